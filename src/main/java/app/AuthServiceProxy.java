@@ -1,0 +1,9 @@
+package app;
+
+import android.os.IBinder;
+
+public final class AuthServiceProxy extends ServiceProxy implements AuthService {
+    AuthServiceProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.auth.api.internal.IAuthService");
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Empty interface that declares no methods.
+ */
+public interface BankCatalog {}

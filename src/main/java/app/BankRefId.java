@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Empty type with no members.
+ */
+public final class BankRefId {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no body, so it relies entirely on what DateSource provides.
+ */
+final class CurrentDate implements DateSource {
+}

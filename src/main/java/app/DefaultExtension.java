@@ -1,0 +1,6 @@
+package app;
+
+final class DefaultExtension implements Extension {
+    public DefaultExtension() {
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Supplies a long value through read().
+ */
+public interface LongReader {
+    long read();
+}

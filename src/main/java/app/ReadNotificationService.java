@@ -1,0 +1,10 @@
+package app;
+
+public interface ReadNotificationService {
+
+    /**
+     * Three string arguments are passed in order; the reply is StampReadNotificationResponseData.
+     */
+    PaymentHistoryResponse<StampReadNotificationResponseData> write(String str, String str2, String str3);
+
+}

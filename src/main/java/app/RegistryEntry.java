@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members to Registry.Entry.
+ */
+public interface RegistryEntry extends Registry.Entry {
+}

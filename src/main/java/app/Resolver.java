@@ -1,0 +1,19 @@
+package app;
+
+public interface Resolver  {
+    Response resolve(Request request);
+
+    /**
+     * Default rejects a null request and then returns null for every request.
+     */
+    final class Default implements Resolver  {
+        public final static Resolver.Default INSTANCE = new Resolver.Default();
+
+        private Default() {}
+
+        @Override public final Response resolve(Request request) {
+            Checks.checkNotNullParameter(request, "");
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface SignatureChecker {
+    boolean isValid(String str, String str2);
+}

@@ -1,0 +1,11 @@
+package app
+
+import androidx.lifecycle.Observer
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothCUActivity
+
+class StampClothStateObserver(private val callback: (Any?) -> Unit) : Observer<Any?> {
+    override fun onChanged(obj: Any?) {
+        // Each emitted value, null included, is passed with the callback to forwardState.
+        StampClothCUActivity.forwardState(callback, obj)
+    }
+}

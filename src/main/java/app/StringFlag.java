@@ -1,0 +1,13 @@
+package app;
+
+final class StringFlag extends Flag {
+    StringFlag(FlagConfig config, String key, String defaultValue, boolean hydrate) {
+        super(config, key, defaultValue, true, null);
+    }
+
+    @Override
+    final Object convert(Object value) {
+        // Returns the raw value unchanged; no parsing or validation happens.
+        return value;
+    }
+}

@@ -1,0 +1,32 @@
+@file:JvmName("Subscriptions")
+
+package app
+
+private val nonNullConsumer: (Any) -> Unit = {}
+
+private val throwableConsumer: (Throwable) -> Unit = {}
+
+/**
+ * No operation actions shortcut
+ */
+private val noOpAction: () -> Unit = {}
+
+/**
+ * Subscribes with the given item handler; errors and completion use the default handlers
+ */
+fun EventSource.subscribeOnNext(onNext: (Any) -> Unit): SubscriptionHandle {
+    // These defaults are the marker lambdas themselves, so the identity checks below always pick
+    // the shared Callbacks handlers for errors and completion.
+    val onError = throwableConsumer
+    val onCompleted = noOpAction
+    return this.subscribe(
+        // onNext
+        if (onNext === nonNullConsumer) Callbacks.emptyConsumer() else FunctionConsumer(onNext),
+
+        // onError
+        if (onError === throwableConsumer) Callbacks.missingErrorConsumer else FunctionConsumer(onError),
+
+        // onCompleted
+        if (onCompleted === noOpAction) Callbacks.emptyAction else FunctionAction(onCompleted)
+    )
+}

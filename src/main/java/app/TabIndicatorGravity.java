@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members of its own beyond those of MarkerInterface.
+ */
+final class TabIndicatorGravity implements MarkerInterface {
+}

@@ -1,0 +1,5 @@
+package app;
+
+final class TextAlignments {
+    static final AlignmentMode[] ENTRIES = {GravityAlignment.START, GravityAlignment.END};
+}

@@ -1,0 +1,12 @@
+package app;
+
+public abstract class Toggleable {
+    public boolean enabled;
+
+    /**
+     * Adds tint information to the shared enabled flag.
+     */
+    public static final class Tinted extends Toggleable {
+        public TintInfo tint;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * A transaction datetime that reports its own validity.
+ */
+public interface TrxDatetime {
+  public boolean isValid();
+
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class ViewCache
+{
+  /**
+   * One instance for the process. Its cache is built with the argument 20.
+   */
+  private static final ViewCache INSTANCE = new ViewCache();
+  public final MemoryCache<String, CachedView> cache = new MemoryCache<>(20);
+  
+  public static ViewCache getInstance()
+  {
+    return INSTANCE;
+  }
+
+  ViewCache() {}
+}

@@ -1,0 +1,18 @@
+package app
+
+import o.getRevealOnFocusHint
+import o.onMenuItemSelected
+import o.setEnterTransition
+import o.setFadingEdgeLength
+
+class ViewerActivityInflater(private val selected: onMenuItemSelected) : getRevealOnFocusHint(0),
+    setFadingEdgeLength<setEnterTransition> {
+    /**
+     * Each call inflates a new binding from the activity's layoutInflater.
+     */
+    override operator fun invoke() = createBinding()
+
+    fun createBinding(): setEnterTransition = selected.layoutInflater.let {
+        ActivityViewerBinding.inflate(it)
+    }
+}

@@ -1,0 +1,15 @@
+package com.velvolor.tax.login.data.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * RSLT_CD and RSLT_MSG fill the result fields declared by AbstractDataResponse.
+ */
+@JsonClass(generateAdapter = true)
+data class CoreChangePasswordResponse(
+    @Json(name = "RSLT_CD")
+    override val resultCode: String,
+    @Json(name = "RSLT_MSG")
+    override val resultMessage: String
+) : AbstractDataResponse()

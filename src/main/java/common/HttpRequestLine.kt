@@ -1,0 +1,28 @@
+package common
+
+import java.net.Proxy
+
+object HttpRequestLine {
+    @JvmStatic
+    fun format(request: HttpRequest, type: Proxy.Type): String {
+        val builder = StringBuilder()
+        builder.append(request.method)
+        builder.append(' ')
+        val url = request.url
+        // Only a plain HTTP request sent through an HTTP proxy carries the full URL.
+        if (!url.isHttps() && type == Proxy.Type.HTTP) {
+            builder.append(url)
+        } else {
+            builder.append(pathAndQuery(url))
+        }
+        builder.append(" HTTP/1.1")
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun pathAndQuery(url: RequestUrl): String {
+        val str = url.path()
+        val str2 = url.query()
+        return if (str2 != null) str + '?' + str2 else str
+    }
+}

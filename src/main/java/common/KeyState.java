@@ -1,0 +1,12 @@
+package common;
+
+/**
+ * Holds only static fields plus a LOCK object to synchronize on.
+ */
+public final class KeyState {
+    public static char primaryKey;
+    public static int position;
+    public static int length;
+    public static char secondaryKey;
+    public static final java.lang.Object LOCK = new java.lang.Object();
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Supplies a single long value each time it is asked.
+ */
+public interface LongValueSource {
+    long getValue();
+}

@@ -1,0 +1,36 @@
+package common;
+
+import kh.gdt.gov.epayments.ui.property.menu.MenuPropertyViewModel;
+
+public final class MenuPropertyCallback implements ValueListener {
+    private static int counter = 1, position;
+    private MenuPropertyState target;
+
+    public MenuPropertyCallback(MenuPropertyState target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onValue(Object obj) {
+        // counter never changes, so neither division by zero below is reached
+        try {
+            // With counter at 1, step is 18, so the even branch runs.
+            int step = counter + 17;
+            position = step % 128;
+            if (step % 2 != 0) {
+                MenuPropertyViewModel.read(target, obj);
+                int i = 25 / 0;
+            } else {
+                MenuPropertyViewModel.read(target, obj);
+            }
+            // With counter at 1, nextStep is 34, which is even.
+            int nextStep = counter + 33;
+            position = nextStep % 128;
+            if (nextStep % 2 != 0) {
+                int j = 80 / 0;
+            }
+        } catch (Exception e) {
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package common;
+
+public enum VarianceKind {
+    IN(""),
+    OUT("out"),
+    INV("");
+
+    private final String label;
+
+    private VarianceKind(String label)
+    {
+        this.label = label;
+    }
+
+    @Override
+    public final String toString()
+    {
+        return label;
+    }
+}

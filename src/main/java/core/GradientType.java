@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * Adding constants shifts values() and ordinals.
+ */
+public enum GradientType {
+    LINEAR,
+    RADIAL
+}

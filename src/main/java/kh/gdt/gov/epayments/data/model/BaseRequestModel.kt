@@ -1,0 +1,55 @@
+package kh.gdt.gov.epayments.data.model
+
+import common.ClassResolver
+import common.JsonName
+
+abstract class BaseRequestModel(@field:JsonName(name = "API_ID") @JvmField var apiId: String) {
+
+	@JvmField
+	@JsonName(name = "TKN_CD")
+	var tokenCode: String = "TKN_CD"
+
+	// Read reflectively from a singleton whose class is resolved at runtime
+	@JvmField
+	@JsonName(name = "PJC_ID")
+	var projectId: String? = run {
+		// The field lookup is outside the try, so its failure propagates without unwrapping.
+		val instance = (ClassResolver.resolve('\u0000', 45, 1611) as Class<*>).getField("INSTANCE").get(null)
+		try {
+			(ClassResolver.resolve('\u0000', 45, 1611) as Class<*>).getMethod("MediaDescriptionCompat")
+				.invoke(instance) as String?
+		} catch (e: Throwable) {
+			// Rethrows the cause when one exists, so an error raised inside the invoked getter
+			// replaces the reflective wrapper.
+			throw e.cause ?: e
+		}
+	}
+
+	@JvmField
+	@JsonName(name = "TRG_ID")
+	var trgId: String? = "TRG_ID"
+
+	@JvmField
+	@JsonName(name = "DVC_ID")
+	var deviceId: String? = "DVC_ID"
+
+	@JvmField
+	@JsonName(name = "DVC_TP")
+	var deviceType: String? = "3"
+
+	@JvmField
+	@JsonName(name = "TRN_DT")
+	var trnDate: String? = "TRN_DT"
+
+	// Read reflectively from a singleton whose class is resolved at runtime
+	@JsonName(name = "DMN_ID")
+	var domainId: String = run {
+		val instance = (ClassResolver.resolve('\u0000', 45, 1611) as Class<*>).getField("INSTANCE").get(null)
+		try {
+			(ClassResolver.resolve('\u0000', 45, 1611) as Class<*>).getMethod("IconCompatParcelizer")
+				.invoke(instance) as String
+		} catch (e: Throwable) {
+			throw e.cause ?: e
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package kh.gdt.gov.epayments.data.model.apps
+
+import lib.Generate
+import lib.JsonName
+
+/**
+ * DATA alone may be null, and RSLT_CD and RSLT_MSG must be strings.
+ */
+@Generate(adapter = true)
+data class DetailTaxBranchResponse(
+    @JsonName(name = "RSLT_CD") val RSLT_CD: String,
+    @JsonName(name = "RSLT_MSG")
+    internal val RSLT_MSG: String,
+    @JsonName(name = "DATA") val DATA: List<DetailTaxBranchResponseData>?
+)

@@ -1,0 +1,60 @@
+package kh.gdt.gov.epayments.data.model.notification
+
+import com.squareup.moshi.Moshi
+import lib.JsonConverter
+import lib.JsonErrors
+import lib.JsonInput
+import lib.JsonOutput
+import lib.Sets
+
+class ListNotificationFilterJsonAdapter(
+    moshi: Moshi
+) : JsonConverter<ListNotificationFilter>() {
+    private val options: JsonInput.Options = JsonInput.Options.of("", "PROPERTY_ID")
+
+    private val stringAdapter: JsonConverter<String> = moshi.adapter(String::class.java, Sets.EMPTY, "userId")
+
+    override fun toString(): String = buildString(44) {
+        append("GeneratedJsonAdapter(").append("ListNotificationFilter").append(')')
+    }
+
+    override fun fromJson(reader: JsonInput): ListNotificationFilter = with(reader) {
+        var userId: String? = null
+        var propertyId: String? = null
+        beginObject()
+        while(hasNext()) {
+            when (selectName(options)) {
+                -1 -> {
+                    // Unknown name, skip it.
+                    skipName()
+                    skipValue()
+                }
+                0 -> {
+                    userId = stringAdapter.fromJson(reader)
+                    if (userId == null) throw JsonErrors.unexpectedNull("userId", "", reader)
+                }
+                1 -> {
+                    propertyId = stringAdapter.fromJson(reader)
+                    if (propertyId == null) throw JsonErrors.unexpectedNull("propertyId", "PROPERTY_ID", reader)
+                }
+            }
+        }
+        endObject()
+        ListNotificationFilter(
+            userId = userId ?: throw JsonErrors.missingProperty("userId", "", reader),
+            propertyId = propertyId ?: throw JsonErrors.missingProperty("propertyId", "PROPERTY_ID", reader),
+        )
+    }
+
+    override fun toJson(writer: JsonOutput, value_: ListNotificationFilter?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("")
+        stringAdapter.toJson(writer, value_.userId)
+        writer.name("PROPERTY_ID")
+        stringAdapter.toJson(writer, value_.propertyId)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,90 @@
+package kh.gdt.gov.epayments.data.model.notification
+
+import com.squareup.moshi.Moshi
+import o.`Debug$MemoryInfo`
+import o.OnErrorNotImplementedException
+import o.ProtocolViolationException
+import o.`getResultCode$annotations`
+
+class ReadNotificationResponseJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<ReadNotificationResponse>() {
+  /**
+   * DATA reads as 0, CODE as 1 and MESSAGE as 2. CODE and MESSAGE go into resultCode and
+   * resultMessage.
+   */
+  private val options: ProtocolViolationException.EncoderException = ProtocolViolationException.EncoderException.EncoderException("DATA",
+      "CODE", "MESSAGE")
+
+  /**
+   * Every value here is nullable, so an empty object still yields a response with null data.
+   */
+  private val nullableReadNotificationResponseDataAdapter: OnErrorNotImplementedException<ReadNotificationResponseData?> =
+      moshi.EncoderException<ReadNotificationResponseData>(ReadNotificationResponseData::class.java,
+      `Debug$MemoryInfo`.write, "data")
+
+  /**
+   * One instance is shared by CODE and MESSAGE.
+   */
+  private val nullableStringAdapter: OnErrorNotImplementedException<String?> =
+      moshi.EncoderException<String>(String::class.java, `Debug$MemoryInfo`.write, "resultCode")
+
+  /**
+   * 21 + 24 + 1 = 46 chars, the exact length of the result.
+   */
+  override fun toString(): String = StringBuilder(46)
+      .append("GeneratedJsonAdapter(").append("ReadNotificationResponse").append(')')
+      .toString()
+
+  override fun fromJson(reader: ProtocolViolationException): ReadNotificationResponse {
+    var _data: ReadNotificationResponseData? = null
+    var _resultCode: String? = null
+    // These flags separate an absent key from one sent as null, which the nullable variable alone
+    // cannot show.
+    var resultCodeSet: Boolean = false
+    var _resultMessage: String? = null
+    var resultMessageSet: Boolean = false
+    reader.RemoteActionCompatParcelizer()
+    while (reader.write()) {
+      when (reader.DecoderException(options)) {
+        // Unknown name: skip it together with its value.
+        -1 -> {
+          reader.`MediaSessionCompat$QueueItem`()
+          reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+        }
+        // An explicit null DATA is accepted and stored as null rather than throwing.
+        0 -> _data = nullableReadNotificationResponseDataAdapter.fromJson(reader)
+        1 -> {
+          _resultCode = nullableStringAdapter.fromJson(reader)
+          resultCodeSet = true
+        }
+        2 -> {
+          _resultMessage = nullableStringAdapter.fromJson(reader)
+          resultMessageSet = true
+        }
+      }
+    }
+    reader.EncoderException()
+    // A key that was present overrides the default, even with a null value.
+    return ReadNotificationResponse(_data).apply {
+      if (resultCodeSet) {
+        this.resultCode = _resultCode
+      }
+      if (resultMessageSet) {
+        this.resultMessage = _resultMessage
+      }
+    }
+  }
+
+  override fun toJson(writer: `getResultCode$annotations`, value_: ReadNotificationResponse?): Unit {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.EncoderException()
+    writer.RemoteActionCompatParcelizer("DATA")
+    nullableReadNotificationResponseDataAdapter.toJson(writer, value_.data)
+    writer.RemoteActionCompatParcelizer("CODE")
+    nullableStringAdapter.toJson(writer, value_.resultCode)
+    writer.RemoteActionCompatParcelizer("MESSAGE")
+    nullableStringAdapter.toJson(writer, value_.resultMessage)
+    writer.read()
+  }
+}

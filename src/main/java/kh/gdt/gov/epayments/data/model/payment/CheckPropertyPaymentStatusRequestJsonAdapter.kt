@@ -1,0 +1,120 @@
+package kh.gdt.gov.epayments.data.model.payment
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+class CheckPropertyPaymentStatusRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CheckPropertyPaymentStatusRequest>() {
+
+    private val options = JsonReader.Options.of("DATA", "API_ID", "", "", "", "", "", "", "")
+
+    private val checkPropertyPaymentStatusRequestDataAdapter =
+        moshi.adapter<CheckPropertyPaymentStatusRequestData>(CheckPropertyPaymentStatusRequestData::class.java, emptySet(), "data")
+
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "apiId")
+
+    override fun fromJson(reader: JsonReader): CheckPropertyPaymentStatusRequest {
+        var data: CheckPropertyPaymentStatusRequestData? = null
+        var apiId: String? = null
+        var deviceId: String? = null
+        var deviceType: String? = null
+        var domainId: String? = null
+        var projectId: String? = null
+        var tokenCode: String? = null
+        var trgId: String? = null
+        var trnDate: String? = null
+
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> {
+                    data = checkPropertyPaymentStatusRequestDataAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("data_", "DATA", reader)
+                }
+                1 -> {
+                    apiId = stringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("apiId", "API_ID", reader)
+                }
+                2 -> {
+                    deviceId = stringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("deviceId", "", reader)
+                }
+                3 -> {
+                    deviceType = stringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("deviceType", "", reader)
+                }
+                4 -> {
+                    domainId = stringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("domainId", "", reader)
+                }
+                5 -> {
+                    projectId = stringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("projectId", "", reader)
+                }
+                6 -> {
+                    tokenCode = stringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("tokenCode", "", reader)
+                }
+                7 -> {
+                    trgId = stringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("", "", reader)
+                }
+                8 -> {
+                    trnDate = stringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("", "", reader)
+                }
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+
+        return CheckPropertyPaymentStatusRequest(
+            data ?: throw Util.missingProperty("data_", "DATA", reader)
+        ).apply {
+            this.apiId = apiId ?: this.apiId
+            this.deviceId = deviceId ?: this.deviceId
+            this.deviceType = deviceType ?: this.deviceType
+            this.domainId = domainId ?: this.domainId
+            this.projectId = projectId ?: this.projectId
+            this.tokenCode = tokenCode ?: this.tokenCode
+            this.trgId = trgId ?: this.trgId
+            this.trnDate = trnDate ?: this.trnDate
+        }
+    }
+
+    override fun toJson(writer: JsonWriter, value: CheckPropertyPaymentStatusRequest?) {
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("DATA")
+        checkPropertyPaymentStatusRequestDataAdapter.toJson(writer, value.data)
+        writer.name("API_ID")
+        stringAdapter.toJson(writer, value.apiId)
+        writer.name("")
+        stringAdapter.toJson(writer, value.deviceId)
+        writer.name("")
+        stringAdapter.toJson(writer, value.deviceType)
+        writer.name("")
+        stringAdapter.toJson(writer, value.domainId)
+        writer.name("")
+        stringAdapter.toJson(writer, value.projectId)
+        writer.name("")
+        stringAdapter.toJson(writer, value.tokenCode)
+        writer.name("")
+        stringAdapter.toJson(writer, value.trgId)
+        writer.name("")
+        stringAdapter.toJson(writer, value.trnDate)
+        writer.endObject()
+    }
+
+    override fun toString(): String {
+        return "GeneratedJsonAdapter(${"CheckPropertyPaymentStatusRequest"})"
+    }
+}

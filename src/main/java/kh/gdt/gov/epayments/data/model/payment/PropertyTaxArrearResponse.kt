@@ -1,0 +1,8 @@
+package kh.gdt.gov.epayments.data.model.payment
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import kh.gdt.gov.epayments.data.model.BaseResponseModel
+
+@JsonClass(generateAdapter = true)
+class PropertyTaxArrearResponse(@Json(name = "DATA") val data: List<PropertyTaxArrear>?) : BaseResponseModel()

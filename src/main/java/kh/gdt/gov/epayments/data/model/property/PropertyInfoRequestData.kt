@@ -1,0 +1,15 @@
+package kh.gdt.gov.epayments.data.model.property
+
+import lib.JsonModel
+import lib.JsonName
+
+/**
+ * Both fields are required and non-null. The adapter rejects missing or null values.
+ */
+@JsonModel(generateAdapter = true)
+data class PropertyInfoRequestData(
+    @JsonName(name = "USR_ID")
+    val userId: String,
+    @JsonName(name = "PROPERTY_ID")
+    val encryptedPropertyId: String
+)

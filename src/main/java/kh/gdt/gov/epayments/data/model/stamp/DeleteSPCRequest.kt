@@ -1,0 +1,12 @@
+package kh.gdt.gov.epayments.data.model.stamp
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Delete SPC request
+ */
+@JsonClass(generateAdapter = true)
+data class DeleteSPCRequest(
+    @Json(name = "DATA") val data: DeleteSPCReqData,
+): StampBaseRequestModel(serviceID = "SIBD00101U00121")

@@ -1,0 +1,9 @@
+package kh.gdt.gov.epayments.data.model.stamp
+
+/**
+ * Request for address information; the filter data is empty by default.
+ */
+@o.JsonModel(generateAdapter = true)
+data class StampAddressesRequest(
+  val DATA: StampAddressesRequestData = StampAddressesRequestData(),
+) : StampBaseRequestModel("ADDS00101R00121")

@@ -1,0 +1,14 @@
+package kh.gdt.gov.epayments.data.model.stamp
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import kh.gdt.gov.epayments.data.model.BaseResponseModel
+
+/**
+ * DATA may be null or absent. CODE and MESSAGE are stored in BaseResponseModel.
+ */
+@JsonClass(generateAdapter = true)
+data class StampPCResponse(
+    @Json(name = "DATA")
+    val data: StampPCResData?,
+) : BaseResponseModel()

@@ -1,0 +1,14 @@
+package kh.gdt.gov.epayments.data.model.stamp
+
+import kh.gdt.gov.epayments.data.model.BaseResponseModel
+import lib.Json
+import lib.JsonClass
+
+/**
+ * DATA may be absent or null, and both give data = null.
+ */
+@JsonClass(generateAdapter = true)
+data class StampPreActivationCompanyResponse(
+  @Json(name = "DATA")
+  val data: StampPreActivationCompanyResponseData?
+): BaseResponseModel()

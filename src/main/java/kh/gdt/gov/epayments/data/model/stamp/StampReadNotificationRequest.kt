@@ -1,0 +1,14 @@
+package kh.gdt.gov.epayments.data.model.stamp
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Fixes the function code passed to StampBaseRequestModel; the payload serializes under the key
+ * DATA.
+ */
+@JsonClass(generateAdapter = true)
+internal data class StampReadNotificationRequest(
+    @Json(name = "DATA")
+    val data: StampReadNotificationRequestData
+) : StampBaseRequestModel(functionCode = "RDNT00101R00121")

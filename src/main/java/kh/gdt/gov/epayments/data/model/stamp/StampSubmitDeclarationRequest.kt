@@ -1,0 +1,19 @@
+package kh.gdt.gov.epayments.data.model.stamp
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class StampSubmitDeclarationRequest(
+    @Json(name = "DATA") val data: Data
+) :
+    StampBaseRequestModel(apiId = "STMR00101U00121") {
+    @JsonClass(generateAdapter = true)
+    data class Data(
+        @Json(name = "USR_ID") val userId: String,
+        @Json(name = "COM_ID") val comId: String,
+        @Json(name = "COM_INFO_ID") val comInfoId: String,
+        @Json(name = "YEAR") val declarationYear: String,
+        @Json(name = "APP_KEY_NAME") val appKeyName: String = "DICT_ANDROID_TAXPAYER",
+    )
+}

@@ -1,0 +1,12 @@
+package kh.gdt.gov.epayments.data.model.vehicle
+
+import kh.gdt.gov.epayments.data.model.BaseResponseModel
+import o.JsonClass
+
+/**
+ * Only any takes part in data-class equals and hashCode.
+ */
+@JsonClass(generateAdapter = true)
+data class EditUserAddressResponse(
+    val any: Any?
+) : BaseResponseModel()

@@ -1,0 +1,13 @@
+package kh.gdt.gov.epayments.data.model.vehicle
+
+import o.MissingBackpressureException
+import o.UndeliverableException
+
+/**
+ * Both a missing IS_EXISTED and a JSON null give isExisted a null value.
+ */
+@UndeliverableException(write = true)
+data class IsVehicleActivatedResponseData(
+    @MissingBackpressureException(DecoderException = "IS_EXISTED")
+     public final val isExisted: Boolean?
+)

@@ -1,0 +1,54 @@
+package kh.gdt.gov.epayments.data.model.vehicle
+
+import com.squareup.moshi.Moshi
+import o.OnErrorNotImplementedException
+import o.ProtocolViolationException
+import o.`getResultCode$annotations`
+
+class IsVehicleActivatedResponseDataJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<IsVehicleActivatedResponseData>() {
+    private val options: ProtocolViolationException.EncoderException =
+        ProtocolViolationException.EncoderException.EncoderException("IS_EXISTED")
+
+    /**
+     * The boxed Boolean type is requested so that null can be held as well as true and false.
+     */
+    private final val nullableBooleanAdapter: OnErrorNotImplementedException<Boolean?> = moshi.EncoderException(Boolean::class.javaObjectType, emptySet(), "isExisted")
+
+    /**
+     * 52 is 21 characters for "GeneratedJsonAdapter(", 30 for the class name and 1 for ')'.
+     */
+    override public fun toString(): String = buildString(52) {
+        append("GeneratedJsonAdapter(").append("IsVehicleActivatedResponseData").append(')')
+    }
+
+    override public fun fromJson(reader: ProtocolViolationException): IsVehicleActivatedResponseData {
+        reader.RemoteActionCompatParcelizer()
+        var isExisted: Boolean? = null
+        while (reader.write()) {
+            when (reader.DecoderException(options)) {
+                -1 -> {
+                    // Unknown key: skip its name and value
+                    reader.`MediaSessionCompat$QueueItem`()
+                    reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+                }
+                0 -> {
+                    // There is no null check here: a JSON null or a missing key leaves isExisted
+                    // null, and a repeated key keeps its last value.
+                    isExisted = this.nullableBooleanAdapter.fromJson(reader)
+                }
+            }
+        }
+        reader.EncoderException()
+        return IsVehicleActivatedResponseData(isExisted)
+    }
+
+    override public fun toJson(writer: `getResultCode$annotations`, value: IsVehicleActivatedResponseData?) {
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.EncoderException()
+        writer.RemoteActionCompatParcelizer("IS_EXISTED")
+        this.nullableBooleanAdapter.toJson(writer, value.isExisted)
+        writer.read()
+    }
+}

@@ -1,0 +1,84 @@
+package kh.gdt.gov.epayments.data.model.vehicle
+
+import com.squareup.moshi.Moshi
+import o.OnErrorNotImplementedException
+import o.ProtocolViolationException
+import o.`getResultCode$annotations`
+
+class IsVehicleActivatedResponseJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<IsVehicleActivatedResponse>() {
+    private val options: ProtocolViolationException.EncoderException =
+        ProtocolViolationException.EncoderException.EncoderException("DATA", "CODE", "MESSAGE")
+
+    private final val nullableIsVehicleActivatedResponseDataAdapter: OnErrorNotImplementedException<IsVehicleActivatedResponseData?> = moshi.EncoderException(IsVehicleActivatedResponseData::class.java, emptySet(), "data")
+
+    /**
+     * This one nullable adapter reads and writes both CODE and MESSAGE.
+     */
+    private final val nullableStringAdapter: OnErrorNotImplementedException<String?> = moshi.EncoderException(String::class.java, emptySet(), "resultCode")
+
+    /**
+     * 48 is 21 characters for "GeneratedJsonAdapter(", 26 for the class name and 1 for ')'.
+     */
+    override public fun toString(): String = buildString(48) {
+        append("GeneratedJsonAdapter(").append("IsVehicleActivatedResponse").append(')')
+    }
+
+    override public fun fromJson(reader: ProtocolViolationException): IsVehicleActivatedResponse {
+        reader.RemoteActionCompatParcelizer()
+        // These flags record whether CODE and MESSAGE appeared at all, so an explicit JSON null
+        // can be told apart from a missing key.
+        var resultCode_ = false
+        var `data_`: IsVehicleActivatedResponseData? = null
+        var resultCode: String? = null
+        var resultMessage: String? = null
+        var resultMessage_ = false
+        while (reader.write()) {
+            when (reader.DecoderException(options)) {
+                -1 -> {
+                    // Unknown key: skip its name and value
+                    reader.`MediaSessionCompat$QueueItem`()
+                    reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+                }
+                0 -> {
+                    // DATA has no presence flag, so absent and null both reach the constructor as
+                    // null.
+                    `data_` = this.nullableIsVehicleActivatedResponseDataAdapter.fromJson(reader)
+                }
+                1 -> {
+                    resultCode = this.nullableStringAdapter.fromJson(reader)
+                    resultCode_ = true
+                }
+                2 -> {
+                    resultMessage = this.nullableStringAdapter.fromJson(reader)
+                    resultMessage_ = true
+                }
+            }
+        }
+        reader.EncoderException()
+        val result: IsVehicleActivatedResponse = IsVehicleActivatedResponse(`data_`)
+        // Only keys that were present override the inherited defaults
+        if (resultCode_) {
+            // A key that is present with a JSON null still overwrites the value set at
+            // construction with null.
+            result.resultCode = resultCode
+        }
+        if (resultMessage_) {
+            result.resultMessage = resultMessage
+        }
+        return result
+    }
+
+    override public fun toJson(writer: `getResultCode$annotations`, value: IsVehicleActivatedResponse?) {
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.EncoderException()
+        writer.RemoteActionCompatParcelizer("DATA")
+        this.nullableIsVehicleActivatedResponseDataAdapter.toJson(writer, value.data)
+        writer.RemoteActionCompatParcelizer("CODE")
+        this.nullableStringAdapter.toJson(writer, value.resultCode)
+        writer.RemoteActionCompatParcelizer("MESSAGE")
+        this.nullableStringAdapter.toJson(writer, value.resultMessage)
+        writer.read()
+    }
+}

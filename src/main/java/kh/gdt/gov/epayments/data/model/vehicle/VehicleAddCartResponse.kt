@@ -1,0 +1,10 @@
+package kh.gdt.gov.epayments.data.model.vehicle
+
+import kh.gdt.gov.epayments.data.model.BaseResponseModel
+import o.JsonClass
+
+/**
+ * Carries only the inherited result code and message; adds no fields.
+ */
+@JsonClass(generateAdapter = true)
+class VehicleAddCartResponse : BaseResponseModel()

@@ -1,0 +1,112 @@
+package kh.gdt.gov.epayments.data.model.vehicle
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+class VehicleReadNotificationRequestJsonAdapter(moshi: Moshi) :
+    JsonAdapter<VehicleReadNotificationRequest>() {
+  /**
+   * Order sets branches 0 to 8 in fromJson. "DATA" is 0, and "TRN_DT" is 8.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("DATA", "DMN_ID", "API_ID",
+      "DVC_ID", "DVC_TP", "PJC_ID", "TKN_CD", "TRG_ID", "TRN_DT")
+
+  private val vehicleReadNotificationRequestDataAdapter:
+      JsonAdapter<VehicleReadNotificationRequestData> =
+      moshi.adapter(VehicleReadNotificationRequestData::class.java, emptySet(), "data")
+
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+      "domainId")
+
+  override fun toString(): String = buildString(52) {
+      append("GeneratedJsonAdapter(").append("VehicleReadNotificationRequest").append(')')
+  }
+
+  override fun fromJson(reader: JsonReader): VehicleReadNotificationRequest {
+    var data_: VehicleReadNotificationRequestData? = null
+    var domainId: String? = null
+    var apiId: String? = null
+    var deviceId: String? = null
+    var deviceType: String? = null
+    var projectId: String? = null
+    var tokenCode: String? = null
+    var trgId: String? = null
+    var trnDate: String? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        // A JSON null for any listed key throws rather than keeping the instance's current value.
+        0 -> data_ = vehicleReadNotificationRequestDataAdapter.fromJson(reader) ?:
+            throw Util.unexpectedNull("data_", "DATA", reader)
+        1 -> domainId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("domainId",
+            "DMN_ID", reader)
+        2 -> apiId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("apiId", "API_ID",
+            reader)
+        3 -> deviceId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceId",
+            "DVC_ID", reader)
+        4 -> deviceType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceType",
+            "DVC_TP", reader)
+        5 -> projectId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("projectId",
+            "PJC_ID", reader)
+        6 -> tokenCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tokenCode",
+            "TKN_CD", reader)
+        7 -> trgId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trgId", "TRG_ID",
+            reader)
+        8 -> trnDate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trnDate",
+            "TRN_DT", reader)
+        -1 -> {
+          // Unrecognised keys are skipped, so the request parses even with extra fields.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    // Only DATA is required. The other eight keys are optional, and each assigns its property only
+    // when present.
+    return VehicleReadNotificationRequest(
+        data_ ?: throw Util.missingProperty("data_", "DATA", reader)
+    ).apply {
+      // When the key was absent, the property keeps the value the new instance already holds.
+      this.domainId = domainId ?: this.domainId
+      this.apiId = apiId ?: this.apiId
+      this.deviceId = deviceId ?: this.deviceId
+      this.deviceType = deviceType ?: this.deviceType
+      this.projectId = projectId ?: this.projectId
+      this.tokenCode = tokenCode ?: this.tokenCode
+      this.trgId = trgId ?: this.trgId
+      this.trnDate = trnDate ?: this.trnDate
+    }
+  }
+
+  override fun toJson(writer: JsonWriter, value: VehicleReadNotificationRequest?) {
+    if (value == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("DATA")
+    // The key is "DATA" in both directions, although the property is data and the fromJson local
+    // is data_.
+    vehicleReadNotificationRequestDataAdapter.toJson(writer, value.data)
+    writer.name("DMN_ID")
+    stringAdapter.toJson(writer, value.domainId)
+    writer.name("API_ID")
+    stringAdapter.toJson(writer, value.apiId)
+    writer.name("DVC_ID")
+    stringAdapter.toJson(writer, value.deviceId)
+    writer.name("DVC_TP")
+    stringAdapter.toJson(writer, value.deviceType)
+    writer.name("PJC_ID")
+    stringAdapter.toJson(writer, value.projectId)
+    writer.name("TKN_CD")
+    stringAdapter.toJson(writer, value.tokenCode)
+    writer.name("TRG_ID")
+    stringAdapter.toJson(writer, value.trgId)
+    writer.name("TRN_DT")
+    stringAdapter.toJson(writer, value.trnDate)
+    writer.endObject()
+  }
+}

@@ -1,0 +1,279 @@
+package kh.gdt.gov.epayments.data.remote.service
+
+import kh.gdt.gov.epayments.data.model.stamp.DeleteSPCRequest
+import kh.gdt.gov.epayments.data.model.stamp.DeleteSPCResponse
+import kh.gdt.gov.epayments.data.model.stamp.ListPDCRequest
+import kh.gdt.gov.epayments.data.model.stamp.ListPDCResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampActivateCompanyRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampActivateCompanyResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampAddBannerRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampAddBannerResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampAddCommerceRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampAddressesRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampAddressesResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampBannersRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampBannersResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampCalculatePaymentRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampCalculatePaymentResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampClothCURequest
+import kh.gdt.gov.epayments.data.model.stamp.StampClothCUResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampCommerceCopyRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampCommerceCopyResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampCommerceTransportationResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampCommerceTransportationTypeRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampCompanyDetailRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampCompanyDetailResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampDeactivateCompanyRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampDeactivateCompanyResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampDeclarationHistoryRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampDeclarationHistoryResponse
+import kh.gdt.gov.epayments.data.model.stamp.DorraVanRequest
+import kh.gdt.gov.epayments.data.model.stamp.DorraVanResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampDeleteBannerRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampDeleteBannerResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampGenerateInvoiceRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampGenerateInvoiceResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampListActivatedCompanyRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampListActivatedCompanyResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampListBankAccountRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampListBankAccountResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampListBankRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampListBankResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampListNotificationRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampListNotificationResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampListTinHeaderRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampListTinHeaderResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampPCRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampPCResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampPaperCURequest
+import kh.gdt.gov.epayments.data.model.stamp.StampPaperCUResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampPaymentHistoryRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampPaymentHistoryResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampPaymentSummaryRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampPaymentSummaryResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampPreActivateCompanyRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampPreActivationCompanyResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampPricesRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampPricesResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampReadNotificationRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampReadNotificationResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampResendCodeRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampResendCodeResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampSendEInvoiceRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampSendEInvoiceResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampSubmitDeclarationRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampSubmitDeclarationResponse
+import kh.gdt.gov.epayments.data.model.stamp.StampTransportsRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampTransportsResponse
+import kh.gdt.gov.epayments.model.stamp.StampQrsRequest
+import kh.gdt.gov.epayments.model.stamp.StampQrsResponse
+import network.ApiCall
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+interface StampService {
+
+    /**
+     * Activate Company
+     */
+    @POST("./")
+    fun activateCompany(@Body request: StampActivateCompanyRequest): ApiCall<StampActivateCompanyResponse>
+
+    /**
+     * Stamp Add Banner
+     */
+    @POST("./")
+    fun addStampBanner(@Body request: StampAddBannerRequest): ApiCall<StampAddBannerResponse>
+
+    /**
+     * Stamp Add Commerce
+     */
+    @POST("./")
+    fun addStampCommerce(@Body request: StampAddCommerceRequest): ApiCall<StampAddBannerResponse>
+
+    /**
+     * Calculate Payment
+     */
+    @POST("./")
+    fun calculatePayment(@Body request: StampCalculatePaymentRequest): ApiCall<StampCalculatePaymentResponse>
+
+    /**
+     * Request: Copy Commerce
+     */
+    @POST("./")
+    fun copyStampCommerce(@Body request: StampCommerceCopyRequest): ApiCall<StampCommerceCopyResponse>
+
+    /**
+     * Stamp Create Declare
+     */
+    @POST("./")
+    fun createDorraVan(@Body request: DorraVanRequest): ApiCall<DorraVanResponse>
+
+    /**
+     * Cloth Stamp CU
+     */
+    @POST("./")
+    fun cuStampCloth(@Body request: StampClothCURequest): ApiCall<StampClothCUResponse>
+
+    /**
+     * Paper Stamp CU
+     */
+    @POST("./")
+    fun cuStampPaper(@Body request: StampPaperCURequest): ApiCall<StampPaperCUResponse>
+
+    /**
+     * Deactivate Company
+     */
+    @POST("./")
+    fun deactivateCompany(@Body request: StampDeactivateCompanyRequest): ApiCall<StampDeactivateCompanyResponse>
+
+    /**
+     * Stamp Delete SPC
+     */
+    @POST("./")
+    fun deleteSPC(@Body request: DeleteSPCRequest): ApiCall<DeleteSPCResponse>
+
+    /**
+     * Delete Stamp Banner
+     */
+    @POST("./")
+    fun deleteStampBanner(@Body request: StampDeleteBannerRequest): ApiCall<StampDeleteBannerResponse>
+
+    /**
+     * Generate Invoice
+     */
+    @POST("./")
+    fun generateInvoice(@Body request: StampGenerateInvoiceRequest): ApiCall<StampGenerateInvoiceResponse>
+
+    /**
+     * Get Stamp Addresses
+     */
+    @POST("./")
+    fun getStampAddresses(@Body request: StampAddressesRequest): ApiCall<StampAddressesResponse>
+
+    /**
+     * Get Stamp Prices
+     */
+    @POST("./")
+    fun getStampPrices(@Body request: StampPricesRequest): ApiCall<StampPricesResponse>
+
+    /**
+     * Get Stamp Banners
+     */
+    @POST("./")
+    fun getStampBanners(@Body request: StampBannersRequest): ApiCall<StampBannersResponse>
+
+    /**
+     * Get Stamp QRs
+     */
+    @POST("./")
+    fun getStampQrs(@Body request: StampQrsRequest): ApiCall<StampQrsResponse>
+
+    /**
+     * Get Transports
+     */
+    @POST("./")
+    fun getTransports(@Body request: StampTransportsRequest): ApiCall<StampTransportsResponse>
+
+    /**
+     * List Activated Company
+     */
+    @POST("./")
+    fun listActivatedCompany(@Body request: StampListActivatedCompanyRequest): ApiCall<StampListActivatedCompanyResponse>
+
+    /**
+     * List Bank
+     */
+    @POST("./")
+    fun listBank(@Body request: StampListBankRequest): ApiCall<StampListBankResponse>
+
+    /**
+     * List Bank Account
+     */
+    @POST("./")
+    fun listBankAccount(@Body request: StampListBankAccountRequest): ApiCall<StampListBankAccountResponse>
+
+    /**
+     * Stamp List Notification
+     */
+    @POST("./")
+    fun listNotification(@Body request: StampListNotificationRequest): ApiCall<StampListNotificationResponse>
+
+    /**
+     * List PDC
+     */
+    @POST("./")
+    fun listPDC(@Body request: ListPDCRequest): ApiCall<ListPDCResponse>
+
+    /**
+     * List Stamp Commerce Transportation Type
+     */
+    @POST("./")
+    fun listStampCommerceTransportationType(@Body request: StampCommerceTransportationTypeRequest): ApiCall<StampCommerceTransportationResponse>
+
+    /**
+     * List Stamp Declaration History
+     */
+    @POST("./")
+    fun listStampDeclarationHistory(@Body request: StampDeclarationHistoryRequest): ApiCall<StampDeclarationHistoryResponse>
+
+    /**
+     * List Stamp PC
+     */
+    @POST("./")
+    fun listStampPC(@Body request: StampPCRequest): ApiCall<StampPCResponse>
+
+    /**
+     * List Stamp Payment History
+     */
+    @POST("./")
+    fun listStampPaymentHistory(@Body request: StampPaymentHistoryRequest): ApiCall<StampPaymentHistoryResponse>
+
+    /**
+     * Stamp List Tin Headers
+     */
+    @POST("./")
+    fun listTinHeaders(@Body request: StampListTinHeaderRequest): ApiCall<StampListTinHeaderResponse>
+
+    /**
+     * Payment Summary
+     */
+    @POST("./")
+    fun paymentSummary(@Body request: StampPaymentSummaryRequest): ApiCall<StampPaymentSummaryResponse>
+
+    /**
+     * Pre Activate Company
+     */
+    @POST("./")
+    fun preActivateCompany(@Body request: StampPreActivateCompanyRequest): ApiCall<StampPreActivationCompanyResponse>
+
+    /**
+     * Read Notification
+     */
+    @POST("./")
+    fun readNotification(@Body request: StampReadNotificationRequest): ApiCall<StampReadNotificationResponse>
+
+    /**
+     * Resend Code Activate Company
+     */
+    @POST("./")
+    fun resendCodeActivateCompany(@Body request: StampResendCodeRequest): ApiCall<StampResendCodeResponse>
+
+    /**
+     * SendEInvoice
+     */
+    @POST("./")
+    fun sendEInvoice(@Body request: StampSendEInvoiceRequest): ApiCall<StampSendEInvoiceResponse>
+
+    /**
+     * Submit Declaration
+     */
+    @POST("./")
+    fun submitDeclaration(@Body request: StampSubmitDeclarationRequest): ApiCall<StampSubmitDeclarationResponse>
+
+    /**
+     * Stamp Get Company Detail
+     */
+    @POST("./")
+    fun getStampCompanyDetail(@Body request: StampCompanyDetailRequest): ApiCall<StampCompanyDetailResponse>
+}

@@ -1,0 +1,142 @@
+package kh.gdt.gov.epayments.model
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+public class PropertyTaxRequestJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<PropertyTaxRequest>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("DATA", "API_ID",
+        "", "", "", "",
+        "", "", "")
+
+    private val dataAdapter: JsonAdapter<PropertyTaxRequest.Data> =
+        moshi.adapter<PropertyTaxRequest.Data>(PropertyTaxRequest.Data::class.java, emptySet(),
+            "data")
+
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
+        emptySet(), "apiId")
+
+    override fun toString(): String = buildString(40) {
+        append("GeneratedJsonAdapter(").append("PropertyTaxRequest").append(')')
+    }
+
+    override fun fromJson(reader: JsonReader): PropertyTaxRequest {
+        var data: PropertyTaxRequest.Data? = null
+        var apiId: String? = null
+        var deviceId: String? = null
+        var deviceType: String? = null
+        var domainId: String? = null
+        var projectId: String? = null
+        var tokenCode: String? = null
+        var trgId: String? = null
+        var trnDate: String? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+                0 -> {
+                    data = dataAdapter.fromJson(reader)
+                    if (data == null) {
+                        throw Util.unexpectedNull("data_", "DATA", reader)
+                    }
+                }
+                1 -> {
+                    apiId = stringAdapter.fromJson(reader)
+                    if (apiId == null) {
+                        throw Util.unexpectedNull("apiId", "API_ID", reader)
+                    }
+                }
+                2 -> {
+                    deviceId = stringAdapter.fromJson(reader)
+                    if (deviceId == null) {
+                        throw Util.unexpectedNull("deviceId", "", reader)
+                    }
+                }
+                3 -> {
+                    deviceType = stringAdapter.fromJson(reader)
+                    if (deviceType == null) {
+                        throw Util.unexpectedNull("deviceType", "", reader)
+                    }
+                }
+                4 -> {
+                    domainId = stringAdapter.fromJson(reader)
+                    if (domainId == null) {
+                        throw Util.unexpectedNull("domainId", "", reader)
+                    }
+                }
+                5 -> {
+                    projectId = stringAdapter.fromJson(reader)
+                    if (projectId == null) {
+                        throw Util.unexpectedNull("projectId", "", reader)
+                    }
+                }
+                6 -> {
+                    tokenCode = stringAdapter.fromJson(reader)
+                    if (tokenCode == null) {
+                        throw Util.unexpectedNull("tokenCode", "", reader)
+                    }
+                }
+                7 -> {
+                    trgId = stringAdapter.fromJson(reader)
+                    if (trgId == null) {
+                        throw Util.unexpectedNull("", "", reader)
+                    }
+                }
+                8 -> {
+                    trnDate = stringAdapter.fromJson(reader)
+                    if (trnDate == null) {
+                        throw Util.unexpectedNull("", "", reader)
+                    }
+                }
+            }
+        }
+        reader.endObject()
+        if (data == null) {
+            throw Util.missingProperty("data_", "DATA", reader)
+        }
+        return PropertyTaxRequest(data).apply {
+            this.apiId = apiId ?: this.apiId
+            this.deviceId = deviceId ?: this.deviceId
+            this.deviceType = deviceType ?: this.deviceType
+            this.domainId = domainId ?: this.domainId
+            this.projectId = projectId ?: this.projectId
+            this.tokenCode = tokenCode ?: this.tokenCode
+            this.trgId = trgId ?: this.trgId
+            this.trnDate = trnDate ?: this.trnDate
+        }
+    }
+
+    override fun toJson(writer: JsonWriter, value: PropertyTaxRequest?) {
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("DATA")
+        dataAdapter.toJson(writer, value.data)
+        writer.name("API_ID")
+        stringAdapter.toJson(writer, value.apiId)
+        writer.name("")
+        stringAdapter.toJson(writer, value.deviceId)
+        writer.name("")
+        stringAdapter.toJson(writer, value.deviceType)
+        writer.name("")
+        stringAdapter.toJson(writer, value.domainId)
+        writer.name("")
+        stringAdapter.toJson(writer, value.projectId)
+        writer.name("")
+        stringAdapter.toJson(writer, value.tokenCode)
+        writer.name("")
+        stringAdapter.toJson(writer, value.trgId)
+        writer.name("")
+        stringAdapter.toJson(writer, value.trnDate)
+        writer.endObject()
+    }
+}

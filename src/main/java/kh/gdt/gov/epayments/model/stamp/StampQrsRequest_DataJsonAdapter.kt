@@ -1,0 +1,91 @@
+package kh.gdt.gov.epayments.model.stamp
+
+import com.squareup.moshi.Moshi
+import o.OnErrorNotImplementedException
+import o.ProtocolViolationException
+import o.`getResultCode$annotations`
+import o.`getTrgId$annotations`
+
+/**
+ * Maps StampQrsRequest.Data to the upper-case keys USR_ID, COM_ID and RECEIPT_CODE. All three are
+ * required when reading.
+ */
+internal class StampQrsRequest_DataJsonAdapter(
+    moshi: Moshi,
+) : OnErrorNotImplementedException<StampQrsRequest.Data>() {
+
+    /**
+     * Each key's position here is the index matched in fromJson. Reordering this list without also
+     * reordering the when branches puts values into the wrong fields.
+     */
+    private val options: ProtocolViolationException.EncoderException = ProtocolViolationException.EncoderException
+        .EncoderException(
+            "USR_ID",
+            "COM_ID",
+            "RECEIPT_CODE",
+        )
+
+    private val stringAdapter: OnErrorNotImplementedException<String> =
+        moshi.adapter(String::class.java, emptySet(), "userId")
+
+    public override fun toString(): String = "GeneratedJsonAdapter(${"StampQrsRequest.Data"})"
+
+    public override fun fromJson(r: ProtocolViolationException): StampQrsRequest.Data {
+        var userId: String? = null
+        var comId: String? = null
+        var receiptCode: String? = null
+        r.RemoteActionCompatParcelizer()
+        while (r.write()) {
+            when (r.DecoderException(options)) {
+                -1 -> {
+                    // Unknown name, skip it.
+                    r.`MediaSessionCompat$QueueItem`()
+                    r.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+                }
+                // An explicit JSON null throws at once, naming the property and its key. A
+                // repeated key overwrites the earlier value.
+                0 -> userId =
+                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                        "userId",
+                        "USR_ID",
+                        r
+                    )
+                1 -> comId =
+                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                        "comId",
+                        "COM_ID",
+                        r
+                    )
+                2 -> receiptCode =
+                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                        "receiptCode",
+                        "RECEIPT_CODE",
+                        r
+                    )
+            }
+        }
+        r.EncoderException()
+        // An absent key leaves its local null, which throws here instead of building a partial
+        // object.
+        return StampQrsRequest.Data(
+            userId = userId ?: throw `getTrgId$annotations`.write("userId", "USR_ID", r),
+            comId = comId ?: throw `getTrgId$annotations`.write("comId", "COM_ID", r),
+            receiptCode = receiptCode ?: throw `getTrgId$annotations`.write("receiptCode", "RECEIPT_CODE",
+                r),
+        )
+    }
+
+    public override fun toJson(w: `getResultCode$annotations`, value_: StampQrsRequest.Data?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        w.EncoderException()
+        w.RemoteActionCompatParcelizer("USR_ID")
+        stringAdapter.toJson(w, value_.userId)
+        w.RemoteActionCompatParcelizer("COM_ID")
+        stringAdapter.toJson(w, value_.comId)
+        w.RemoteActionCompatParcelizer("RECEIPT_CODE")
+        stringAdapter.toJson(w, value_.receiptCode)
+        w.read()
+    }
+}

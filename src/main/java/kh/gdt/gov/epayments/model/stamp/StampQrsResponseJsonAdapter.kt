@@ -1,0 +1,81 @@
+package kh.gdt.gov.epayments.model.stamp
+
+import com.squareup.moshi.Moshi
+import o.OnErrorNotImplementedException
+import o.ProtocolViolationException
+import o.`getResultCode$annotations`
+import o.`getTrgId$annotations`
+import java.lang.reflect.Type
+
+/**
+ * Unlike the Data adapters, every top-level field is optional. Missing keys and explicit nulls
+ * both yield null, so callers must check code and data themselves.
+ */
+internal class StampQrsResponseJsonAdapter(
+    moshi: Moshi,
+) : OnErrorNotImplementedException<StampQrsResponse>() {
+
+    private val options: ProtocolViolationException.EncoderException = ProtocolViolationException.EncoderException
+        .EncoderException(
+            "CODE",
+            "MESSAGE",
+            "DATA",
+        )
+
+    private val nullableStringAdapter: OnErrorNotImplementedException<String?> =
+        moshi.adapter(String::class.java, emptySet(), "code")
+
+    /**
+     * Built from List with StampQrsResponse.Data as the element type, so each element is parsed by
+     * whatever adapter this Moshi supplies for Data.
+     */
+    private val nullableListOfDataAdapter: OnErrorNotImplementedException<List<StampQrsResponse.Data>?> =
+        moshi.adapter(`getTrgId$annotations`.EncoderException(null, List::class.java,
+            *arrayOf<Type>(StampQrsResponse.Data::class.java)), emptySet(),
+            "data")
+
+    public override fun toString(): String = "GeneratedJsonAdapter(${"StampQrsResponse"})"
+
+    public override fun fromJson(r: ProtocolViolationException): StampQrsResponse {
+        var code: String? = null
+        var message: String? = null
+        var data: List<StampQrsResponse.Data>? = null
+        r.RemoteActionCompatParcelizer()
+        while (r.write()) {
+            when (r.DecoderException(options)) {
+                -1 -> {
+                    // Unknown name, skip it.
+                    r.`MediaSessionCompat$QueueItem`()
+                    r.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+                }
+                0 -> code = nullableStringAdapter.fromJson(r)
+                1 -> message = nullableStringAdapter.fromJson(r)
+                2 -> data = nullableListOfDataAdapter.fromJson(r)
+            }
+        }
+        r.EncoderException()
+        return StampQrsResponse(
+            code = code,
+            message = message,
+            data = data,
+        )
+    }
+
+    /**
+     * Keys go out in the fixed order CODE, MESSAGE, DATA. Null values are handed to the adapters
+     * rather than skipped here.
+     */
+    public override fun toJson(w: `getResultCode$annotations`, value_: StampQrsResponse?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        w.EncoderException()
+        w.RemoteActionCompatParcelizer("CODE")
+        nullableStringAdapter.toJson(w, value_.code)
+        w.RemoteActionCompatParcelizer("MESSAGE")
+        nullableStringAdapter.toJson(w, value_.message)
+        w.RemoteActionCompatParcelizer("DATA")
+        nullableListOfDataAdapter.toJson(w, value_.data)
+        w.read()
+    }
+}

@@ -1,0 +1,116 @@
+package kh.gdt.gov.epayments.model.stamp
+
+import com.squareup.moshi.Moshi
+import o.OnErrorNotImplementedException
+import o.ProtocolViolationException
+import o.`getResultCode$annotations`
+import o.`getTrgId$annotations`
+
+/**
+ * Reads one StampQrsResponse.Data. All five fields are non-null Strings, so a single missing or
+ * null field fails the whole element.
+ */
+internal class StampQrsResponse_DataJsonAdapter(
+    moshi: Moshi,
+) : OnErrorNotImplementedException<StampQrsResponse.Data>() {
+
+    /**
+     * Index order must match the when branches in fromJson, from 0 for STAMP_NAME_KH through 4 for
+     * ADDRESS.
+     */
+    private val options: ProtocolViolationException.EncoderException = ProtocolViolationException.EncoderException
+        .EncoderException(
+            "STAMP_NAME_KH",
+            "LAT_LONG",
+            "QR_CODE",
+            "BARCODE",
+            "ADDRESS",
+        )
+
+    /**
+     * LAT_LONG, QR_CODE and BARCODE are kept as plain strings. Nothing here splits, parses or
+     * validates them.
+     */
+    private val stringAdapter: OnErrorNotImplementedException<String> =
+        moshi.adapter(String::class.java, emptySet(), "name")
+
+    public override fun toString(): String = "GeneratedJsonAdapter(${"StampQrsResponse.Data"})"
+
+    public override fun fromJson(r: ProtocolViolationException): StampQrsResponse.Data {
+        var name: String? = null
+        var latLng: String? = null
+        var qrCode: String? = null
+        var barcode: String? = null
+        var address: String? = null
+        r.RemoteActionCompatParcelizer()
+        while (r.write()) {
+            when (r.DecoderException(options)) {
+                -1 -> {
+                    // Unknown name, skip it.
+                    r.`MediaSessionCompat$QueueItem`()
+                    r.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+                }
+                // A JSON null for any of these keys throws immediately with both the property name
+                // and the JSON key. Later duplicates overwrite earlier values.
+                0 -> name =
+                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                        "name",
+                        "STAMP_NAME_KH",
+                        r
+                    )
+                1 -> latLng =
+                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                        "latLng",
+                        "LAT_LONG",
+                        r
+                    )
+                2 -> qrCode =
+                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                        "qrCode",
+                        "QR_CODE",
+                        r
+                    )
+                3 -> barcode =
+                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                        "barcode",
+                        "BARCODE",
+                        r
+                    )
+                4 -> address =
+                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                        "address",
+                        "ADDRESS",
+                        r
+                    )
+            }
+        }
+        r.EncoderException()
+        // Missing keys are checked in field order, so the first absent one, from name through
+        // address, is the one reported.
+        return StampQrsResponse.Data(
+            name = name ?: throw `getTrgId$annotations`.write("name", "STAMP_NAME_KH", r),
+            latLng = latLng ?: throw `getTrgId$annotations`.write("latLng", "LAT_LONG", r),
+            qrCode = qrCode ?: throw `getTrgId$annotations`.write("qrCode", "QR_CODE", r),
+            barcode = barcode ?: throw `getTrgId$annotations`.write("barcode", "BARCODE", r),
+            address = address ?: throw `getTrgId$annotations`.write("address", "ADDRESS", r),
+        )
+    }
+
+    public override fun toJson(w: `getResultCode$annotations`, value_: StampQrsResponse.Data?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        w.EncoderException()
+        w.RemoteActionCompatParcelizer("STAMP_NAME_KH")
+        stringAdapter.toJson(w, value_.name)
+        w.RemoteActionCompatParcelizer("LAT_LONG")
+        stringAdapter.toJson(w, value_.latLng)
+        w.RemoteActionCompatParcelizer("QR_CODE")
+        stringAdapter.toJson(w, value_.qrCode)
+        w.RemoteActionCompatParcelizer("BARCODE")
+        stringAdapter.toJson(w, value_.barcode)
+        w.RemoteActionCompatParcelizer("ADDRESS")
+        stringAdapter.toJson(w, value_.address)
+        w.read()
+    }
+}

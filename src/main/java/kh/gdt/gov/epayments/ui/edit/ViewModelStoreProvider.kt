@@ -1,0 +1,16 @@
+package kh.gdt.gov.epayments.ui.edit
+
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.internal.Lambda
+import o.addOnConfigurationChangedListener
+
+class ViewModelStoreProvider(
+  private val owner: addOnConfigurationChangedListener,
+) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
+  override fun invoke(): ViewModelStore = viewModelStore()
+
+  /**
+   * Reads owner.viewModelStore on every call; nothing is cached here.
+   */
+  fun viewModelStore(): ViewModelStore = owner.viewModelStore
+}

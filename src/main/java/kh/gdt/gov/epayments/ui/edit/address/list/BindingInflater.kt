@@ -1,0 +1,20 @@
+package kh.gdt.gov.epayments.ui.edit.address.list
+
+import shared.LambdaBase
+import shared.HostActivity
+import o.PropertyTaxResponse
+import shared.LayoutBinding
+import shared.Producer
+
+class BindingInflater(private val activity: HostActivity) : LambdaBase(0),
+    Producer {
+    override fun invoke(): LayoutBinding {
+        return inflateBinding()
+    }
+
+    fun inflateBinding(): LayoutBinding {
+        // Inflates with the activity's own layout inflater. A result that is not a LayoutBinding
+        // throws ClassCastException.
+        return PropertyTaxResponse.inflate(activity.layoutInflater) as LayoutBinding
+    }
+}

@@ -1,0 +1,24 @@
+package kh.gdt.gov.epayments.ui.edit.address.list
+
+import kotlin.jvm.internal.FunctionReference
+
+/**
+ * Arity 1, name and signature string must match onEditItemListener.
+ */
+internal class OnEditItemListener(
+  activity: Any?
+) : FunctionReference(
+  1,
+  activity,
+  ListAddressActivity::class.java,
+  "onEditItemListener",
+  "onEditItemListener(Lkh/gdt/gov/epayments/ui/edit/address/list/UserAddressListItem;)V",
+  0
+), ((UserAddressListItem) -> Unit) {
+  /**
+   * Throws ClassCastException unless the receiver is a ListAddressActivity.
+   */
+  override fun invoke(item: UserAddressListItem) {
+      (this.receiver as ListAddressActivity).onEditItemListener(item)
+  }
+}

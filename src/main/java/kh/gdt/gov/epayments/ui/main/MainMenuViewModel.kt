@@ -1,0 +1,95 @@
+package kh.gdt.gov.epayments.ui.main
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import common.BaseViewModel
+import common.ListAppsFeatureResult
+import common.MainMenuState
+import o.RSACipherUtil
+import o.StampPaymentSummaryRequest
+import o.StampResendCodeResponseData
+import o.StampSendEInvoiceResponse
+import common.TokenStore
+import o.`ChoosePaymentActivity$preFix$1`
+import o.SpanSizeProvider
+import o.StampPaymentHistoryRequest
+import o.setPrivacySensitive
+
+class MainMenuViewModel @StampPaymentHistoryRequest constructor(
+    private val resendCodeData: StampResendCodeResponseData,
+    private val eInvoice: StampSendEInvoiceResponse,
+    private val session: RSACipherUtil,
+    private val store: TokenStore
+) : BaseViewModel() {
+
+    /**
+     * The state starts as a default MainMenuState, so the non-null reads below never meet null.
+     */
+    private val _state = MutableLiveData(MainMenuState())
+
+    val state: LiveData<MainMenuState> = _state
+
+    fun requestPayout() {
+        // The guard reads isLoading, which the Loading event sets, so a call made while a request
+        // is still in flight starts no second request.
+        val state = _state.value!!
+        if (!state.isLoading) {
+            disposables().read(
+                eInvoice.execute().subscribe(this::proceedResult)
+            )
+        }
+    }
+
+    fun submit() {
+        `ChoosePaymentActivity$preFix$1`.DecoderException().read.write.`MediaSessionCompat$QueueItem`.read(session.prefs.getString("userID", "")!!)
+        // Once the token task succeeds, store its result and send it with the user's details.
+        SpanSizeProvider.RemoteActionCompatParcelizer().read().DecoderException { task ->
+            if (task.read()) {
+                // The token is saved before device registration starts, and a null task result is
+                // stored as an empty string.
+                store.prefs.edit().putString(store.key, task.write() as String? ?: "").apply()
+                disposables().read(
+                    resendCodeData.registerDevice(
+                        session.prefs.getString("userID", "")!!,
+                        session.prefs.getString("deviceid", "") ?: "",
+                        (task.write() ?: "") as String,
+                        session.getField("email")
+                    ).subscribe()
+                )
+            }
+        }
+    }
+
+    private fun proceedResult(event: ListAppsFeatureResult) {
+        when (event) {
+            is ListAppsFeatureResult.Loading -> {
+                _state.value =
+                    MainMenuState.withLoading(_state.value!!, true, null)
+            }
+            is ListAppsFeatureResult.Error -> {
+                // An Error event clears the loading flag and keeps its message, leaving the other
+                // fields as they were.
+                _state.value =
+                    MainMenuState.withLoading(_state.value!!, false, event.message)
+            }
+            is ListAppsFeatureResult.Success -> {
+                // The current state must be set; every field of it is replaced.
+                _state.value = _state.value!!.let {
+                    MainMenuState.create(
+                        false,
+                        false,
+                        null,
+                        event.features,
+                        StampPaymentSummaryRequest(setPrivacySensitive)
+                    )
+                }
+            }
+        }
+    }
+
+    public override fun onCleared() {
+        // Session data is cleared whenever this view model is discarded.
+        session.clear()
+        super.onCleared()
+    }
+}

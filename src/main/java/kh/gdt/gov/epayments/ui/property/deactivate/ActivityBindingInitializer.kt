@@ -1,0 +1,18 @@
+package kh.gdt.gov.epayments.ui.property.deactivate
+
+import kotlin.jvm.internal.Lambda
+
+import o.PropertyTaxRequestJsonAdapter
+import o.onMenuItemSelected
+import o.setEnterTransition
+
+class ActivityBindingInitializer(
+    private val activity: onMenuItemSelected
+) : Lambda<setEnterTransition>(0), () -> setEnterTransition {
+
+    override fun invoke(): setEnterTransition {
+        // Inflates with the activity's own inflater; throws ClassCastException unless write
+        // returns a setEnterTransition.
+        return PropertyTaxRequestJsonAdapter.write(activity.layoutInflater) as setEnterTransition
+    }
+}

@@ -1,0 +1,11 @@
+package kh.gdt.gov.epayments.ui.splash
+
+import common.GetLatestAppVersionResult
+import kotlin.reflect.KFunction1
+
+/**
+ * Forwards a latest app version result to [SplashViewModel.proceedResult].
+ */
+internal class ProceedResultFunction(
+    viewModel: SplashViewModel
+) : KFunction1<GetLatestAppVersionResult, Unit> by viewModel::proceedResult

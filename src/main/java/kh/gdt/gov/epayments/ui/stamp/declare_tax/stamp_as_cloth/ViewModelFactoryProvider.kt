@@ -1,0 +1,16 @@
+package kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth
+
+import androidx.lifecycle.ViewModelProvider
+import o.addOnConfigurationChangedListener
+import o.getRevealOnFocusHint
+import o.setFadingEdgeLength
+
+// Supplies the listener's default ViewModel factory on demand.
+class ViewModelFactoryProvider(private val listener: addOnConfigurationChangedListener) : getRevealOnFocusHint(0), setFadingEdgeLength {
+    /**
+     * Reads the listener's factory on every call instead of caching it.
+     */
+    override fun invoke(): Any = defaultFactory()
+
+    fun defaultFactory(): ViewModelProvider.Factory = listener.defaultViewModelProviderFactory
+}

@@ -1,0 +1,21 @@
+package kh.gdt.gov.epayments.ui.stamp.list
+
+import o.UnusedLandDutyResponse
+import o.getRevealOnFocusHint
+import o.onMenuItemSelected
+import o.setEnterTransition
+import o.setFadingEdgeLength
+
+class ListStampsCompanyActivityBinding(
+  private val activity: onMenuItemSelected,
+) : getRevealOnFocusHint<setEnterTransition>(0), setFadingEdgeLength {
+
+  override fun invoke(): setEnterTransition = read()
+
+  fun read(): setEnterTransition {
+    val layoutInflater = this.activity.layoutInflater
+    // The inflater is read from the activity at call time; a result that is not setEnterTransition
+    // throws ClassCastException.
+    return UnusedLandDutyResponse.write(layoutInflater) as setEnterTransition
+  }
+}

@@ -1,0 +1,26 @@
+package kh.gdt.gov.epayments.ui.stamp.list
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+import o.addOnConfigurationChangedListener
+import o.getRevealOnFocusHint
+import o.setFadingEdgeLength
+
+class ListStampsCompanyActivityCreationExtras(
+  private val extrasProvider: setFadingEdgeLength?,
+  private val owner: addOnConfigurationChangedListener,
+) : getRevealOnFocusHint<CreationExtras>(0), setFadingEdgeLength {
+
+  override fun invoke(): CreationExtras = creationExtras()
+
+  fun creationExtras(): CreationExtras {
+    // Falls back to the owner's default extras when there is no provider or it yields null.
+    val extras = this.extrasProvider?.invoke() as CreationExtras?
+    if (extras != null) {
+      return extras
+    }
+
+    // Read from the owner on each call, never stored.
+    return this.owner.defaultViewModelCreationExtras
+  }
+}

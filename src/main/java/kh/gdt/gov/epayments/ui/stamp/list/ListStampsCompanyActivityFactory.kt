@@ -1,0 +1,19 @@
+package kh.gdt.gov.epayments.ui.stamp.list
+
+import androidx.lifecycle.ViewModelProvider
+
+import o.addOnConfigurationChangedListener
+import o.getRevealOnFocusHint
+import o.setFadingEdgeLength
+
+class ListStampsCompanyActivityFactory(
+  private val owner: addOnConfigurationChangedListener,
+) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength {
+
+  override fun invoke(): ViewModelProvider.Factory = createFactory()
+
+  fun createFactory(): ViewModelProvider.Factory {
+    // Nothing is cached here, so each invoke reads the owner's default factory again.
+    return this.owner.defaultViewModelProviderFactory
+  }
+}

@@ -1,0 +1,19 @@
+package kh.gdt.gov.epayments.ui.stamp.list
+
+import androidx.lifecycle.ViewModelStore
+
+import o.addOnConfigurationChangedListener
+import o.getRevealOnFocusHint
+import o.setFadingEdgeLength
+
+class ListStampsCompanyActivityViewModelStore(
+  private val owner: addOnConfigurationChangedListener,
+) : getRevealOnFocusHint<ViewModelStore>(0), setFadingEdgeLength {
+
+  override fun invoke(): ViewModelStore = read()
+
+  fun read(): ViewModelStore {
+    // Reads the owner's store on every call; this class keeps no reference to it.
+    return this.owner.viewModelStore
+  }
+}

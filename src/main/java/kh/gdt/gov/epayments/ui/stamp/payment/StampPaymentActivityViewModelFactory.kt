@@ -1,0 +1,20 @@
+package kh.gdt.gov.epayments.ui.stamp.payment
+
+import androidx.lifecycle.ViewModelProvider
+import shared.BaseLambda
+import shared.ValueProducer
+import shared.ViewModelHost
+
+class StampPaymentActivityViewModelFactory(
+    private val owner: ViewModelHost,
+) : BaseLambda(0), ValueProducer {
+
+    override fun invoke(): Any = viewModelFactory()
+
+    /**
+     * Returns the owner's default factory as of each call; nothing is cached here.
+     */
+    fun viewModelFactory(): ViewModelProvider.Factory {
+        return owner.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,13 @@
+package kh.gdt.gov.epayments.ui.stamp.payment_history_detail
+
+import androidx.lifecycle.ViewModelStore
+import o.ViewModelStoreHost
+
+/**
+ * Reads the host's store on every call instead of caching it once.
+ */
+class StampPaymentHistoryDetailViewModelStoreProvider(
+    private val listener: ViewModelStoreHost
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = listener.viewModelStore
+}

@@ -1,0 +1,18 @@
+package kh.gdt.gov.epayments.ui.vehicle.list
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import o.addOnConfigurationChangedListener
+
+/**
+ * Neither source is cached: each call reruns the producer or rereads the owner's default extras.
+ */
+class CreationExtrasProvider(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val owner: addOnConfigurationChangedListener
+) : () -> CreationExtras {
+
+    // Falls back to the owner's default extras when no producer is given or it yields nothing.
+    override fun invoke(): CreationExtras {
+        return this.extrasProducer?.invoke() ?: this.owner.defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,49 @@
+package kh.gdt.gov.epayments.ui.vehicle.list
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import common.BaseViewModel
+import common.DeleteVehiclesResult
+import common.Event
+import common.RemoveVehiclesState
+import common.ResultConsumer
+import common.VehicleInteractor
+import javax.inject.Inject
+
+class RemoveVehiclesWithPWDViewModel @Inject constructor(
+    private val interactor: VehicleInteractor
+) : BaseViewModel() {
+
+    /**
+     * Errors and completion are wrapped in Event.
+     */
+    private val _state = MutableLiveData(RemoveVehiclesState())
+    val state: LiveData<RemoveVehiclesState> get() = _state
+
+    /**
+     * Never null: the state starts as a default object and is only ever replaced by copies of
+     * itself.
+     */
+    private val currentState: RemoveVehiclesState get() = _state.value!!
+
+    fun deleteVehicles(email: String, password: String, userId: String, vehicleReqData: DeleteVehicleReqData) {
+        val disposable = interactor.deleteVehicles(
+            email,
+            password,
+            userId,
+            DeleteVehicleRequest(vehicleReqData)
+        )
+            .subscribe(ResultConsumer(this::proceedDeleteVehicles))
+        addDisposable(disposable)
+    }
+
+    private fun proceedDeleteVehicles(action: DeleteVehiclesResult) {
+        // Each result copies the current state, so fields it doesn't touch are kept. LiveData's
+        // value setter must run on the main thread.
+        _state.value = when (action) {
+            is DeleteVehiclesResult.Loading -> currentState.copy(isBusy = true)
+            is DeleteVehiclesResult.Failure -> currentState.copy(isBusy = false, errorMessage = Event(action.error))
+            is DeleteVehiclesResult.Success -> currentState.copy(isBusy = false, finished = Event(Unit))
+        }
+    }
+}

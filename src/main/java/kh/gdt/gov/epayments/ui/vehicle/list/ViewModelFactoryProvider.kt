@@ -1,0 +1,14 @@
+package kh.gdt.gov.epayments.ui.vehicle.list
+
+import androidx.lifecycle.ViewModelProvider
+import o.addOnConfigurationChangedListener
+
+class ViewModelFactoryProvider(
+    private val owner: addOnConfigurationChangedListener
+) : () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        // Reads the owner's factory on each call instead of caching it.
+        return owner.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,16 @@
+package kh.gdt.gov.epayments.ui.vehicle.list
+
+import androidx.lifecycle.ViewModelStore
+import o.addOnConfigurationChangedListener
+
+/**
+ * Reads the owner's store on each call instead of keeping one from construction.
+ */
+class ViewModelStoreProvider(
+    private val owner: addOnConfigurationChangedListener
+) : () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore {
+        return owner.viewModelStore
+    }
+}

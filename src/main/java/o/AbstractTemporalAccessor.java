@@ -1,0 +1,41 @@
+package o;
+
+import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
+
+public abstract class AbstractTemporalAccessor
+  implements TemporalAccessor
+{
+  @Override
+  public ValueRange range(TemporalField paramTemporalField)
+  {
+    // ChronoFields are checked here: unsupported ones throw, and supported ones use the field's
+    // fixed range. Other fields refine their range against this object.
+    if ((paramTemporalField instanceof ChronoField))
+    {
+      if (!isSupported(paramTemporalField))
+      {
+        StringBuilder localStringBuilder = new StringBuilder().append("Unsupported field: ").append(paramTemporalField);
+        throw new UnsupportedTemporalTypeException(localStringBuilder.toString());
+      }
+      return paramTemporalField.range();
+    }
+    return paramTemporalField.rangeRefinedBy(this);
+  }
+  
+  @Override
+  public int get(TemporalField paramTemporalField)
+  {
+    // Throws if the long value falls outside the range or does not fit in an int.
+    return range(paramTemporalField).checkValidIntValue(getLong(paramTemporalField), paramTemporalField);
+  }
+  
+  @Override
+  public <R> R query(TemporalQuery<R> paramTemporalQuery)
+  {
+    // These three queries answer null; any other query computes its own answer from this object.
+    if ((paramTemporalQuery == TemporalQueries.MediaBrowserCompat$ItemReceiver()) || (paramTemporalQuery == TemporalQueries.EncoderException()) || (paramTemporalQuery == TemporalQueries.read())) {
+      return null;
+    }
+    return paramTemporalQuery.queryFrom(this);
+  }
+}

@@ -1,0 +1,35 @@
+package o
+
+import com.velvolor.tax.login.data.model.DeleteAccountRequest
+import com.velvolor.tax.login.data.model.DeleteAccountRequestData
+import java.util.concurrent.TimeUnit
+
+/**
+ * Emits Loading first, then Success or Failure. Any error, including the 30-second timeout,
+ * becomes a Failure item, so the stream does not end with an error.
+ */
+fun deleteAccount(
+    name: String,
+    gmail: String,
+    password: String,
+    mobile: String,
+    token: String,
+): PaymentHistoryResponse<VolleySingleton> =
+    VollayCallError.createService()!!.deleteAccount(
+        DeleteAccountRequest(
+            DeleteAccountRequestData(
+                name = name,
+                token = token,
+                gmail = gmail,
+                mobile = mobile,
+                password = password
+            )
+        )
+    ).map(ResponseToResult)
+        .toObservable()
+        .timeout(30L, TimeUnit.SECONDS)
+        .startWith(VolleySingleton.Loading)
+        .onErrorReturn(ErrorToFailure)
+        .doOnError(ErrorLogger)
+        .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
+        .observeOn(SendReceiptResponseJsonAdapter.DecoderException())

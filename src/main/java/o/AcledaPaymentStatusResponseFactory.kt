@@ -1,0 +1,23 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+
+class AcledaPaymentStatusResponseFactory(
+    owner: addOnConfigurationChangedListener
+) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+
+    private val lambdaOwner: addOnConfigurationChangedListener = owner
+
+    override fun invoke(): ViewModelProvider.Factory {
+        return factory()
+    }
+
+    /**
+     * Reads the owner's default factory on each call, not at construction, so later owner changes
+     * are followed.
+     */
+    fun factory(): ViewModelProvider.Factory {
+        return lambdaOwner.defaultViewModelProviderFactory
+    }
+
+}

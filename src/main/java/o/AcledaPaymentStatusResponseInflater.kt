@@ -1,0 +1,20 @@
+package o
+
+class AcledaPaymentStatusResponseInflater(
+    activity: onMenuItemSelected
+) : getRevealOnFocusHint<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
+
+    private val lambdaActivity: onMenuItemSelected = activity
+
+    override fun invoke(): setEnterTransition {
+        return transition()
+    }
+
+    /**
+     * Each call inflates again through the activity's layoutInflater, so results are never shared.
+     */
+    fun transition(): setEnterTransition {
+        return UnusedLandDutyRequest.Data.inflate(lambdaActivity.layoutInflater)
+    }
+
+}

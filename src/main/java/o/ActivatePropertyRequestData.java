@@ -1,0 +1,8 @@
+package o;
+
+public interface ActivatePropertyRequestData<T, R> {
+    /**
+     * Maps a T to an R and may throw any checked exception.
+     */
+    R apply(T t) throws Exception;
+}

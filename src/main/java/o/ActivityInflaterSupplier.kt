@@ -1,0 +1,14 @@
+package o
+
+class ActivityInflaterSupplier(private val activity: onMenuItemSelected) : getRevealOnFocusHint(0), setFadingEdgeLength<setEnterTransition> {
+
+    fun transition(): setEnterTransition {
+        val layoutInflater = activity.getLayoutInflater()
+        // The unchecked cast throws ClassCastException if read returns another type.
+        return ListUserAddressViewModel_HiltModules.KeyModule.read(layoutInflater) as setEnterTransition
+    }
+
+    override fun invoke(): setEnterTransition {
+        return transition()
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract interface ActivityResultProvider {
+    public abstract ViewModelStore getActivityResultRegistry();
+}

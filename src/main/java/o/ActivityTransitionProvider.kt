@@ -1,0 +1,16 @@
+package o
+
+/**
+ * Builds the binding on demand, from the activity's layoutInflater at the time of each call.
+ */
+class ActivityTransitionProvider(private val activity: onMenuItemSelected) : () -> setEnterTransition {
+
+    override fun invoke(): setEnterTransition {
+        return inflateBinding()
+    }
+
+    fun inflateBinding(): setEnterTransition {
+        val layoutInflater = activity.layoutInflater
+        return UnusedLandDutySubmitRequest_DataJsonAdapter.write(layoutInflater)
+    }
+}

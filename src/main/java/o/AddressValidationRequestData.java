@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Adapts an Invocable to Function. apply throws ClassCastException unless the result is a
+ * SubmitDeclarationRequestData.
+ */
+public final class AddressValidationRequestData implements Function {
+    private Invocable invocable;
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object obj) {
+        Invocable invocable = this.invocable;
+        Preconditions.checkNotNull(invocable, "");
+        return (SubmitDeclarationRequestData) invocable.invoke(obj);
+    }
+
+    public AddressValidationRequestData(Invocable invocable) {
+        this.invocable = invocable;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.app.Dialog;
+import android.view.View;
+
+public final class AddressViewModel_HiltModules$KeyModule implements View.OnClickListener {
+    private Dialog dialog;
+    private Callback callback;
+
+    @Override
+    public final void onClick(View view) {
+        Dialog dialog = this.dialog;
+        Callback callback = this.callback;
+        Preconditions.checkNotNull(dialog, "");
+        // Dismissal always happens before the callback. A null callback simply means nothing else
+        // runs after the click.
+        dialog.dismiss();
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
+
+    public AddressViewModel_HiltModules$KeyModule(Dialog dialog, Callback callback) {
+        this.dialog = dialog;
+        this.callback = callback;
+    }
+}

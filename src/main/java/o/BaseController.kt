@@ -1,0 +1,14 @@
+package o
+
+import com.velvolor.tax.login.data.model.ImageUploadRequest
+import java.io.File
+
+interface BaseController {
+    /**
+     * Takes the image file plus a listener for progress updates.
+     */
+    fun write(
+        imageFile: File,
+        onProgressUpdateListener: ImageUploadRequest.OnProgressUpdateListener
+    ): PaymentHistoryResponse<initValueToPost>
+}

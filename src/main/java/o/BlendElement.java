@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type adding no members to BlendElementBase.
+ */
+public interface BlendElement extends BlendElementBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class BottomScrollListener
+        implements com.google.android.material.behavior.HideBottomViewOnScrollBehavior.RemoteActionCompatParcelizer {
+}

@@ -1,0 +1,81 @@
+package o
+
+import java.util.Date
+
+class CachePolicy constructor(val request: HttpRequest?, val response: HttpResponse?) {
+    /**
+     * Reads the caching headers from the response once, at construction. With a null response,
+     * every field keeps its default.
+     */
+    class CacheEntry(val nowMillis: Long, val request: HttpRequest, val response: HttpResponse?) {
+        var sentRequestMillis = 0L
+        var receivedResponseMillis = 0L
+        var servedDate: Date? = null
+        var servedDateString: String? = null
+        var expires: Date? = null
+        var lastModified: Date? = null
+        var lastModifiedString: String? = null
+        var etag: String? = null
+        /**
+         * -1 means no Age header was seen.
+         */
+        var ageSeconds = -1
+
+        init {
+            if (response != null) {
+                sentRequestMillis = response.sentRequestAtMillis
+                receivedResponseMillis = response.receivedResponseAtMillis
+                val headers = response.headers
+                // namesAndValues is a flat list of name/value pairs. Pair i sits at 2i and 2i+1,
+                // so 6 entries hold 3 headers.
+                val size = headers.namesAndValues.size / 2
+                for (i in 0 until size) {
+                    val name = headers.namesAndValues[i shl 1]
+                    val value = headers.namesAndValues[(i shl 1) + 1]
+                    // Header names are compared without regard to case. If a header repeats, its
+                    // last value wins.
+                    if ((name != null) && name.equals("Date", ignoreCase = true)) {
+                        servedDate = DateParser.parse(value)
+                        servedDateString = value
+                    } else if ((name != null) && name.equals("Expires", ignoreCase = true)) {
+                        expires = DateParser.parse(value)
+                    } else if ((name != null) && name.equals("Last-Modified", ignoreCase = true)) {
+                        lastModified = DateParser.parse(value)
+                        lastModifiedString = value
+                    } else if ((name != null) && name.equals("ETag", ignoreCase = true)) {
+                        etag = (value)
+                    } else if ((name != null) && name.equals("Age", ignoreCase = true)) {
+                        ageSeconds = IntParser.parse(value, -1)
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        fun isCacheable(response: HttpResponse, request: HttpRequest): Boolean {
+
+            when (response.code) {
+                // These statuses can be cached on their status code alone. Any status not listed
+                // here or below is never cached.
+                200, 203, 204, 300, 301, 308, 404, 405, 410, 414, 501 -> {
+                }
+                // Redirects are only cacheable with explicit caching headers
+                302, 307 -> {
+                    // Expires, a max-age, no-cache or public is enough to keep the redirect
+                    // eligible.
+                    if ((response.header("Expires") == null) && (response.cacheControl.maxAgeSeconds == -1) && !response.cacheControl.noCache && !response.cacheControl.isPublic) {
+                        return false
+                    }
+                }
+                else -> return false
+            }
+            // A private directive on either the request or the response blocks caching even when
+            // the status allows it.
+            return response.cacheControl.isPrivate.not() && request.cacheControl.isPrivate.not()
+
+
+        }
+    }
+
+}

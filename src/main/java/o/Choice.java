@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Subtype of Setting that declares no members of its own.
+ */
+public interface Choice extends Setting {
+}

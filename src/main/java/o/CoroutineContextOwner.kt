@@ -1,0 +1,10 @@
+package o
+
+import o.setClipBounds
+
+/**
+ * Implementers expose one coroutineContext of type setClipBounds. This interface never assigns it.
+ */
+interface CoroutineContextOwner {
+    val coroutineContext: setClipBounds
+}

@@ -1,0 +1,15 @@
+package o
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class CreationExtrasProvider(
+    private val length: setFadingEdgeLength?,
+    private val listener: addOnConfigurationChangedListener
+) : getRevealOnFocusHint(0), setFadingEdgeLength {
+    // Prefers the supplied producer's extras and falls back to the listener's defaults
+    override fun invoke(): CreationExtras {
+        // Both a null producer and a null result fall back; any other result type throws
+        // ClassCastException.
+        return (length?.invoke() as CreationExtras?) ?: listener.defaultViewModelCreationExtras
+    }
+}

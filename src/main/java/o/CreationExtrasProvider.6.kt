@@ -1,0 +1,14 @@
+package o
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/** Supplies creation extras from [producer], falling back to the owner's defaults. */
+class CreationExtrasProvider(
+    private val producer: setFadingEdgeLength<CreationExtras>?,
+    private val owner: addOnConfigurationChangedListener,
+) : getRevealOnFocusHint(0), setFadingEdgeLength<CreationExtras> {
+    /**
+     * The owner's defaults are used only when no producer was given.
+     */
+    override fun invoke(): CreationExtras = producer?.invoke() ?: owner.defaultViewModelCreationExtras
+}

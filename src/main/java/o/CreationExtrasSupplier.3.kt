@@ -1,0 +1,17 @@
+package o
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * Supplies CreationExtras; the owner's default extras are read on each call, not captured.
+ */
+class CreationExtrasSupplier(
+    private val provider: setFadingEdgeLength<CreationExtras>?,
+    private val owner: addOnConfigurationChangedListener,
+) : getRevealOnFocusHint(0), setFadingEdgeLength<CreationExtras> {
+
+    // Falls back to the owner's default extras when no producer is given or it yields null
+    override fun invoke(): CreationExtras {
+        return provider?.invoke() ?: owner.defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a DecoderFactory to callers holding only this interface.
+ */
+public interface DecoderFactoryProvider {
+    DecoderFactory getDecoderFactory();
+}

@@ -1,0 +1,18 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Reads the host's default factory only when invoked, and again on every call.
+ */
+class DefaultFactoryProvider(private val host: ViewModelHost) : BaseLambda(0), NoArgFunction {
+    fun factory(): ViewModelProvider.Factory {
+        val defaultViewModelProviderFactory: ViewModelProvider.Factory = host.defaultViewModelProviderFactory
+        return defaultViewModelProviderFactory
+    }
+
+    override fun invoke(): Any {
+        val factory: ViewModelProvider.Factory = factory()
+        return factory
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+
+class DefaultFactorySupplier(private val owner: addOnConfigurationChangedListener) : getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+
+    fun factory(): ViewModelProvider.Factory {
+        // Looked up on each call, so the owner's current default factory is returned.
+        return owner.getDefaultViewModelProviderFactory()
+    }
+
+    override fun invoke(): ViewModelProvider.Factory {
+        return factory()
+    }
+}

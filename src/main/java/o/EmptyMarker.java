@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods; instances carry no state or behaviour.
+ */
+public class EmptyMarker {
+}

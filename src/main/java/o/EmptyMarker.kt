@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Stateless singleton, so every reference shares one instance.
+ */
+object EmptyMarker

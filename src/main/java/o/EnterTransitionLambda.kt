@@ -1,0 +1,14 @@
+package o
+
+import o.getRevealOnFocusHint
+import o.onMenuItemSelected
+import o.setEnterTransition
+import o.setFadingEdgeLength
+
+class EnterTransitionLambda(private val selected: onMenuItemSelected ):getRevealOnFocusHint<setEnterTransition>(0),setFadingEdgeLength<setEnterTransition>{
+    override fun invoke(): setEnterTransition {
+        // Every call inflates again from selected's layoutInflater; nothing is cached between
+        // calls.
+        return ActivityBinding.inflate(selected.layoutInflater)
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker extending BaseContract; declares no members of its own at all.
+ */
+public interface ExtendedContract extends BaseContract {
+}

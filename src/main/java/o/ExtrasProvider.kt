@@ -1,0 +1,19 @@
+package o
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class ExtrasProvider(
+    private val extrasProducer: setFadingEdgeLength?,
+    private val owner: addOnConfigurationChangedListener
+) : getRevealOnFocusHint(0), setFadingEdgeLength {
+
+    override fun invoke(): CreationExtras {
+        // Null extrasProducer or null result falls back to owner's default creation extras.
+        val extras = extrasProducer?.invoke() as CreationExtras?
+        if (extras != null) {
+            return extras
+        }
+
+        return owner.defaultViewModelCreationExtras
+    }
+}

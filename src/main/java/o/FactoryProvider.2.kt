@@ -1,0 +1,15 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+
+class FactoryProvider(
+    private val owner: addOnConfigurationChangedListener
+) : getRevealOnFocusHint(0), setFadingEdgeLength {
+
+    /**
+     * Each call reads owner's current default factory; nothing is kept between calls.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return owner.defaultViewModelProviderFactory
+    }
+}

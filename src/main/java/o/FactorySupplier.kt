@@ -1,0 +1,12 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+
+class FactorySupplier(private val owner: ViewModelHost) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    override operator fun invoke(): ViewModelProvider.Factory = factory()
+    /**
+     * Read at each call rather than at construction, so later changes show.
+     */
+    fun factory(): ViewModelProvider.Factory = this.owner.defaultViewModelProviderFactory
+}

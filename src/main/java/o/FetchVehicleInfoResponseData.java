@@ -1,0 +1,22 @@
+package o;
+
+public final class FetchVehicleInfoResponseData implements ActivatePropertyRequestData {
+
+    private Transformer transformer;
+
+    /**
+     * Runs the wrapped transformer and casts the result to the transaction JSON adapter type; any
+     * other type throws ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Transformer transformer = this.transformer;
+        Preconditions.checkNotNull(transformer, "");
+        VehiclePaymentRequest_TransactionJsonAdapter jsonAdapter = (VehiclePaymentRequest_TransactionJsonAdapter) transformer.invoke(obj);
+        return jsonAdapter;
+    }
+
+    public FetchVehicleInfoResponseData(Transformer transformer) {
+        this.transformer = transformer;
+    }
+}

@@ -1,0 +1,52 @@
+package o
+
+public class ForgotPasswordViewModel : BaseViewModel2() {
+    private val stateHolder = ObservableValue(ForgotPasswordState())
+    internal val state = stateHolder
+
+    fun forgotPassword(email: String, password: String = "") {
+        val back = ForgotPasswordController()
+        val data = subscriptions()
+        // The subscription is kept in subscriptions() alongside this view model's others.
+        back.requestPasswordReset(email, password).subscribe { result ->
+            processResult(result)
+        }.apply { data.add(this) }
+    }
+
+    private fun processResult(response: o.ForgotPwdResult) {
+        when (response) {
+            is o.ForgotPwdResult.Success -> {
+                // The !! relies on the holder starting non-null and never being set to null.
+                // Success keeps its message in error.
+                stateHolder.value = stateHolder.value!!.copy(
+                    isLoading = false,
+                    passwordSendFlag = true,
+                    shouldShowConfimDialog = null,
+                    dismissDialogData = response.dialogData,
+                    error = response.message
+                )
+            }
+            is o.ForgotPwdResult.Failure -> {
+                // Failure shows its reason through shouldShowConfimDialog and clears error.
+                stateHolder.value = stateHolder.value!!.copy(
+                    isLoading = false,
+                    passwordSendFlag = false,
+                    shouldShowConfimDialog = response.reason,
+                    dismissDialogData = null,
+                    error = ""
+                )
+            }
+            is o.ForgotPwdResult.Loading -> {
+                // Loading clears dialog and error so results from an earlier attempt do not show.
+                stateHolder.value = stateHolder.value!!.copy(
+                    isLoading = true,
+                    passwordSendFlag = false,
+                    shouldShowConfimDialog = null,
+                    dismissDialogData = null,
+                    error = ""
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no fields or methods, so every instance is interchangeable.
+ */
+public final class IconPosition {
+}

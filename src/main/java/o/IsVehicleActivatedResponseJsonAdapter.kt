@@ -1,0 +1,33 @@
+package o
+
+import kh.gdt.gov.epayments.data.model.payment.PaymentHistoryRequest
+import java.util.concurrent.TimeUnit
+
+/**
+ * Loads payment history as a stream that emits Loading first, then one Success or Error.
+ */
+class IsVehicleActivatedResponseJsonAdapter @StampPaymentHistoryRequest constructor(private val service: PaymentApi) :
+    VehicleReadNotificationResponseDataJsonAdapter {
+
+    override fun getPaymentHistory(request: PaymentHistoryRequest): PaymentHistoryResponse<VehicleReadNotificationRequestDataJsonAdapter> {
+        val single = service.paymentHistory(request).EncoderException(TimeUnit.MILLISECONDS)
+        val mapper = IsVehicleActivatedResponseDataJsonAdapter(ResponseMapper)
+        ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
+        val mapped = StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequest_DataJsonAdapter(single, mapper))
+        // Sources that can convert themselves do so; others are wrapped
+        val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
+            mapped.EncoderException()
+        } else {
+            StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+        }
+        // Same order as the bank stream. Errors are logged and then turned into Error items, so
+        // subscribers never see onError. Loading is always the first item.
+        return observable
+            .cast(VehicleReadNotificationRequestDataJsonAdapter::class.java)
+            .doOnError(ListProvincesResponseDataJsonAdapter(ResponseLoggingMapper(cr.EncoderException)))
+            .onErrorReturn(ListProvincesResponseData(ResponseErrorMapper))
+            .startWith(VehicleReadNotificationRequestDataJsonAdapter.Loading())
+            .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
+            .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
+    }
+}

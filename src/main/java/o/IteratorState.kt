@@ -1,0 +1,8 @@
+package o
+
+internal enum class IteratorState {
+	Ready,
+	NotReady,
+	Done,
+	Failed
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no state or members.
+ */
+public final class KeyframeValues<T> {
+}

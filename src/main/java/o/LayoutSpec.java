@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Joins LayoutSpecBase and LayoutSpecPart and declares no members of its own.
+ */
+public interface LayoutSpec extends LayoutSpecBase, LayoutSpecPart {
+}

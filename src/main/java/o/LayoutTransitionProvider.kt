@@ -1,0 +1,9 @@
+package o
+
+class LayoutTransitionProvider(private val activity: onMenuItemSelected) : getRevealOnFocusHint(0), setFadingEdgeLength {
+    // Inflates the view through the activity's layout inflater
+    override fun invoke(): setEnterTransition {
+        // A result of any other type makes this cast throw ClassCastException.
+        return PropertyTaxRequest.write(activity.layoutInflater) as setEnterTransition
+    }
+}

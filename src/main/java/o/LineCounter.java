@@ -1,0 +1,4 @@
+package o;
+
+public abstract interface LineCounter<T> extends Selectable<T> {
+}

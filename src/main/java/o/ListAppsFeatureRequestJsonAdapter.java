@@ -1,0 +1,12 @@
+package o;
+
+import com.evvofen.vbpaymentsdk.data.model.gdt.GdtDataDetail;
+import java.util.List;
+
+/**
+ * An empty subclass whose generic superclass keeps the full List<GdtDataDetail> type, which a
+ * class literal cannot express.
+ */
+public final class ListAppsFeatureRequestJsonAdapter extends TypeToken<List<GdtDataDetail>> {
+
+}

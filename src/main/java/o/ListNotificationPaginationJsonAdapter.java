@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds nothing to ListNotificationPagination.
+ */
+public interface ListNotificationPaginationJsonAdapter extends ListNotificationPagination {
+}

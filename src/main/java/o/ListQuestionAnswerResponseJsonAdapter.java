@@ -1,0 +1,6 @@
+package o;
+
+public interface ListQuestionAnswerResponseJsonAdapter {
+
+    ValueStore.Section.Entry getValue();
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class ListUserAddressRequestJsonAdapter implements ActivatePropertyRequestData {
+
+    private Callback callback;
+
+    public ListUserAddressRequestJsonAdapter(Callback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Preconditions.checkNotNull(callback, "");
+        // A result that is not a VehicleSelectAddressRequest_DataJsonAdapter throws
+        // ClassCastException here.
+        return (VehicleSelectAddressRequest_DataJsonAdapter) callback.invoke(obj);
+    }
+}

@@ -1,0 +1,16 @@
+package o
+
+/**
+ * Forwards a throwable to Logger.Companion.e. A receiver of another type makes log throw
+ * ClassCastException.
+ */
+internal class LoggerErrorRef2(receiver: Any) :
+    FunctionReferenceBase(1, receiver, Logger.Companion::class.java, "e", "e(Ljava/lang/Throwable;)V") {
+    override fun invoke(p1: Any?) {
+        log(p1 as Throwable)
+    }
+
+    fun log(p1: Throwable) {
+        (receiver as Logger.Companion).e(p1)
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+import android.os.Bundle
+
+/**
+ * Pairs an id with an optional callback and arguments. Both can be set after construction.
+ */
+class NavigationEntry(
+    val id: Int,
+    var callback: TransitionCallback? = null,
+    var args: Bundle? = null
+
+)

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Failure action for dropdowns that need no failure message; it does nothing.
+ */
+internal object NoOpAction : ()->Unit{
+    override fun invoke() {}
+}

@@ -1,0 +1,13 @@
+package o
+
+internal object NoOpIntLambda : getRevealOnFocusHint(1), getVerticalScrollbarWidth {
+	override fun invoke(value: Any?): Any? {
+		// A null or non-numeric value makes this cast throw.
+		invoke((value as Number).toInt())
+		return setPrivacySensitive
+	}
+
+	fun invoke(value: Int) {
+		// The value is deliberately ignored.
+	}
+}

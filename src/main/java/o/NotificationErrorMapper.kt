@@ -1,0 +1,11 @@
+package o
+
+internal object NotificationErrorMapper
+    : (Throwable) -> VehicleReadNotificationResult {
+
+    override fun invoke(error: Throwable): VehicleReadNotificationResult {
+        // Every throwable yields the same fixed text, and the cause is dropped.
+        return VehicleReadNotificationResult.Error("[system]")
+    }
+
+}

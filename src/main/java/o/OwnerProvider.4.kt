@@ -1,0 +1,16 @@
+package o
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerProvider(
+    private val ownerProducer: setFadingEdgeLength<ViewModelStoreOwner>
+) : getRevealOnFocusHint<ViewModelStoreOwner>(0), setFadingEdgeLength<ViewModelStoreOwner> {
+
+    fun owner(): ViewModelStoreOwner {
+        // The producer runs on every call, and a result that is not a ViewModelStoreOwner throws
+        // ClassCastException.
+        return ownerProducer.invoke() as ViewModelStoreOwner
+    }
+
+    override fun invoke(): ViewModelStoreOwner = owner()
+}

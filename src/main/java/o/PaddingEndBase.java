@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members beyond CommonBase.
+ */
+public abstract class PaddingEndBase extends CommonBase {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface PairConsumer<T, U> {
+    /**
+     * Takes two values and returns nothing, so any effect happens through side effects.
+     */
+    void accept(T t, U u);
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Receives items through onNext and an end signal through onComplete only.
+ */
+public interface PaymentHistoryRequestData<T> {
+
+    void onComplete();
+
+    void onNext(T t);
+}

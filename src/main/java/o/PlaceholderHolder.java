@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and is visible only inside package o.
+ */
+class PlaceholderHolder {
+}

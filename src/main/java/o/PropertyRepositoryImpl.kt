@@ -1,0 +1,38 @@
+package o
+
+import java.util.concurrent.TimeUnit
+import kh.gdt.gov.epayments.data.model.property.ActivatePropertyRequest
+import o.ListPropertyRequestJsonAdapter
+import o.ListPropertyRequest_DataJsonAdapter
+import o.PaymentHistoryResponse
+import o.SendReceiptResponseJsonAdapter
+import o.StampListBankAccountRequest_DataJsonAdapter
+import o.StampListBankAccountResponse
+import o.StampPaperCUReqDataJsonAdapter
+import o.StampPaperCURequestJsonAdapter
+import o.StampPaymentHistoryRequest
+import o.cr
+
+class PropertyRepositoryImpl @StampPaymentHistoryRequest
+constructor(private val source: PropertyApi) : PropertyRepository {
+
+    // The stream emits Loading first and then a Success or Failure state. doOnError reports any
+    // error, then onErrorReturn turns it into a Failure through ErrorMapper, so subscribers never
+    // receive an error.
+    override fun activateProperty(request: ActivatePropertyRequest): PaymentHistoryResponse<ActivatePropertyState> = source.activateProperty(request)
+            .EncoderException(TimeUnit.MILLISECONDS)
+            .let {
+                ListPropertyRequest_DataJsonAdapter.EncoderException(ActivatePropertyMapper, "mapper is null")
+                StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequest_DataJsonAdapter(it, ActivatePropertyMapper::invoke))
+            }
+            .let {
+                if (it is ListPropertyRequestJsonAdapter<*>) it.EncoderException()
+                else StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(it))
+            }
+            .cast(ActivatePropertyState::class.java)
+            .doOnError { cr.EncoderException.EncoderException(it) }
+            .onErrorReturn(ErrorMapper::invoke)
+            .startWith(ActivatePropertyState.Loading)
+            .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
+            .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
+}

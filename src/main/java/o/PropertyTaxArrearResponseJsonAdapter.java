@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Same callbacks as PropertyTaxArrear, except there is no onComplete.
+ */
+public interface PropertyTaxArrearResponseJsonAdapter<T> {
+
+    void onNext(T t);
+
+    void onError(Throwable throwable);
+
+    void onSubscribe(SettleBankAccountRequest disposable);
+}

@@ -1,0 +1,63 @@
+package o
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color.BLACK
+import android.graphics.Color.WHITE
+import androidx.core.graphics.createBitmap
+import androidx.core.graphics.set
+
+class QrCodeActivity : BaseActivity() {
+    /**
+     * Generates a QR code [bitmap] from the provided [string]
+     * @return the image or null if create fails
+     */
+    private fun createQrBitmap(string: String): Bitmap? {
+        try {
+            val writer = QrWriter()
+
+            val hints = HintEncoder.encode(
+                ValuePair(HintType.ERROR_CORRECTION, DaggerApplication.H),
+                ValuePair(HintType.DATA_MATRIX_SHAPE, SymbolShapeNames.FORCE_SQUARE),
+                ValuePair(HintType.MARGIN, 1)
+            )
+
+            val qr = writer.write(string, CodeFormat.QR_CODE, 1024, 1024, hints)
+            val width = qr.width
+            val height = qr.height
+            val bitmap = createBitmap(width, height, Bitmap.Config.ARGB_8888)
+
+            for (x in 0 until width) {
+                for (y in 0 until height) {
+                    bitmap[x, y] = if (qr[x, y]) BLACK else WHITE
+                }
+            }
+
+            val canvas = Canvas(bitmap)
+
+            val logo = Drawables.getDrawable(this, R.drawable.ic_logo_qr)?.let {
+                ImageUtils.fromDrawable(
+                    it,
+                    width = 250,
+                    height = 250
+                )
+            }
+
+            // A missing drawable throws here, and the catch then returns null.
+            val validLogo = logo!!
+            // Matching densities stops drawBitmap from rescaling the logo.
+            validLogo.density = bitmap.density
+
+            // Both offsets use the width, so the logo is centered only because the code is square.
+            // For a 1024-wide code and a 250-wide logo: 512 - 125 = 387.
+            val centerX = qr.width * .5f - validLogo.width * .5f
+            canvas.drawBitmap(validLogo, centerX, centerX, null)
+
+            return bitmap
+        } catch (e: Exception) {
+            CrashLogger.log(e)
+        }
+
+        return null
+    }
+}

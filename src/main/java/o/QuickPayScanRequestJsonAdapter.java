@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; only links QuickPayScanRequest to QuickPayScanRequest$Data.
+ */
+class QuickPayScanRequestJsonAdapter extends QuickPayScanRequest$Data {
+}

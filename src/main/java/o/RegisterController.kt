@@ -1,0 +1,23 @@
+package o
+
+import com.velvolor.tax.login.data.model.CoreRegisterRequest
+import java.util.concurrent.TimeUnit
+
+/*** api call for register new account */
+class RegisterController : RegisterApi {
+    override fun register(registerRequest: Any): PaymentHistoryResponse<Outcome> {
+        // The request body is passed through untyped. Loading comes first, and timeouts or errors
+        // become an Outcome.Error with no delete time through RegisterErrorMapper.
+        return VollayCallError.getService()!!.register(
+            registerRequest = CoreRegisterRequest(coreRegisterRequestData = registerRequest)
+        )
+            .map(RegisterResultMapper(RegisterResponseMapper as (Any?) -> Any?))
+            .toObservable()
+            .timeout(30, TimeUnit.SECONDS)
+            .startWith(Outcome.Loading)
+            .onErrorReturn(RegisterErrorMapper)
+            .doOnError(RegisterErrorConsumer(RegisterErrorLogger as (Any?) -> Any?))
+            .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
+            .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
+    }
+}

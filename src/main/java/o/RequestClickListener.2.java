@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards every click to StampPricesRequest.handleClick with the request given at construction.
+ */
+public final class RequestClickListener implements View.OnClickListener {
+
+    private StampPricesRequest request;
+
+    public RequestClickListener(StampPricesRequest stampPricesRequest) {
+        request = stampPricesRequest;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StampPricesRequest.handleClick(request);
+    }
+}

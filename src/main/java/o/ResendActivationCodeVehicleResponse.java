@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Wraps a function. DecoderException passes the value to the function and discards whatever it
+ * returns.
+ */
+public final class ResendActivationCodeVehicleResponse implements TaxArrear {
+    private getVerticalScrollbarWidth function;
+
+    public ResendActivationCodeVehicleResponse(getVerticalScrollbarWidth function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void DecoderException(java.lang.Object value) {
+        getVerticalScrollbarWidth function = this.function;
+        setOnKeyListener.DecoderException(function, "");
+        function.invoke(value);
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+object ResetPasswordErrorMapper : (Throwable) -> UploadResult {
+    override fun invoke(error: Throwable): UploadResult {
+        // Every thrown error, timeouts included, becomes an Error with ErrorHandler's message.
+        return UploadResult.Error(ErrorHandler.getErrorMessage(error))
+    }
+
+}

@@ -1,0 +1,12 @@
+package o
+
+/**
+ * Replaces any stream throwable with an Error holding ErrorMessages.errorMessage(e).
+ */
+internal object SelectAddressErrorMapper : FunctionWidth1<Any?, Any?>(1) {
+    override fun invoke(p1: Any?): Any = map(p1 as Throwable)
+
+    fun map(e: Throwable): VehicleSelectAddressResponse.Data {
+        return VehicleSelectAddressResponse.Data.Error(ErrorMessages.errorMessage(e))
+    }
+}

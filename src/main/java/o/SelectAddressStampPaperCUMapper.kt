@@ -1,0 +1,18 @@
+package o
+
+import kh.gdt.gov.epayments.data.model.stamp.StampPaperCUResponse
+
+/**
+ * Only resultCode "200" gives Success. "500" gives Error("500"), and a null code gives Error("").
+ */
+internal object SelectAddressStampPaperCUMapper : FunctionWidth1<Any?, Any?>(1) {
+    override fun invoke(p1: Any?): Any = map(p1 as StampPaperCUResponse)
+
+    fun map(response: StampPaperCUResponse): VehicleSelectAddressResponse.Data {
+        return if (response.resultCode == "200") {
+            VehicleSelectAddressResponse.Data.Success
+        } else {
+            VehicleSelectAddressResponse.Data.Error(response.resultCode ?: "")
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds access to the current Selection on top of Marker.
+ */
+public interface Selectable extends Marker {
+    Selection getSelection();
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface ShadowConsumer extends BaseListener {
+
+    /**
+     * Receives ShadowEvent values through this single callback.
+     */
+    void accept(ShadowEvent shadows);
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class SmsRetrieverApiProxy extends BaseBinderProxy implements IInterface {
+    SmsRetrieverApiProxy(IBinder iBinder) {
+        // The remote side checks this descriptor as the interface token of each call.
+        super(iBinder, "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService");
+    }
+
+    /**
+     * The string must be written before the callback, in the order the service reads them.
+     */
+    public final void requestWithCallback(String str, StatusCallback callback) throws RemoteException {
+        Parcel parcel = obtainData();
+        parcel.writeString(str);
+        ParcelUtil.writeInterface(parcel, callback);
+        transact(2, parcel);
+    }
+}

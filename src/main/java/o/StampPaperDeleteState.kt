@@ -1,0 +1,7 @@
+package o
+
+/**
+ * Defaults give the idle state: not in progress, no pending events.
+ */
+data class StampPaperDeleteState(val isProgress: Boolean = false, val actionErrorEvent: StampPaymentSummaryRequest<String>? = null, val actionSuccessEvent: StampPaymentSummaryRequest<StampPaperDeleteResponse>? = null) {
+}

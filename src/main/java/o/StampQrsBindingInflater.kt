@@ -1,0 +1,21 @@
+package o
+
+/**
+ * Inflates the screen's view binding with the activity's layout inflater.
+ */
+class StampQrsBindingInflater(
+    private val attributes: onMenuItemSelected,
+) : getRevealOnFocusHint<setEnterTransition>(0),
+    setFadingEdgeLength<setEnterTransition> {
+
+    fun inflateBinding(): setEnterTransition {
+        // Each call inflates a binding using the inflater read from the activity at that moment.
+        val layoutInflater = attributes.layoutInflater
+        return StampQrsBinding.inflate(layoutInflater)
+    }
+
+    override fun invoke(): setEnterTransition {
+        val read = inflateBinding()
+        return read
+    }
+}

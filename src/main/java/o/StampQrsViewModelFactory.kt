@@ -1,0 +1,25 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Supplies the activity's default ViewModel provider factory.
+ */
+class StampQrsViewModelFactory(
+    private val create: addOnConfigurationChangedListener
+) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+
+    /**
+     * Read on every call rather than stored, so callers get whatever factory the activity exposes
+     * now.
+     */
+    fun defaultFactory(): ViewModelProvider.Factory {
+        val read = create.defaultViewModelProviderFactory
+        return read
+    }
+
+    override fun invoke(): ViewModelProvider.Factory {
+        val read = defaultFactory()
+        return read
+    }
+}

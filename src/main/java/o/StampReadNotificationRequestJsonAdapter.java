@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Base ViewModel owning one disposables container that lasts as long as the ViewModel.
+ */
+public abstract class StampReadNotificationRequestJsonAdapter extends androidx.lifecycle.ViewModel {
+    private final SettleBankAccountRequestData disposables = new SettleBankAccountRequestData();
+
+    public final SettleBankAccountRequestData getDisposables() {
+        return this.disposables;
+    }
+
+    @Override // androidx.lifecycle.ViewModel
+    public void onCleared() {
+        // The container is handled before super.onCleared runs.
+        this.disposables.EncoderException();
+        super.onCleared();
+    }
+
+    protected final boolean addDisposable(SettleBankAccountRequest disposable) {
+        setOnKeyListener.DecoderException(disposable, "");
+        return this.disposables.read(disposable);
+    }
+}

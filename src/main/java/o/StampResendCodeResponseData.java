@@ -1,0 +1,8 @@
+package o;
+
+public interface StampResendCodeResponseData {
+    /**
+     * All four arguments are Strings; the compiler cannot catch wrong ordering.
+     */
+    PaymentHistoryResponse<StampResendCodeRequestDataJsonAdapter> loadResendCodeRequestData(String firstValue, String secondValue, String thirdValue, String fourthValue);
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * The cast makes a result of another type fail at apply with ClassCastException; null passes
+ * through.
+ */
+public final class StampTinHeaderResponseDataJsonAdapter implements ActivatePropertyRequestData {
+    private getVerticalScrollbarWidth mapper;
+
+    public StampTinHeaderResponseDataJsonAdapter(getVerticalScrollbarWidth getverticalscrollbarwidth) {
+        this.mapper = getverticalscrollbarwidth;
+    }
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object obj) {
+        getVerticalScrollbarWidth getverticalscrollbarwidth = this.mapper;
+        setOnKeyListener.DecoderException(getverticalscrollbarwidth, "");
+        return (StampReadNotificationResponseData) getverticalscrollbarwidth.invoke(obj);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * The cast makes a result of another type fail at apply with ClassCastException; null passes
+ * through.
+ */
+public final class StampTransportsRequest implements ActivatePropertyRequestData {
+    private getVerticalScrollbarWidth mapper;
+
+    public StampTransportsRequest(getVerticalScrollbarWidth getverticalscrollbarwidth) {
+        this.mapper = getverticalscrollbarwidth;
+    }
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object obj) {
+        getVerticalScrollbarWidth getverticalscrollbarwidth = this.mapper;
+        setOnKeyListener.DecoderException(getverticalscrollbarwidth, "");
+        return (StampResendCodeRequest) getverticalscrollbarwidth.invoke(obj);
+    }
+}

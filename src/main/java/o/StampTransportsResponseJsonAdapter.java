@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Passes every value to the action's invoke and ignores its return.
+ */
+public final class StampTransportsResponseJsonAdapter implements TaxArrear {
+    private getVerticalScrollbarWidth action;
+
+    public StampTransportsResponseJsonAdapter(getVerticalScrollbarWidth getverticalscrollbarwidth) {
+        this.action = getverticalscrollbarwidth;
+    }
+
+    @Override
+    public final void DecoderException(java.lang.Object obj) {
+        getVerticalScrollbarWidth getverticalscrollbarwidth = this.action;
+        setOnKeyListener.DecoderException(getverticalscrollbarwidth, "");
+        getverticalscrollbarwidth.invoke(obj);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Binder callback carrying a Status. Callers must handle RemoteException.
+ */
+public interface StatusCallback extends IInterface {
+    void onResult(Status status) throws RemoteException;
+}

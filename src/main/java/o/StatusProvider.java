@@ -1,0 +1,7 @@
+package o;
+
+interface StatusProvider {
+    int getCode();
+
+    void bind(StatusListener listener);
+}

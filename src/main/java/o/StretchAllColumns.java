@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds no members. It only gives ColumnCollapsed behaviour a type of its own.
+ */
+class StretchAllColumns extends ColumnCollapsed {
+    public StretchAllColumns() {
+    }
+}

@@ -1,0 +1,34 @@
+package o
+
+import java.util.concurrent.TimeUnit
+import io.reactivex.Observable
+import kh.gdt.gov.epayments.data.model.notification.SyncDeviceRequest
+import kh.gdt.gov.epayments.data.model.notification.SyncDeviceRequestData
+
+class SyncDeviceRepository @StampPaymentHistoryRequest constructor(
+    private val api: SyncDeviceApi
+) : SyncDataSource {
+    override fun syncDevice(token: String, phoneNumber: String, lat: String, long: String): Observable<SyncResult> {
+        return api.syncDevice(
+                body = SyncDeviceRequest(
+                    data = SyncDeviceRequestData(
+                        access_token = token,
+                        vrsn = "1",
+                        mblPhnNum = phoneNumber,
+                        fcm = lat,
+                        mblDvc = long,
+                    )
+
+                )
+            )
+            .map(SyncDeviceResponseMapper::invoke)
+            .toObservable()
+            .timeout(30, TimeUnit.SECONDS)
+            .startWith(SyncResult.Loading)
+            .doOnError { ErrorFallbackLogger.invoke(it) }
+            .onErrorReturn { ErrorFallbackMapper.invoke(it) }
+            .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
+            .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
+
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single callback with no arguments and no result.
+ */
+public interface TaskCallback {
+    void run();
+}

@@ -1,0 +1,13 @@
+package o
+
+/**
+ * Creates the binding from the activity's layout inflater.
+ */
+public class TransitionProvider(
+    private val activity: onMenuItemSelected,
+) : getRevealOnFocusHint<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
+    /**
+     * Nothing is cached here; every invoke call runs write again.
+     */
+    public override fun invoke(): setEnterTransition = StampQrsResponse.Data.write(activity.layoutInflater)
+}

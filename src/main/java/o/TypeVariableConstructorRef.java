@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A type constructor for which typeParameter can return the parameter.
+ */
+public interface TypeVariableConstructorRef extends TypeConstructorRef {
+}

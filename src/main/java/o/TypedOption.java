@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines Readable and Writable without adding any members.
+ */
+public interface TypedOption extends Readable, Writable {
+}

@@ -1,0 +1,42 @@
+package o
+
+import kh.gdt.gov.epayments.data.model.stamp.StampResendCodeRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampResendCodeRequestData
+import kh.gdt.gov.epayments.data.remote.service.StampService
+
+/**
+ * Sends the resend-code request for a company activation and streams its state as Loading, then
+ * one Success or Error.
+ */
+class VehicleApplyCardResponseJsonAdapter @StampPaymentHistoryRequest constructor(
+    private val stampService: StampService
+) : RetrofitModule {
+    override fun read(
+        applyStampType: String,
+        token: String,
+        lang: String,
+        reqId: String,
+        address: String
+    ): PaymentHistoryResponse<RemoteModule> {
+        return stampService
+            .resendCodeActivateCompany(
+                StampResendCodeRequest(
+                    StampResendCodeRequestData(
+                        reqId,
+                        address,
+                        applyStampType,
+                        token,
+                        lang
+                    )
+                )
+            )
+            .map(ResendSuccessMapper)
+            .toObservable()
+            .cast(RemoteModule::class.java)
+            .doOnError(ResendErrorLogger)
+            .onErrorReturn(ResendErrorMapper)
+            .startWith(RemoteModule.Loading)
+            .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
+            .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
+    }
+}

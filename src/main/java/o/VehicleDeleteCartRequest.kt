@@ -1,0 +1,81 @@
+package o
+
+import java.util.concurrent.TimeUnit
+import kh.gdt.gov.epayments.data.model.stamp.StampSubmitDeclarationRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampSubmitDeclarationResponse
+import o.ActivatePropertyRequestData
+import o.ListPropertyRequestJsonAdapter
+import o.ListPropertyRequest_DataJsonAdapter
+import o.PaymentHistoryResponse
+import o.SendReceiptResponseJsonAdapter
+import o.StampListBankAccountRequest_DataJsonAdapter
+import o.`StampListBankAccountResponse$BankAccount`
+import o.StampPaperCUReqDataJsonAdapter
+import o.StampPaperCURequestJsonAdapter
+import o.StampPaymentHistoryRequest
+import o.cr
+
+/**
+ * The cast throws ClassCastException unless mapper returns a StampReadNotificationResponseData.
+ */
+class VehicleDeleteCartRequest(
+	private var mapper: (Any?) -> Any?
+): ActivatePropertyRequestData<Any?, StampReadNotificationResponseData> {
+	override fun apply(input: Any?): StampReadNotificationResponseData {
+		return mapper(input) as StampReadNotificationResponseData
+	}
+	
+	/**
+	 * 提交 Stamp 申报的请求实现
+	 */
+	class Data @StampPaymentHistoryRequest constructor(
+		private val service: NoInternetConnectionException
+	) : SubmitDeclarationRepository {
+		
+		override fun submitDeclaration(request: StampSubmitDeclarationRequest): PaymentHistoryResponse<SubmitDeclarationResult> {
+			val single = service.submitDeclaration(
+				request
+			).EncoderException(
+				TimeUnit.MILLISECONDS
+			)
+			val mapper = ActivatePropertyRequestData<StampSubmitDeclarationResponse, SubmitDeclarationResult> {
+				// A missing resultCode is treated as empty, so it fails the "200" check and
+				// produces Error("").
+				val barcode = it.resultCode.orEmpty() == "200"
+				if(barcode) {
+					// The barcode is null when data or its barcode is missing.
+					SubmitDeclarationResult.Success(
+						it.data?.barcode
+					)
+				}else {
+					SubmitDeclarationResult.Error(
+						it.resultCode.orEmpty()
+					)
+				}
+			}
+			ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
+			val mapped = StampPaperCURequestJsonAdapter.DecoderException(
+				StampListBankAccountRequest_DataJsonAdapter(single, mapper)
+			)
+			
+			// Single 转为 Observable
+			@Suppress("UNCHECKED_CAST")
+			val observable = if(mapped is ListPropertyRequestJsonAdapter<*>) {
+				(mapped as ListPropertyRequestJsonAdapter<SubmitDeclarationResult>).EncoderException()
+			}else {
+				StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+			}
+			
+			// There is no timeout here. A failure, including a failed cast, is logged and mapped
+			// through ErrorCodeMapper.toCode. Loading is still emitted first because startWith
+			// prepends it.
+			return observable
+				.cast(SubmitDeclarationResult::class.java)
+				.doOnError(cr.EncoderException::EncoderException)
+				.onErrorReturn { SubmitDeclarationResult.Error(ErrorCodeMapper.toCode(it)) }
+				.startWith(SubmitDeclarationResult.Loading)
+				.subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
+				.observeOn(SendReceiptResponseJsonAdapter.DecoderException())
+		}
+	}
+}

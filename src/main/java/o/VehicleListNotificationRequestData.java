@@ -1,0 +1,19 @@
+package o;
+
+public final class VehicleListNotificationRequestData implements ActivatePropertyRequestData {
+    private Invoker invoker;
+
+    /**
+     * Returns the invoker's result as listProperty; another type throws ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Invoker invoker2 = this.invoker;
+        Checks.requireNonNull(invoker2, "");
+        return (listProperty) invoker2.invoke(obj);
+    }
+
+    public VehicleListNotificationRequestData(Invoker invoker2) {
+        this.invoker = invoker2;
+    }
+}

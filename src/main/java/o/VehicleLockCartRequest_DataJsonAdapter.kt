@@ -1,0 +1,89 @@
+package o
+
+import java.util.concurrent.TimeUnit
+import kh.gdt.gov.epayments.data.model.vehicle.VehiclePaymentHistoryRequest
+import kh.gdt.gov.epayments.data.model.vehicle.VehiclePaymentHistoryResponse
+import kh.gdt.gov.epayments.data.remote.service.VehicleService
+import o.ValueFormatter.Companion.toAmount
+import o.ValueFormatter.Companion.toDate
+import o.ValueFormatter.Companion.toText
+
+class VehicleLockCartRequest_DataJsonAdapter @StampPaymentHistoryRequest constructor(
+    private val vehicleService: VehicleService,
+): VehiclePaymentHistoryRepository {
+
+    /**
+     * This is the same pipeline as lockCartVehicles: Loading first, then the mapped history or an
+     * Error state.
+     */
+    override fun paymentHistory(data: VehiclePaymentHistoryRequest.Data): PaymentHistoryResponse<PaymentHistoryState> {
+        val single = vehicleService.listPaymentHistory(
+            VehiclePaymentHistoryRequest(data)
+        )
+            .EncoderException(TimeUnit.MILLISECONDS)
+        val mapper = VehicleNewlyRegisteredPrefixesRequest(
+            object: (VehiclePaymentHistoryResponse) -> PaymentHistoryState {
+                override fun invoke(response: VehiclePaymentHistoryResponse): PaymentHistoryState {
+                    return if (response.resultCode == "200") {
+                        PaymentHistoryState.Success(
+                            list = toHistoryList(response.data)
+                        )
+                    } else {
+                        // Unlike the vehicle mappers, a null result code falls back to an empty
+                        // string here.
+                        PaymentHistoryState.Error(response.resultCode ?: "")
+                    }
+                }
+            }
+        )
+        ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
+        val mapped = StampPaperCURequestJsonAdapter.DecoderException(
+            StampListBankAccountRequest_DataJsonAdapter(single, mapper)
+        )
+        // apply the mapper, then expose the single result as a stream
+        val observable = if (mapped is ListPropertyRequestJsonAdapter) {
+            mapped.EncoderException()
+        } else {
+            StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+        }
+        return observable
+            .cast(PaymentHistoryState::class.java)
+            .doOnError(VehicleLockCartResponse(cr.EncoderException::EncoderException))
+            .onErrorReturn(VehicleLockCartResponseJsonAdapter(HistoryErrorMapper))
+            .startWith(PaymentHistoryState.Loading)
+            .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
+            .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
+
+    }
+
+    object HistoryErrorMapper: (Throwable) -> PaymentHistoryState {
+        override fun invoke(error: Throwable): PaymentHistoryState {
+            return PaymentHistoryState.Error(ErrorMessage.from(error))
+        }
+    }
+
+    companion object {
+        private fun toHistoryList(
+            response: List<VehiclePaymentHistoryResponse.History>?
+        ): List<PaymentHistoryItem>? {
+            // A null history list maps to null, so Success may carry a null list rather than an
+            // empty one.
+            return response?.map { history ->
+                return@map PaymentHistoryItem(
+                    year = history.year.toText(),
+                    taxAmount = history.taxAmount.toAmount(),
+                    penaltyAmount = history.penaltyAmount.toAmount(),
+                    cardFee = history.cardFee.toAmount(),
+                    deliveryFee = history.deliveryFee.toAmount(),
+                    plaqueNumber = history.plaqueNumber.toText(),
+                    txNumber = history.txNumber.toText(),
+                    eBarcode = history.eBarcode,
+                    bankReferenceNumber = history.bankReferenceNumber.toText(),
+                    receiptCode = history.receiptCode.toText(),
+                    paidDate = history.paidDate?.toDate()
+                )
+            }
+        }
+    }
+
+}

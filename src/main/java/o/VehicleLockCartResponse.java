@@ -1,0 +1,16 @@
+package o;
+
+public final class VehicleLockCartResponse implements ValueConsumer {
+   private Invoker action;
+
+   @Override
+   public final void accept(Object input) {
+      NullChecks.checkNotNull(this.action, "");
+      // Whatever the action returns is dropped; only its side effect matters.
+      this.action.invoke(input);
+   }
+
+   public VehicleLockCartResponse(Invoker action) {
+      this.action = action;
+   }
+}

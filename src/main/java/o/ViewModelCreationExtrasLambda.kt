@@ -1,0 +1,16 @@
+package o
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class ViewModelCreationExtrasLambda(private val extrasProducer: setFadingEdgeLength?, private val ownerHolder: getDuration) : getRevealOnFocusHint(0), setFadingEdgeLength {
+	/**
+	 * ownerHolder.value is read only when no producer exists or it yields null; a non-owner value
+	 * then throws.
+	 */
+	override fun invoke(): CreationExtras {
+		// Prefer the producer's extras, then the owner's default extras, then empty extras.
+		return extrasProducer?.invoke() as CreationExtras? ?: ((ownerHolder.value as ViewModelStoreOwner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+	}
+}

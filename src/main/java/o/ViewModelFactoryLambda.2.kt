@@ -1,0 +1,16 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+import o.addOnConfigurationChangedListener
+import o.getRevealOnFocusHint
+import o.setFadingEdgeLength
+
+/**
+ * Each call reads defaultViewModelProviderFactory from listener again, so this class holds no
+ * factory itself.
+ */
+class ViewModelFactoryLambda(private val listener :addOnConfigurationChangedListener) :getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory>{
+    override fun invoke(): ViewModelProvider.Factory {
+        return listener.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,12 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+
+public class ViewModelFactoryProvider(
+    private val owner: addOnConfigurationChangedListener,
+) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+    /**
+     * Read from the owner on every call; this class stores no factory.
+     */
+    public override fun invoke(): ViewModelProvider.Factory = owner.defaultViewModelProviderFactory
+}

@@ -1,0 +1,15 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+
+class ViewModelFactoryProvider(
+    private val owner: addOnConfigurationChangedListener,
+) : getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+    /**
+     * Reads the owner's factory on every call; nothing is cached here.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        val factory: ViewModelProvider.Factory = owner.defaultViewModelProviderFactory
+        return factory
+    }
+}

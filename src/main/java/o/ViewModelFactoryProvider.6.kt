@@ -1,0 +1,17 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Supplies the default [ViewModelProvider.Factory] of the given listener.
+ */
+class ViewModelFactoryProvider(
+    private val listener: addOnConfigurationChangedListener
+) : getRevealOnFocusHint(0), setFadingEdgeLength {
+    /**
+     * The factory is fetched from the listener on each invocation, never cached here.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return listener.defaultViewModelProviderFactory
+    }
+}

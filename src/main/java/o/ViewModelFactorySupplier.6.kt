@@ -1,0 +1,16 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class ViewModelFactorySupplier(
+    private val listener: ViewModelOwner
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    /**
+     * Read on every invocation, not captured when this supplier is built.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return listener.defaultViewModelProviderFactory
+    }
+}

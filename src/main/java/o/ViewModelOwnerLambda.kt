@@ -1,0 +1,10 @@
+package o
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelOwnerLambda(private val ownerProducer: setFadingEdgeLength) : getRevealOnFocusHint(0), setFadingEdgeLength {
+	override fun invoke(): ViewModelStoreOwner {
+		// A producer result that is not a ViewModelStoreOwner fails this cast.
+		return ownerProducer.invoke() as ViewModelStoreOwner
+	}
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface ViewModelSource extends ComponentSource {
+    /**
+     * Narrows the return type to a reader of ViewModelSource.
+     */
+    @Override
+    ComponentSource.Reader<? extends ViewModelSource> ensureViewModelStore();
+}

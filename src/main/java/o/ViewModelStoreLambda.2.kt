@@ -1,0 +1,13 @@
+package o
+
+import androidx.lifecycle.ViewModelStore
+import o.addOnConfigurationChangedListener
+import o.getRevealOnFocusHint
+import o.setFadingEdgeLength
+
+class ViewModelStoreLambda(private val listener: addOnConfigurationChangedListener) :getRevealOnFocusHint<ViewModelStore>(0),setFadingEdgeLength<ViewModelStore>{
+    /**
+     * The store is read from listener on every call rather than kept here.
+     */
+    override fun invoke(): ViewModelStore = listener.viewModelStore
+}

@@ -1,0 +1,20 @@
+package o
+
+import androidx.lifecycle.ViewModelStore
+import o.addOnConfigurationChangedListener
+import o.getRevealOnFocusHint
+import o.setFadingEdgeLength
+
+class ViewModelStoreProvider(
+    private val listener: addOnConfigurationChangedListener,
+) : getRevealOnFocusHint(0), setFadingEdgeLength {
+    fun viewModelStore(): ViewModelStore {
+        val wrapped = listener.viewModelStore
+        return wrapped
+    }
+
+    /**
+     * Reads the listener's store anew on every call; this class keeps no copy.
+     */
+    override fun invoke(): Any = viewModelStore()
+}

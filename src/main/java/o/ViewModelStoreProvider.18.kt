@@ -1,0 +1,19 @@
+package o
+
+import androidx.lifecycle.ViewModelStore
+import o.addOnConfigurationChangedListener
+import o.getRevealOnFocusHint
+import o.setFadingEdgeLength
+
+class ViewModelStoreProvider(private val owner: addOnConfigurationChangedListener) :
+    getRevealOnFocusHint<ViewModelStore>(0),
+    setFadingEdgeLength<ViewModelStore> {
+
+    override fun invoke(): ViewModelStore = provideStore()
+
+    fun provideStore(): ViewModelStore {
+        // The owner is asked on every invocation, and this provider keeps no store reference.
+        val store = this.owner.getViewModelStore();
+        return store
+    }
+}

@@ -1,0 +1,17 @@
+package o
+
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Supplies the [ViewModelStore] of the given listener.
+ */
+class ViewModelStoreProvider(
+    private val listener: addOnConfigurationChangedListener
+) : getRevealOnFocusHint(0), setFadingEdgeLength {
+    /**
+     * The store is read from the listener on every call, never cached.
+     */
+    override fun invoke(): ViewModelStore {
+        return listener.viewModelStore
+    }
+}

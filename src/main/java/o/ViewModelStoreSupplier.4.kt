@@ -1,0 +1,13 @@
+package o
+
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.internal.Lambda
+
+class ViewModelStoreSupplier(private val owner: ViewModelHost) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+    override operator fun invoke(): ViewModelStore = this.store()
+
+    /**
+     * Read from the owner on each call; no store is kept here.
+     */
+    fun store(): ViewModelStore = this.owner.viewModelStore
+}

@@ -1,0 +1,17 @@
+package o
+
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreSupplier(private val owner: addOnConfigurationChangedListener) : getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelStore> {
+
+    /**
+     * Reads the owner's store on every call; nothing is cached here.
+     */
+    fun viewModelStore(): ViewModelStore {
+        return owner.getViewModelStore()
+    }
+
+    override fun invoke(): ViewModelStore {
+        return viewModelStore()
+    }
+}

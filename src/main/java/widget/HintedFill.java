@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * Declares no members; it only gives TypedFill a distinct subtype.
+ */
+public interface HintedFill extends TypedFill {
+}
