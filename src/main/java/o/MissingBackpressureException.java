@@ -9,5 +9,5 @@ import java.lang.annotation.RetentionPolicy;
 public @interface MissingBackpressureException {
     boolean enabled() default false;
 
-    String value() default "\u0000";
+    String DecoderException() default "\u0000";
 }

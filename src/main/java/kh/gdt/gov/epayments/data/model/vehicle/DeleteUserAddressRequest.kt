@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Every instance passes the same constant string to VehicleBaseRequestModel.
  */
 @JsonClass(generateAdapter = true)
-internal data class DeleteUserAddressRequest(
+data class DeleteUserAddressRequest(
   @Json(name = "DATA") internal val data: DeleteUserAddressRequestData
 ) : VehicleBaseRequestModel("DVAD00101D00121")

@@ -1,7 +1,7 @@
 package kh.gdt.gov.epayments.data.model.vehicle
 
-import o.Json
-import o.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four parameters are non-null, so an absent or null key fails parsing.

@@ -5,14 +5,21 @@ import o.OnErrorNotImplementedException
 import o.ProtocolViolationException
 import o.`getResultCode$annotations`
 import o.`getTrgId$annotations`
+import o.RemoteActionCompatParcelizer
+import o.EncoderException
+import o.write
+import o.read
+import o.DecoderException
+import o.`MediaSessionCompat$QueueItem`
+import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
 
 class IsVehicleActivatedRequestJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<IsVehicleActivatedRequest>() {
     /**
      * Names are matched by position: index 0 is "DATA" through 8 for "TRN_DT", so the branches in
      * fromJson must keep this exact order.
      */
-    private val options: ProtocolViolationException.EncoderException =
-        ProtocolViolationException.EncoderException.EncoderException("DATA", "DMN_ID", "API_ID", "DVC_ID", "DVC_TP",
+    private val options: com.squareup.moshi.JsonReader.Options =
+        com.squareup.moshi.JsonReader.Options.of("DATA", "DMN_ID", "API_ID", "DVC_ID", "DVC_TP",
             "PJC_ID", "TKN_CD", "TRG_ID", "TRN_DT")
 
     private final val isVehicleActivatedRequestDataAdapter: OnErrorNotImplementedException<IsVehicleActivatedRequestData> = moshi.EncoderException(IsVehicleActivatedRequestData::class.java, emptySet(), "data")

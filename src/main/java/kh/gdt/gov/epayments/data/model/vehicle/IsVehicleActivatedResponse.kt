@@ -2,12 +2,12 @@ package kh.gdt.gov.epayments.data.model.vehicle
 
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
 import o.MissingBackpressureException
-import o.UndeliverableException
+import com.squareup.moshi.JsonClass
 
 /**
  * Because data is nullable, an absent or null DATA key still yields a response.
  */
-@UndeliverableException(write = true)
+@JsonClass(generateAdapter = true)
 data class IsVehicleActivatedResponse(
     @MissingBackpressureException(DecoderException = "DATA")
      public final val data: IsVehicleActivatedResponseData?

@@ -1,12 +1,12 @@
 package kh.gdt.gov.epayments.data.model.vehicle
 
 import o.MissingBackpressureException
-import o.UndeliverableException
+import com.squareup.moshi.JsonClass
 
 /**
  * Both a missing IS_EXISTED and a JSON null give isExisted a null value.
  */
-@UndeliverableException(write = true)
+@JsonClass(generateAdapter = true)
 data class IsVehicleActivatedResponseData(
     @MissingBackpressureException(DecoderException = "IS_EXISTED")
      public final val isExisted: Boolean?

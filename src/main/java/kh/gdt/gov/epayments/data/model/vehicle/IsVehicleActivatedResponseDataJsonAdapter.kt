@@ -4,10 +4,17 @@ import com.squareup.moshi.Moshi
 import o.OnErrorNotImplementedException
 import o.ProtocolViolationException
 import o.`getResultCode$annotations`
+import o.RemoteActionCompatParcelizer
+import o.EncoderException
+import o.write
+import o.read
+import o.DecoderException
+import o.`MediaSessionCompat$QueueItem`
+import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
 
 class IsVehicleActivatedResponseDataJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<IsVehicleActivatedResponseData>() {
-    private val options: ProtocolViolationException.EncoderException =
-        ProtocolViolationException.EncoderException.EncoderException("IS_EXISTED")
+    private val options: com.squareup.moshi.JsonReader.Options =
+        com.squareup.moshi.JsonReader.Options.of("IS_EXISTED")
 
     /**
      * The boxed Boolean type is requested so that null can be held as well as true and false.

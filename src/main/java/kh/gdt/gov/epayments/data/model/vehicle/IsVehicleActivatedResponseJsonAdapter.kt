@@ -4,10 +4,17 @@ import com.squareup.moshi.Moshi
 import o.OnErrorNotImplementedException
 import o.ProtocolViolationException
 import o.`getResultCode$annotations`
+import o.RemoteActionCompatParcelizer
+import o.EncoderException
+import o.write
+import o.read
+import o.DecoderException
+import o.`MediaSessionCompat$QueueItem`
+import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
 
 class IsVehicleActivatedResponseJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<IsVehicleActivatedResponse>() {
-    private val options: ProtocolViolationException.EncoderException =
-        ProtocolViolationException.EncoderException.EncoderException("DATA", "CODE", "MESSAGE")
+    private val options: com.squareup.moshi.JsonReader.Options =
+        com.squareup.moshi.JsonReader.Options.of("DATA", "CODE", "MESSAGE")
 
     private final val nullableIsVehicleActivatedResponseDataAdapter: OnErrorNotImplementedException<IsVehicleActivatedResponseData?> = moshi.EncoderException(IsVehicleActivatedResponseData::class.java, emptySet(), "data")
 

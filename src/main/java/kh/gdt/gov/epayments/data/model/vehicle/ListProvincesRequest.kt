@@ -1,12 +1,12 @@
 package kh.gdt.gov.epayments.data.model.vehicle
 
 import o.MissingBackpressureException
-import o.UndeliverableException
+import com.squareup.moshi.JsonClass
 
 /**
  * data defaults to a fresh Any, and the base model always gets this fixed code.
  */
-@UndeliverableException(write = true)
+@JsonClass(generateAdapter = true)
 data class ListProvincesRequest(
     @MissingBackpressureException(DecoderException = "DATA")
     public final val data: Any = Any()

@@ -2,7 +2,7 @@ package kh.gdt.gov.epayments.data.model.vehicle
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import domain.UserAddress
+import model.VehicleAddress as UserAddress
 
 /**
  * One entry of the address list. Every field is nullable, so a missing or null key never fails

@@ -1,11 +1,11 @@
 package kh.gdt.gov.epayments.data.model.vehicle
 
 import com.squareup.moshi.Moshi
-import o.JsonAdapter
-import o.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import o.JsonUtil.missingProperty
 import o.JsonUtil.unexpectedNull
-import o.JsonWriter
+import com.squareup.moshi.JsonWriter
 
 public class VehicleAddCartRequestJsonAdapter public constructor(
   moshi: Moshi

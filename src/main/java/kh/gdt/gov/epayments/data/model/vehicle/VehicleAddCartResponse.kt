@@ -1,7 +1,7 @@
 package kh.gdt.gov.epayments.data.model.vehicle
 
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries only the inherited result code and message; adds no fields.

@@ -1,9 +1,9 @@
 package kh.gdt.gov.epayments.data.model.vehicle
 
 import com.squareup.moshi.Moshi
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 public class VehicleAddCartResponseJsonAdapter public constructor(
   moshi: Moshi

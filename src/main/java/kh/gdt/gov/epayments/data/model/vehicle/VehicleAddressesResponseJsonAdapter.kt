@@ -5,6 +5,13 @@ import o.OnErrorNotImplementedException
 import o.ProtocolViolationException
 import o.`getResultCode$annotations`
 import o.`getTrgId$annotations`
+import o.RemoteActionCompatParcelizer
+import o.EncoderException
+import o.write
+import o.read
+import o.DecoderException
+import o.`MediaSessionCompat$QueueItem`
+import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
 
 public class VehicleAddressesResponseJsonAdapter(
   moshi: Moshi
@@ -13,7 +20,7 @@ public class VehicleAddressesResponseJsonAdapter(
    * Index order here must match the when branches in fromJson: 0 is DATA, 1 is CODE and 2 is
    * MESSAGE. Reordering these names would send values to the wrong fields.
    */
-  private val options: ProtocolViolationException.EncoderException = ProtocolViolationException.EncoderException.EncoderException("DATA", "CODE", "MESSAGE")
+  private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of("DATA", "CODE", "MESSAGE")
 
   private val nullableListOfDataAdapter: OnErrorNotImplementedException<List<VehicleAddressesResponse.Data>?> =
       moshi.EncoderException<List<VehicleAddressesResponse.Data>?>(`getTrgId$annotations`.EncoderException(null, List::class.java,

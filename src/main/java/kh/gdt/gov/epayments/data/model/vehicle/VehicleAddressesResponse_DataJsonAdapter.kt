@@ -6,6 +6,13 @@ import o.OnErrorNotImplementedException
 import o.ProtocolViolationException
 import o.`getResultCode$annotations`
 import o.`getTrgId$annotations`
+import o.RemoteActionCompatParcelizer
+import o.EncoderException
+import o.write
+import o.read
+import o.DecoderException
+import o.`MediaSessionCompat$QueueItem`
+import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
 
 public class VehicleAddressesResponse_DataJsonAdapter(
   moshi: Moshi
@@ -21,8 +28,8 @@ public class VehicleAddressesResponse_DataJsonAdapter(
    * Each name's index is both its when branch in fromJson and its bit position in mask. Reordering
    * these names breaks both.
    */
-  private val options: ProtocolViolationException.EncoderException =
-      ProtocolViolationException.EncoderException.EncoderException("USR_ID", "USER_ADDRESS_ID", "TAXBRANCH_ID",
+  private val options: com.squareup.moshi.JsonReader.Options =
+      com.squareup.moshi.JsonReader.Options.of("USR_ID", "USER_ADDRESS_ID", "TAXBRANCH_ID",
       "TAXBRANCH_NAME_KH", "ADDRESS", "STREET_NO", "PROVINCE_ID", "CONTACT_NUMBER_0", "PHONE", "EMAIL",
       "LATITUDE", "LONGITUDE", "ADDRESS_TYPE_BASE", "REMARK", "IS_DEFAULT_LOCATION", "IS_DELIVERABLE",
       "IS_CURRENT")

@@ -1,18 +1,18 @@
 package kh.gdt.gov.epayments.data.model.vehicle
 
-import o.UndeliverableException
+import com.squareup.moshi.JsonClass
 
 /**
  * Every request of this type hands the same fixed code to VehicleBaseRequestModel. Data pairs
  * USR_ID with the list of cards.
  */
-@UndeliverableException(write = true)
+@JsonClass(generateAdapter = true)
 data class VehicleApplyCardRequest(val DATA: Data) : VehicleBaseRequestModel("VHCD00101U00222") {
 
-    @UndeliverableException(write = true)
+    @JsonClass(generateAdapter = true)
     data class Data(val USR_ID: String, val DATAS: List<Card>)
 
-    @UndeliverableException(write = true)
+    @JsonClass(generateAdapter = true)
     data class Card(
         val VEHICLE_ID: String,
         val CART_DST_ID: String,

@@ -21,7 +21,7 @@ class VehicleListNotificationResponseJsonAdapter(
   private val nullableListOfVehicleNotificationAdapter:
       JsonAdapter<List<VehicleNotification>?> =
       moshi.adapter<List<VehicleNotification>?>(o.JsonUtil.ParameterizedTypeImpl(null,
-      List::class.java, arrayOf(VehicleNotification::class.java)), emptySet(), "data")
+      List::class.java, *arrayOf(VehicleNotification::class.java)), emptySet(), "data")
 
   private val nullableVehicleNotificationResponsePaginationAdapter:
       JsonAdapter<VehicleNotificationResponsePagination?> =

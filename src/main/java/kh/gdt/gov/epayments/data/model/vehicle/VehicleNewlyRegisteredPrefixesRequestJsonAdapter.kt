@@ -133,7 +133,7 @@ class VehicleNewlyRegisteredPrefixesRequestJsonAdapter(moshi: Moshi) :
 
             // data is null here when DATA was absent, and the set bit makes the constructor use
             // its default in place of that null.
-            result = localConstructor.newInstance(data, mask, null)
+            result = localConstructor!!.newInstance(data, mask, null)
         }
 
         // Keys not present in the JSON are written back with the value the new object already

@@ -1,16 +1,28 @@
 package kh.gdt.gov.epayments.data.model.vehicle
 
+import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.Parcelize
 
+/**
+ * Sent with all fields nested under a single top-level "DATA" object. Parcelize lets it be passed
+ * in a Bundle.
+ */
 @JsonClass(generateAdapter = true)
+@Parcelize
 data class VehicleNewlyRegisteredRequest(
     @Json(name = "DATA")
     val data: Data
 ) : VehicleBaseRequestModel(
     "PNVT00001V00111"
-) {
+), Parcelable {
+    /**
+     * Every field is non-null with no default, so Moshi's generated adapter throws on a missing or
+     * null key.
+     */
     @JsonClass(generateAdapter = true)
+    @Parcelize
     data class Data(
         @Json(name = "USR_ID")
         val userId: String,
@@ -28,5 +40,5 @@ data class VehicleNewlyRegisteredRequest(
         val frameNumber: String,
         @Json(name = "FIRST_REG_DATE")
         val firstRegisterDate: String
-    )
+    )  : Parcelable
 }
