@@ -1,7 +1,7 @@
 package kh.gdt.gov.epayments.data.model
 
 import common.ClassResolver
-import common.JsonName
+import com.squareup.moshi.Json as JsonName
 
 abstract class BaseRequestModel(@field:JsonName(name = "API_ID") @JvmField var apiId: String) {
 
@@ -43,7 +43,7 @@ abstract class BaseRequestModel(@field:JsonName(name = "API_ID") @JvmField var a
 
 	// Read reflectively from a singleton whose class is resolved at runtime
 	@JsonName(name = "DMN_ID")
-	var domainId: String = run {
+	open var domainId: String = run {
 		val instance = (ClassResolver.resolve('\u0000', 45, 1611) as Class<*>).getField("INSTANCE").get(null)
 		try {
 			(ClassResolver.resolve('\u0000', 45, 1611) as Class<*>).getMethod("IconCompatParcelizer")

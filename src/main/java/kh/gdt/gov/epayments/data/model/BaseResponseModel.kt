@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.data.model
 
-import common.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Both fields stay null until a parsed response fills them.

@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.data.model
 
-import common.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * All three fields are non-null, so the adapter rejects missing or null values.

@@ -1,16 +1,16 @@
 package kh.gdt.gov.epayments.data.model
 
 import com.squareup.moshi.Moshi
-import common.JsonConverter
-import common.JsonErrors
-import common.JsonInput
-import common.JsonOutput
+import com.squareup.moshi.JsonAdapter as JsonConverter
+import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.JsonReader as JsonInput
+import com.squareup.moshi.JsonWriter as JsonOutput
 
 class PaymentDeadlineJsonAdapter(
 	moshi: Moshi
 ) : JsonConverter<PaymentDeadline>() {
-	private val options: JsonInput.Names =
-		JsonInput.Names.of("deadline", "hour", "message")
+	private val options: JsonInput.Options =
+		JsonInput.Options.of("deadline", "hour", "message")
 
 	private val stringAdapter: JsonConverter<String> = moshi.adapter(
 		String::class.java,

@@ -1,7 +1,7 @@
 package kh.gdt.gov.epayments.data.model.notification
 
-import lib.JsonModel
-import lib.JsonName
+import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json as JsonName
 
 @JsonModel(generateAdapter = true)
 data class ListNotificationFilter(

@@ -1,18 +1,18 @@
 package kh.gdt.gov.epayments.data.model.notification
 
 import com.squareup.moshi.Moshi
-import lib.JsonConverter
-import lib.JsonErrors
-import lib.JsonInput
-import lib.JsonOutput
-import lib.Sets
+import com.squareup.moshi.JsonAdapter as JsonConverter
+import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.JsonReader as JsonInput
+import com.squareup.moshi.JsonWriter as JsonOutput
+import com.squareup.moshi.internal.Util as Sets
 
 class ListNotificationFilterJsonAdapter(
     moshi: Moshi
 ) : JsonConverter<ListNotificationFilter>() {
     private val options: JsonInput.Options = JsonInput.Options.of("", "PROPERTY_ID")
 
-    private val stringAdapter: JsonConverter<String> = moshi.adapter(String::class.java, Sets.EMPTY, "userId")
+    private val stringAdapter: JsonConverter<String> = moshi.adapter(String::class.java, Sets.NO_ANNOTATIONS, "userId")
 
     override fun toString(): String = buildString(44) {
         append("GeneratedJsonAdapter(").append("ListNotificationFilter").append(')')

@@ -1,18 +1,18 @@
 package kh.gdt.gov.epayments.data.model.notification
 
 import com.squareup.moshi.Moshi
-import lib.JsonConverter
-import lib.JsonErrors
-import lib.JsonInput
-import lib.JsonOutput
-import lib.Sets
+import com.squareup.moshi.JsonAdapter as JsonConverter
+import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.JsonReader as JsonInput
+import com.squareup.moshi.JsonWriter as JsonOutput
+import com.squareup.moshi.internal.Util as Sets
 
 class ListNotificationPaginationJsonAdapter(
     moshi: Moshi
 ) : JsonConverter<ListNotificationPagination>() {
     private val options: JsonInput.Options = JsonInput.Options.of("PAGE", "SIZE")
 
-    private val intAdapter: JsonConverter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, Sets.EMPTY, "page")
+    private val intAdapter: JsonConverter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, Sets.NO_ANNOTATIONS, "page")
 
     override fun toString(): String = buildString(48) {
         append("GeneratedJsonAdapter(").append("ListNotificationPagination").append(')')

@@ -4,8 +4,8 @@ import android.os.SystemClock
 import android.view.View
 import kh.gdt.gov.epayments.data.model.BaseRequestModel
 import lib.DecryptState
-import lib.JsonModel
-import lib.JsonName
+import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json as JsonName
 import kotlin.math.sign
 
 @JsonModel(generateAdapter = true)

@@ -1,29 +1,28 @@
 package kh.gdt.gov.epayments.data.model.notification
 
 import com.squareup.moshi.Moshi
-import o.`Debug$MemoryInfo`
-import o.OnErrorNotImplementedException
-import o.ProtocolViolationException
-import o.`getResultCode$annotations`
-import o.`getTrgId$annotations`
+import com.squareup.moshi.JsonAdapter as OnErrorNotImplementedException
+import com.squareup.moshi.JsonReader as ProtocolViolationException
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class ReadNotificationRequestJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<ReadNotificationRequest>() {
   /**
    * The order of these names sets the index each key reads as: DATA is 0 and TRN_DT is 8. The when
    * branches below rely on it, so reordering or inserting a name means renumbering them.
    */
-  private val options: ProtocolViolationException.EncoderException = ProtocolViolationException.EncoderException.EncoderException("DATA",
+  private val options: ProtocolViolationException.Options = ProtocolViolationException.Options.of("DATA",
       "API_ID", "DVC_ID", "DVC_TP", "DMN_ID", "PJC_ID", "TKN_CD", "TRG_ID", "TRN_DT")
 
   private val readNotificationRequestDataAdapter: OnErrorNotImplementedException<ReadNotificationRequestData> =
-      moshi.EncoderException<ReadNotificationRequestData>(ReadNotificationRequestData::class.java,
-      `Debug$MemoryInfo`.write, "data")
+      moshi.adapter<ReadNotificationRequestData>(ReadNotificationRequestData::class.java,
+      Util.NO_ANNOTATIONS, "data")
 
   /**
    * This one instance is shared by all eight string keys, not only API_ID.
    */
-  private val stringAdapter: OnErrorNotImplementedException<String> = moshi.EncoderException<String>(String::class.java,
-      `Debug$MemoryInfo`.write, "apiId")
+  private val stringAdapter: OnErrorNotImplementedException<String> = moshi.adapter<String>(String::class.java,
+      Util.NO_ANNOTATIONS, "apiId")
 
   /**
    * The capacity matches the output exactly: 21 chars for "GeneratedJsonAdapter(", 23 for the
@@ -43,41 +42,41 @@ class ReadNotificationRequestJsonAdapter(moshi: Moshi) : OnErrorNotImplementedEx
     var _tokenCode: String? = null
     var _trgId: String? = null
     var _trnDate: String? = null
-    reader.RemoteActionCompatParcelizer()
-    while (reader.write()) {
-      when (reader.DecoderException(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // Unknown name: skip it together with its value.
         -1 -> {
-          reader.`MediaSessionCompat$QueueItem`()
-          reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+          reader.skipName()
+          reader.skipValue()
         }
         // A key that is present with a null value throws right here, for every key. An absent key
         // is only an error for DATA, checked after the loop.
-        0 -> _data = readNotificationRequestDataAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("data_",
+        0 -> _data = readNotificationRequestDataAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_",
             "DATA", reader)
-        1 -> _apiId = stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("apiId", "API_ID",
+        1 -> _apiId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("apiId", "API_ID",
             reader)
-        2 -> _deviceId = stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("deviceId",
+        2 -> _deviceId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceId",
             "DVC_ID", reader)
-        3 -> _deviceType = stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("deviceType",
+        3 -> _deviceType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceType",
             "DVC_TP", reader)
-        4 -> _domainId = stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("domainId",
+        4 -> _domainId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("domainId",
             "DMN_ID", reader)
-        5 -> _projectId = stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("projectId",
+        5 -> _projectId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("projectId",
             "PJC_ID", reader)
-        6 -> _tokenCode = stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("tokenCode",
+        6 -> _tokenCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tokenCode",
             "TKN_CD", reader)
-        7 -> _trgId = stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("trgId", "TRG_ID",
+        7 -> _trgId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trgId", "TRG_ID",
             reader)
-        8 -> _trnDate = stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("trnDate",
+        8 -> _trnDate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trnDate",
             "TRN_DT", reader)
       }
     }
-    reader.EncoderException()
+    reader.endObject()
     // DATA is the only constructor argument, so a missing DATA throws. Any other absent key leaves
     // the value the new object already holds, because null falls back to this.x.
     return ReadNotificationRequest(
-        _data ?: throw `getTrgId$annotations`.write("data_", "DATA", reader)).apply {
+        _data ?: throw Util.missingProperty("data_", "DATA", reader)).apply {
           this.apiId = _apiId ?: this.apiId
           this.deviceId = _deviceId ?: this.deviceId
           this.deviceType = _deviceType ?: this.deviceType
@@ -93,29 +92,29 @@ class ReadNotificationRequestJsonAdapter(moshi: Moshi) : OnErrorNotImplementedEx
    * Keys are written in the same order and under the same names as options, so fromJson can read
    * this output back.
    */
-  override fun toJson(writer: `getResultCode$annotations`, value_: ReadNotificationRequest?): Unit {
+  override fun toJson(writer: JsonWriter, value_: ReadNotificationRequest?): Unit {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.EncoderException()
-    writer.RemoteActionCompatParcelizer("DATA")
+    writer.beginObject()
+    writer.name("DATA")
     readNotificationRequestDataAdapter.toJson(writer, value_.data)
-    writer.RemoteActionCompatParcelizer("API_ID")
+    writer.name("API_ID")
     stringAdapter.toJson(writer, value_.apiId)
-    writer.RemoteActionCompatParcelizer("DVC_ID")
+    writer.name("DVC_ID")
     stringAdapter.toJson(writer, value_.deviceId)
-    writer.RemoteActionCompatParcelizer("DVC_TP")
+    writer.name("DVC_TP")
     stringAdapter.toJson(writer, value_.deviceType)
-    writer.RemoteActionCompatParcelizer("DMN_ID")
+    writer.name("DMN_ID")
     stringAdapter.toJson(writer, value_.domainId)
-    writer.RemoteActionCompatParcelizer("PJC_ID")
+    writer.name("PJC_ID")
     stringAdapter.toJson(writer, value_.projectId)
-    writer.RemoteActionCompatParcelizer("TKN_CD")
+    writer.name("TKN_CD")
     stringAdapter.toJson(writer, value_.tokenCode)
-    writer.RemoteActionCompatParcelizer("TRG_ID")
+    writer.name("TRG_ID")
     stringAdapter.toJson(writer, value_.trgId)
-    writer.RemoteActionCompatParcelizer("TRN_DT")
+    writer.name("TRN_DT")
     stringAdapter.toJson(writer, value_.trnDate)
-    writer.read()
+    writer.endObject()
   }
 }

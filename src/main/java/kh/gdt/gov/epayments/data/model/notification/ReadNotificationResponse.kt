@@ -1,13 +1,13 @@
 package kh.gdt.gov.epayments.data.model.notification
 
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
-import o.MissingBackpressureException
-import o.UndeliverableException
+import com.squareup.moshi.Json as MissingBackpressureException
+import com.squareup.moshi.JsonClass as UndeliverableException
 
 /**
  * DATA may be absent or null. CODE and MESSAGE fill inherited fields.
  */
-@UndeliverableException(write = true)
+@UndeliverableException(generateAdapter = true)
 data class ReadNotificationResponse(
-    @MissingBackpressureException(DecoderException = "DATA") val data: ReadNotificationResponseData?
+    @MissingBackpressureException(name = "DATA") val data: ReadNotificationResponseData?
 ) : BaseResponseModel()

@@ -1,13 +1,13 @@
 package kh.gdt.gov.epayments.data.model.notification
 
-import o.MissingBackpressureException
-import o.UndeliverableException
+import com.squareup.moshi.Json as MissingBackpressureException
+import com.squareup.moshi.JsonClass as UndeliverableException
 
 /**
  * Both texts are non-null, and its adapter throws if either key is missing or null.
  */
-@UndeliverableException(write = true)
+@UndeliverableException(generateAdapter = true)
 data class ReadNotificationResponseData(
-    @MissingBackpressureException(DecoderException = "TITLE_KH") val titleKh: String,
-    @MissingBackpressureException(DecoderException = "DESCRIPTION_KH") val descriptionKh: String
+    @MissingBackpressureException(name = "TITLE_KH") val titleKh: String,
+    @MissingBackpressureException(name = "DESCRIPTION_KH") val descriptionKh: String
 )

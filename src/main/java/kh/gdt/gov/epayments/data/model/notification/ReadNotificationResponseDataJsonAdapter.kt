@@ -1,22 +1,21 @@
 package kh.gdt.gov.epayments.data.model.notification
 
 import com.squareup.moshi.Moshi
-import o.`Debug$MemoryInfo`
-import o.OnErrorNotImplementedException
-import o.ProtocolViolationException
-import o.`getResultCode$annotations`
-import o.`getTrgId$annotations`
+import com.squareup.moshi.JsonAdapter as OnErrorNotImplementedException
+import com.squareup.moshi.JsonReader as ProtocolViolationException
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class ReadNotificationResponseDataJsonAdapter(moshi: Moshi) :
     OnErrorNotImplementedException<ReadNotificationResponseData>() {
   /**
    * TITLE_KH reads as 0 and DESCRIPTION_KH as 1, and the when below depends on this order.
    */
-  private val options: ProtocolViolationException.EncoderException = ProtocolViolationException.EncoderException.EncoderException("TITLE_KH",
+  private val options: ProtocolViolationException.Options = ProtocolViolationException.Options.of("TITLE_KH",
       "DESCRIPTION_KH")
 
-  private val stringAdapter: OnErrorNotImplementedException<String> = moshi.EncoderException<String>(String::class.java,
-      `Debug$MemoryInfo`.write, "titleKh")
+  private val stringAdapter: OnErrorNotImplementedException<String> = moshi.adapter<String>(String::class.java,
+      Util.NO_ANNOTATIONS, "titleKh")
 
   /**
    * 21 + 28 + 1 = 50 chars, the exact length of the result.
@@ -28,40 +27,40 @@ class ReadNotificationResponseDataJsonAdapter(moshi: Moshi) :
   override fun fromJson(reader: ProtocolViolationException): ReadNotificationResponseData {
     var __titleKh: String? = null
     var __descriptionKh: String? = null
-    reader.RemoteActionCompatParcelizer()
-    while (reader.write()) {
-      when (reader.DecoderException(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // Unknown name: skip it together with its value.
         -1 -> {
-          reader.`MediaSessionCompat$QueueItem`()
-          reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+          reader.skipName()
+          reader.skipValue()
         }
         // An explicit null throws at once, while the object is still being read. A missing key
         // throws only afterwards, when the result is built.
-        0 -> __titleKh = stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("titleKh",
+        0 -> __titleKh = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("titleKh",
             "TITLE_KH", reader)
-        1 -> __descriptionKh = stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("descriptionKh",
+        1 -> __descriptionKh = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("descriptionKh",
             "DESCRIPTION_KH", reader)
       }
     }
-    reader.EncoderException()
+    reader.endObject()
     // Both keys are required. Arguments are checked in order, so a body lacking both reports
     // titleKh.
     return ReadNotificationResponseData(
-        __titleKh ?: throw `getTrgId$annotations`.write("titleKh", "TITLE_KH", reader),
-        __descriptionKh ?: throw `getTrgId$annotations`.write("descriptionKh", "DESCRIPTION_KH", reader)
+        __titleKh ?: throw Util.missingProperty("titleKh", "TITLE_KH", reader),
+        __descriptionKh ?: throw Util.missingProperty("descriptionKh", "DESCRIPTION_KH", reader)
     )
   }
 
-  override fun toJson(writer: `getResultCode$annotations`, value_: ReadNotificationResponseData?): Unit {
+  override fun toJson(writer: JsonWriter, value_: ReadNotificationResponseData?): Unit {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.EncoderException()
-    writer.RemoteActionCompatParcelizer("TITLE_KH")
+    writer.beginObject()
+    writer.name("TITLE_KH")
     stringAdapter.toJson(writer, value_.titleKh)
-    writer.RemoteActionCompatParcelizer("DESCRIPTION_KH")
+    writer.name("DESCRIPTION_KH")
     stringAdapter.toJson(writer, value_.descriptionKh)
-    writer.read()
+    writer.endObject()
   }
 }

@@ -1,31 +1,31 @@
 package kh.gdt.gov.epayments.data.model.notification
 
 import com.squareup.moshi.Moshi
-import o.`Debug$MemoryInfo`
-import o.OnErrorNotImplementedException
-import o.ProtocolViolationException
-import o.`getResultCode$annotations`
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter as OnErrorNotImplementedException
+import com.squareup.moshi.JsonReader as ProtocolViolationException
+import com.squareup.moshi.JsonWriter
 
 class ReadNotificationResponseJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<ReadNotificationResponse>() {
   /**
    * DATA reads as 0, CODE as 1 and MESSAGE as 2. CODE and MESSAGE go into resultCode and
    * resultMessage.
    */
-  private val options: ProtocolViolationException.EncoderException = ProtocolViolationException.EncoderException.EncoderException("DATA",
+  private val options: ProtocolViolationException.Options = ProtocolViolationException.Options.of("DATA",
       "CODE", "MESSAGE")
 
   /**
    * Every value here is nullable, so an empty object still yields a response with null data.
    */
   private val nullableReadNotificationResponseDataAdapter: OnErrorNotImplementedException<ReadNotificationResponseData?> =
-      moshi.EncoderException<ReadNotificationResponseData>(ReadNotificationResponseData::class.java,
-      `Debug$MemoryInfo`.write, "data")
+      moshi.adapter<ReadNotificationResponseData>(ReadNotificationResponseData::class.java,
+      Util.NO_ANNOTATIONS, "data")
 
   /**
    * One instance is shared by CODE and MESSAGE.
    */
   private val nullableStringAdapter: OnErrorNotImplementedException<String?> =
-      moshi.EncoderException<String>(String::class.java, `Debug$MemoryInfo`.write, "resultCode")
+      moshi.adapter<String>(String::class.java, Util.NO_ANNOTATIONS, "resultCode")
 
   /**
    * 21 + 24 + 1 = 46 chars, the exact length of the result.
@@ -42,13 +42,13 @@ class ReadNotificationResponseJsonAdapter(moshi: Moshi) : OnErrorNotImplementedE
     var resultCodeSet: Boolean = false
     var _resultMessage: String? = null
     var resultMessageSet: Boolean = false
-    reader.RemoteActionCompatParcelizer()
-    while (reader.write()) {
-      when (reader.DecoderException(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // Unknown name: skip it together with its value.
         -1 -> {
-          reader.`MediaSessionCompat$QueueItem`()
-          reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+          reader.skipName()
+          reader.skipValue()
         }
         // An explicit null DATA is accepted and stored as null rather than throwing.
         0 -> _data = nullableReadNotificationResponseDataAdapter.fromJson(reader)
@@ -62,7 +62,7 @@ class ReadNotificationResponseJsonAdapter(moshi: Moshi) : OnErrorNotImplementedE
         }
       }
     }
-    reader.EncoderException()
+    reader.endObject()
     // A key that was present overrides the default, even with a null value.
     return ReadNotificationResponse(_data).apply {
       if (resultCodeSet) {
@@ -74,17 +74,17 @@ class ReadNotificationResponseJsonAdapter(moshi: Moshi) : OnErrorNotImplementedE
     }
   }
 
-  override fun toJson(writer: `getResultCode$annotations`, value_: ReadNotificationResponse?): Unit {
+  override fun toJson(writer: JsonWriter, value_: ReadNotificationResponse?): Unit {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.EncoderException()
-    writer.RemoteActionCompatParcelizer("DATA")
+    writer.beginObject()
+    writer.name("DATA")
     nullableReadNotificationResponseDataAdapter.toJson(writer, value_.data)
-    writer.RemoteActionCompatParcelizer("CODE")
+    writer.name("CODE")
     nullableStringAdapter.toJson(writer, value_.resultCode)
-    writer.RemoteActionCompatParcelizer("MESSAGE")
+    writer.name("MESSAGE")
     nullableStringAdapter.toJson(writer, value_.resultMessage)
-    writer.read()
+    writer.endObject()
   }
 }

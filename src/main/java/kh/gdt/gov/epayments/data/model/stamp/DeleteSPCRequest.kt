@@ -9,4 +9,4 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class DeleteSPCRequest(
     @Json(name = "DATA") val data: DeleteSPCReqData,
-): StampBaseRequestModel(serviceID = "SIBD00101U00121")
+): StampBaseRequestModel(actionCode = "SIBD00101U00121")

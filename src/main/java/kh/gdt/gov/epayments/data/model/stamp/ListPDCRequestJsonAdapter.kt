@@ -18,10 +18,10 @@ class ListPDCRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ListPDCRequest>() {
     private val options = JsonReader.Options.of("DATA", "DMN_ID", "API_ID", "DVC_ID", "DVC_TP",
         "PJC_ID", "TKN_CD", "TRG_ID", "TRN_DT")
 
-    private val listPDCReqDataAdapter = moshi.adapter(ListPDCReqData::class.java, emptySet(),
+    private val listPDCReqDataAdapter = moshi.adapter<ListPDCReqData>(ListPDCReqData::class.java, emptySet(),
         "data")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "domainId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "domainId")
 
     override fun toString(): String = "GeneratedJsonAdapter(ListPDCRequest)"
 

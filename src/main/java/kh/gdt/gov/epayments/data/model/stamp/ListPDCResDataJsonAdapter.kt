@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 class ListPDCResDataJsonAdapter(moshi: Moshi) : JsonAdapter<ListPDCResData>() {
     private val options = JsonReader.Options.of("ID", "NAME_KH", "NAME_EN")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "id")
 
     override fun toString(): String = "GeneratedJsonAdapter(ListPDCResData)"
 

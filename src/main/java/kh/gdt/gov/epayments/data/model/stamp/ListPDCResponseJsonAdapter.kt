@@ -17,7 +17,7 @@ class ListPDCResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ListPDCResponse>() 
         emptySet(),
         "data"
     )
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "resultCode")
+    private val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "resultCode")
 
     override fun toString(): String = "GeneratedJsonAdapter(ListPDCResponse)"
 

@@ -4,16 +4,16 @@ import com.squareup.moshi.Moshi
 
 class StampAddBannerResponseJsonAdapter(
   moshi: Moshi
-) : o.Adapter<StampAddBannerResponse>() {
-  private val options: o.Reader.Options = o.Reader.Options.of("CODE")
+) : com.squareup.moshi.JsonAdapter<StampAddBannerResponse>() {
+  private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of("CODE")
 
-  private val nullableStringAdapter: o.Adapter<String?> = moshi.adapter(String::class.java,
+  private val nullableStringAdapter: com.squareup.moshi.JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "CODE")
 
   override fun toString(): String = buildString(44) {
       append("GeneratedJsonAdapter(").append("StampAddBannerResponse").append(')') }
 
-  override fun fromJson(reader: o.Reader): StampAddBannerResponse {
+  override fun fromJson(reader: com.squareup.moshi.JsonReader): StampAddBannerResponse {
     var CODE: String? = null
     reader.beginObject()
     while (reader.hasNext()) {
@@ -38,7 +38,7 @@ class StampAddBannerResponseJsonAdapter(
    * A null value throws instead of writing a JSON null; callers needing nullable output must wrap
    * this adapter.
    */
-  override fun toJson(writer: o.Writer, value: StampAddBannerResponse?) {
+  override fun toJson(writer: com.squareup.moshi.JsonWriter, value: StampAddBannerResponse?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

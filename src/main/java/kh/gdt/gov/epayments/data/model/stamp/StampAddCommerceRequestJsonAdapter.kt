@@ -4,27 +4,27 @@ import com.squareup.moshi.Moshi
 
 class StampAddCommerceRequestJsonAdapter(
   moshi: Moshi
-) : o.Adapter<StampAddCommerceRequest>() {
+) : com.squareup.moshi.JsonAdapter<StampAddCommerceRequest>() {
   /**
    * The order here sets the indexes the when in fromJson matches on: 0 is DATA, 1 to 8 the
    * inherited fields.
    */
-  private val options: o.Reader.Options = o.Reader.Options.of("DATA", "DMN_ID", "API_ID",
+  private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of("DATA", "DMN_ID", "API_ID",
       "DVC_ID", "DVC_TP", "PJC_ID", "TKN_CD", "TRG_ID", "TRN_DT")
 
-  private val stampAddBannerRequestDataAdapter: o.Adapter<StampAddBannerRequestData> =
+  private val stampAddBannerRequestDataAdapter: com.squareup.moshi.JsonAdapter<StampAddBannerRequestData> =
       moshi.adapter(StampAddBannerRequestData::class.java, emptySet(), "DATA")
 
   /**
    * One non-null string adapter serves all eight inherited fields.
    */
-  private val stringAdapter: o.Adapter<String> = moshi.adapter(String::class.java,
+  private val stringAdapter: com.squareup.moshi.JsonAdapter<String> = moshi.adapter(String::class.java,
       emptySet(), "domainId")
 
   override fun toString(): String = buildString(45) {
       append("GeneratedJsonAdapter(").append("StampAddCommerceRequest").append(')') }
 
-  override fun fromJson(reader: o.Reader): StampAddCommerceRequest {
+  override fun fromJson(reader: com.squareup.moshi.JsonReader): StampAddCommerceRequest {
     var DATA: StampAddBannerRequestData? = null
     var domainId: String? = null
     var apiId: String? = null
@@ -39,23 +39,23 @@ class StampAddCommerceRequestJsonAdapter(
       when (reader.selectName(options)) {
         // An explicit null for any known key throws at once; only a missing key is tolerated.
         0 -> DATA = stampAddBannerRequestDataAdapter.fromJson(reader) ?: throw
-            o.unexpectedNull("DATA", "DATA", reader)
+            com.squareup.moshi.internal.Util.unexpectedNull("DATA", "DATA", reader)
         1 -> domainId = stringAdapter.fromJson(reader) ?: throw
-          o.unexpectedNull("domainId", "DMN_ID", reader)
+          com.squareup.moshi.internal.Util.unexpectedNull("domainId", "DMN_ID", reader)
         2 -> apiId = stringAdapter.fromJson(reader) ?: throw
-          o.unexpectedNull("apiId", "API_ID", reader)
+          com.squareup.moshi.internal.Util.unexpectedNull("apiId", "API_ID", reader)
         3 -> deviceId = stringAdapter.fromJson(reader) ?: throw
-          o.unexpectedNull("deviceId", "DVC_ID", reader)
+          com.squareup.moshi.internal.Util.unexpectedNull("deviceId", "DVC_ID", reader)
         4 -> deviceType = stringAdapter.fromJson(reader) ?: throw
-          o.unexpectedNull("deviceType", "DVC_TP", reader)
+          com.squareup.moshi.internal.Util.unexpectedNull("deviceType", "DVC_TP", reader)
         5 -> projectId = stringAdapter.fromJson(reader) ?: throw
-          o.unexpectedNull("projectId", "PJC_ID", reader)
+          com.squareup.moshi.internal.Util.unexpectedNull("projectId", "PJC_ID", reader)
         6 -> tokenCode = stringAdapter.fromJson(reader) ?: throw
-          o.unexpectedNull("tokenCode", "TKN_CD", reader)
+          com.squareup.moshi.internal.Util.unexpectedNull("tokenCode", "TKN_CD", reader)
         7 -> trgId = stringAdapter.fromJson(reader) ?: throw
-          o.unexpectedNull("trgId", "TRG_ID", reader)
+          com.squareup.moshi.internal.Util.unexpectedNull("trgId", "TRG_ID", reader)
         8 -> trnDate = stringAdapter.fromJson(reader) ?: throw
-          o.unexpectedNull("trnDate", "TRN_DT", reader)
+          com.squareup.moshi.internal.Util.unexpectedNull("trnDate", "TRN_DT", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -68,7 +68,7 @@ class StampAddCommerceRequestJsonAdapter(
     reader.endObject()
     // Only DATA goes through the constructor; the inherited fields are assigned after it.
     return StampAddCommerceRequest(
-        DATA = DATA ?: throw o.missingProperty("DATA", "DATA", reader)
+        DATA = DATA ?: throw com.squareup.moshi.internal.Util.missingProperty("DATA", "DATA", reader)
     ).apply {
       // A missing key keeps the value the base class set at construction instead of clearing it.
       this.domainId = domainId ?: this.domainId
@@ -82,7 +82,7 @@ class StampAddCommerceRequestJsonAdapter(
     }
   }
 
-  override fun toJson(writer: o.Writer, value: StampAddCommerceRequest?) {
+  override fun toJson(writer: com.squareup.moshi.JsonWriter, value: StampAddCommerceRequest?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -3,7 +3,7 @@ package kh.gdt.gov.epayments.data.model.stamp
 /**
  * An address entry: its ID and its Khmer name.
  */
-@o.JsonModel(generateAdapter = true)
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 data class StampAddress(
   val ID: String,
   val NAME_KH: String,

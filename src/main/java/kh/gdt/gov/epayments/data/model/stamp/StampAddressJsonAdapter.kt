@@ -4,16 +4,16 @@ import com.squareup.moshi.Moshi
 
 class StampAddressJsonAdapter(
   moshi: Moshi
-) : o.Adapter<StampAddress>() {
-  private val options: o.Reader.Options = o.Reader.Options.of("ID", "NAME_KH")
+) : com.squareup.moshi.JsonAdapter<StampAddress>() {
+  private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of("ID", "NAME_KH")
 
-  private val stringAdapter: o.Adapter<String> = moshi.adapter(String::class.java,
+  private val stringAdapter: com.squareup.moshi.JsonAdapter<String> = moshi.adapter(String::class.java,
       emptySet(), "ID")
 
   override fun toString(): String = buildString(34) {
       append("GeneratedJsonAdapter(").append("StampAddress").append(')') }
 
-  override fun fromJson(reader: o.Reader): StampAddress {
+  override fun fromJson(reader: com.squareup.moshi.JsonReader): StampAddress {
     var ID: String? = null
     var NAME_KH: String? = null
     reader.beginObject()
@@ -22,9 +22,9 @@ class StampAddressJsonAdapter(
         // Both fields are required: a null throws here, and a missing key throws when the object
         // is built.
         0 -> ID = stringAdapter.fromJson(reader) ?: throw
-            o.unexpectedNull("ID", "ID", reader)
+            com.squareup.moshi.internal.Util.unexpectedNull("ID", "ID", reader)
         1 -> NAME_KH = stringAdapter.fromJson(reader) ?: throw
-            o.unexpectedNull("NAME_KH", "NAME_KH", reader)
+            com.squareup.moshi.internal.Util.unexpectedNull("NAME_KH", "NAME_KH", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -34,15 +34,15 @@ class StampAddressJsonAdapter(
     }
     reader.endObject()
     return StampAddress(
-        ID = ID ?: throw o.missingProperty("ID", "ID", reader),
-        NAME_KH = NAME_KH ?: throw o.missingProperty("NAME_KH", "NAME_KH", reader)
+        ID = ID ?: throw com.squareup.moshi.internal.Util.missingProperty("ID", "ID", reader),
+        NAME_KH = NAME_KH ?: throw com.squareup.moshi.internal.Util.missingProperty("NAME_KH", "NAME_KH", reader)
     )
   }
 
   /**
    * Keys are written with the same names the options list reads, so output parses back.
    */
-  override fun toJson(writer: o.Writer, value: StampAddress?) {
+  override fun toJson(writer: com.squareup.moshi.JsonWriter, value: StampAddress?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

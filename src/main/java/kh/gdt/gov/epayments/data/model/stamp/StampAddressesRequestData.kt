@@ -3,7 +3,7 @@ package kh.gdt.gov.epayments.data.model.stamp
 /**
  * Both filters default to null, so the no-argument constructor works.
  */
-@o.JsonModel(generateAdapter = true)
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 data class StampAddressesRequestData(
   val ID: String? = null,
   val TYPE: String? = null,

@@ -7,17 +7,17 @@ import java.lang.reflect.Constructor
  * JsonAdapter for [StampAddressesRequestData].
  */
 internal class StampAddressesRequestDataJsonAdapter(moshi: Moshi) :
-    o.JsonAdapter<StampAddressesRequestData>() {
+    com.squareup.moshi.JsonAdapter<StampAddressesRequestData>() {
 
     /**
      * Positions must match the when branches in fromJson: 0 is ID and 1 is TYPE.
      */
-    private val options = o.JsonReader.Options.of(
+    private val options = com.squareup.moshi.JsonReader.Options.of(
         "ID",
         "TYPE"
     )
 
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter = moshi.adapter<String?>(
         String::class.java,
         emptySet(),
         "ID"
@@ -26,7 +26,7 @@ internal class StampAddressesRequestDataJsonAdapter(moshi: Moshi) :
     override fun toString(): String =
         buildString(47) { append("GeneratedJsonAdapter(").append("StampAddressesRequestData").append(')') }
 
-    override fun fromJson(reader: o.JsonReader): StampAddressesRequestData {
+    override fun fromJson(reader: com.squareup.moshi.JsonReader): StampAddressesRequestData {
         reader.beginObject()
         var _id: String? = null
         var _type: String? = null
@@ -69,7 +69,7 @@ internal class StampAddressesRequestDataJsonAdapter(moshi: Moshi) :
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    o.Util.DEFAULT_CONSTRUCTOR_MARKER
+                    com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
             localConstructor.newInstance(
                 _id,
@@ -80,7 +80,7 @@ internal class StampAddressesRequestDataJsonAdapter(moshi: Moshi) :
         }
     }
 
-    override fun toJson(writer: o.JsonWriter, value: StampAddressesRequestData?) {
+    override fun toJson(writer: com.squareup.moshi.JsonWriter, value: StampAddressesRequestData?) {
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("ID")

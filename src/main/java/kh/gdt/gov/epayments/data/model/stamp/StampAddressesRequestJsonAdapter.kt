@@ -7,13 +7,13 @@ import java.lang.reflect.Constructor
  * JsonAdapter for [StampAddressesRequest].
  */
 internal class StampAddressesRequestJsonAdapter(moshi: Moshi) :
-    o.JsonAdapter<StampAddressesRequest>() {
+    com.squareup.moshi.JsonAdapter<StampAddressesRequest>() {
 
     /**
      * Positions must stay in step with the when branches: 0 is DATA and 1 to 8 are the header
      * strings, in this order.
      */
-    private val options = o.JsonReader.Options.of(
+    private val options = com.squareup.moshi.JsonReader.Options.of(
         "DATA",
         "DMN_ID",
         "API_ID",
@@ -25,18 +25,18 @@ internal class StampAddressesRequestJsonAdapter(moshi: Moshi) :
         "TRN_DT"
     )
 
-    private val stampAddressesRequestDataAdapter = moshi.adapter(
+    private val stampAddressesRequestDataAdapter = moshi.adapter<StampAddressesRequestData>(
         StampAddressesRequestData::class.java,
         emptySet(),
         "DATA"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "domainId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "domainId")
 
     override fun toString(): String =
         buildString(43) { append("GeneratedJsonAdapter(").append("StampAddressesRequest").append(')') }
 
-    override fun fromJson(reader: o.JsonReader): StampAddressesRequest {
+    override fun fromJson(reader: com.squareup.moshi.JsonReader): StampAddressesRequest {
         reader.beginObject()
         var mask0 = -1
         var _data: StampAddressesRequestData? = null
@@ -54,35 +54,35 @@ internal class StampAddressesRequestJsonAdapter(moshi: Moshi) :
                     _data = stampAddressesRequestDataAdapter.fromJson(reader)
                     // DATA must be non-null. An explicit null aborts parsing instead of falling
                     // back to a default.
-                    if (_data == null) throw o.Util.unexpectedNull("DATA", "DATA", reader)
+                    if (_data == null) throw com.squareup.moshi.internal.Util.unexpectedNull("DATA", "DATA", reader)
                     mask0 = mask0 and 0x1.inv()
                 }
 
                 // Header strings reject explicit null but need no mask bit. They are not
                 // constructor parameters and are assigned only after the object is built.
                 1 -> _domainId = stringAdapter.fromJson(reader)
-                    ?: throw o.Util.unexpectedNull("domainId", "DMN_ID", reader)
+                    ?: throw com.squareup.moshi.internal.Util.unexpectedNull("domainId", "DMN_ID", reader)
 
                 2 -> _apiId = stringAdapter.fromJson(reader)
-                    ?: throw o.Util.unexpectedNull("apiId", "API_ID", reader)
+                    ?: throw com.squareup.moshi.internal.Util.unexpectedNull("apiId", "API_ID", reader)
 
                 3 -> _deviceId = stringAdapter.fromJson(reader)
-                    ?: throw o.Util.unexpectedNull("deviceId", "DVC_ID", reader)
+                    ?: throw com.squareup.moshi.internal.Util.unexpectedNull("deviceId", "DVC_ID", reader)
 
                 4 -> _deviceType = stringAdapter.fromJson(reader)
-                    ?: throw o.Util.unexpectedNull("deviceType", "DVC_TP", reader)
+                    ?: throw com.squareup.moshi.internal.Util.unexpectedNull("deviceType", "DVC_TP", reader)
 
                 5 -> _projectId = stringAdapter.fromJson(reader)
-                    ?: throw o.Util.unexpectedNull("projectId", "PJC_ID", reader)
+                    ?: throw com.squareup.moshi.internal.Util.unexpectedNull("projectId", "PJC_ID", reader)
 
                 6 -> _tokenCode = stringAdapter.fromJson(reader)
-                    ?: throw o.Util.unexpectedNull("tokenCode", "TKN_CD", reader)
+                    ?: throw com.squareup.moshi.internal.Util.unexpectedNull("tokenCode", "TKN_CD", reader)
 
                 7 -> _trgId = stringAdapter.fromJson(reader)
-                    ?: throw o.Util.unexpectedNull("trgId", "TRG_ID", reader)
+                    ?: throw com.squareup.moshi.internal.Util.unexpectedNull("trgId", "TRG_ID", reader)
 
                 8 -> _trnDate = stringAdapter.fromJson(reader)
-                    ?: throw o.Util.unexpectedNull("trnDate", "TRN_DT", reader)
+                    ?: throw com.squareup.moshi.internal.Util.unexpectedNull("trnDate", "TRN_DT", reader)
 
                 -1 -> {
                     reader.skipName()
@@ -104,7 +104,7 @@ internal class StampAddressesRequestJsonAdapter(moshi: Moshi) :
                 ?: StampAddressesRequest::class.java.getDeclaredConstructor(
                     StampAddressesRequestData::class.java,
                     Int::class.javaPrimitiveType,
-                    o.Util.DEFAULT_CONSTRUCTOR_MARKER
+                    com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
             localConstructor.newInstance(
                 _data,
@@ -125,7 +125,7 @@ internal class StampAddressesRequestJsonAdapter(moshi: Moshi) :
         }
     }
 
-    override fun toJson(writer: o.JsonWriter, value: StampAddressesRequest?) {
+    override fun toJson(writer: com.squareup.moshi.JsonWriter, value: StampAddressesRequest?) {
         // Null is rejected here. Callers that need to write null must wrap this adapter with
         // nullSafe().
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

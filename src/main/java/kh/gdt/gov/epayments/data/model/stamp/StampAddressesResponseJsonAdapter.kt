@@ -6,21 +6,21 @@ import com.squareup.moshi.Moshi
  * JsonAdapter for [StampAddressesResponse].
  */
 internal class StampAddressesResponseJsonAdapter(moshi: Moshi) :
-    o.JsonAdapter<StampAddressesResponse>() {
+    com.squareup.moshi.JsonAdapter<StampAddressesResponse>() {
 
-    private val options = o.JsonReader.Options.of(
+    private val options = com.squareup.moshi.JsonReader.Options.of(
         "DATA",
         "CODE",
         "MESSAGE"
     )
 
     private val nullableListOfStampAddressAdapter = moshi.adapter<List<StampAddress>?>(
-        o.Util.ParameterizedTypeImpl(null, List::class.java, StampAddress::class.java),
+        com.squareup.moshi.internal.Util.ParameterizedTypeImpl(null, List::class.java, StampAddress::class.java),
         emptySet(),
         "DATA"
     )
 
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter = moshi.adapter<String?>(
         String::class.java,
         emptySet(),
         "resultCode"
@@ -29,7 +29,7 @@ internal class StampAddressesResponseJsonAdapter(moshi: Moshi) :
     override fun toString(): String =
         buildString(44) { append("GeneratedJsonAdapter(").append("StampAddressesResponse").append(')') }
 
-    override fun fromJson(reader: o.JsonReader): StampAddressesResponse {
+    override fun fromJson(reader: com.squareup.moshi.JsonReader): StampAddressesResponse {
         reader.beginObject()
         var _data: List<StampAddress>? = null
         var _resultCode: String? = null
@@ -78,7 +78,7 @@ internal class StampAddressesResponseJsonAdapter(moshi: Moshi) :
         }
     }
 
-    override fun toJson(writer: o.JsonWriter, value: StampAddressesResponse?) {
+    override fun toJson(writer: com.squareup.moshi.JsonWriter, value: StampAddressesResponse?) {
         // Null is rejected here. Callers that need to write null must wrap this adapter with
         // nullSafe().
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import com.squareup.moshi.Json
 import kh.gdt.gov.epayments.data.model.BaseRequestModel
-import util.ClassNames
+import common.ClassResolver as ClassNames
 
 abstract class StampBaseRequestModel(actionCode: String) : BaseRequestModel(actionCode) {
 
@@ -15,11 +15,11 @@ abstract class StampBaseRequestModel(actionCode: String) : BaseRequestModel(acti
     override var domainId: String = run {
         // This is evaluated separately for every instance. The static INSTANCE field of the
         // returned class is read, and a no-argument method is then invoked on it.
-        val instance = (ClassNames.read((ViewConfiguration.getFadingEdgeLength() shr 16).toChar(),
+        val instance = (ClassNames.resolve((ViewConfiguration.getFadingEdgeLength() shr 16).toChar(),
             Drawable.resolveOpacity(0, 0) + 45, TextUtils.getTrimmedLength("") + 1611) as Class<*>)
             .getField("INSTANCE").get(null)
         try {
-            (ClassNames.read((AndroidCharacter.getMirror('0').code - 48).toChar(),
+            (ClassNames.resolve((AndroidCharacter.getMirror('0').code - 48).toChar(),
                 TextUtils.getCapsMode("", 0, 0) + 45, TextUtils.lastIndexOf("", '0', 0) + 1612) as Class<*>)
                 .getMethod("MediaSessionCompat\$QueueItem").invoke(instance) as String
         } catch (e: Throwable) {

@@ -1,46 +1,46 @@
 package kh.gdt.gov.epayments.data.model.stamp
 
-import o.FieldName
-import o.Persist
+import com.squareup.moshi.Json as FieldName
+import com.squareup.moshi.JsonClass as Persist
 
 /**
  * Only id and decYear accept null. appKeyName has a default, but declareStatus after it does not,
  * so a caller that leaves out appKeyName must pass declareStatus by name.
  */
-@Persist(true)
+@Persist(generateAdapter = true)
 data class StampClothCUReqData(
-    @FieldName("USR_ID")
+    @FieldName(name = "USR_ID")
     val userId: String,
-    @FieldName("COM_ID")
+    @FieldName(name = "COM_ID")
     val comId: String,
-    @FieldName("COM_INFO_ID")
+    @FieldName(name = "COM_INFO_ID")
     val comInfoId: String,
-    @FieldName("ID")
+    @FieldName(name = "ID")
     val id: String?,
-    @FieldName("DEC_YEAR")
+    @FieldName(name = "DEC_YEAR")
     val decYear: String?,
-    @FieldName("STAMP_NAME_KH")
+    @FieldName(name = "STAMP_NAME_KH")
     val stampNameKh: String,
-    @FieldName("STAMP_NAME_EN")
+    @FieldName(name = "STAMP_NAME_EN")
     val stampNameEn: String,
-    @FieldName("PUBLISH_START_DATE")
+    @FieldName(name = "PUBLISH_START_DATE")
     val publishStartDate: String,
-    @FieldName("PUBLISH_END_DATE")
+    @FieldName(name = "PUBLISH_END_DATE")
     val publishEndDate: String,
-    @FieldName("PUBLISH_PROVINCE")
+    @FieldName(name = "PUBLISH_PROVINCE")
     val publishProvince: String,
-    @FieldName("PUBLISH_DISTRICT")
+    @FieldName(name = "PUBLISH_DISTRICT")
     val publishDistrict: String,
-    @FieldName("PUBLISH_COMMUNE")
+    @FieldName(name = "PUBLISH_COMMUNE")
     val publishCommune: String,
-    @FieldName("IS_OTHER_LANGUAGE")
+    @FieldName(name = "IS_OTHER_LANGUAGE")
     val inOtherLanguage: Int,
-    @FieldName("IS_BIG")
+    @FieldName(name = "IS_BIG")
     val isBig: Int,
-    @FieldName("TOTAL_STAMP_PAGE")
+    @FieldName(name = "TOTAL_STAMP_PAGE")
     val totalStampPage: Int,
-    @FieldName("APP_KEY_NAME")
+    @FieldName(name = "APP_KEY_NAME")
     val appKeyName:String = "DICT_ANDROID_TAXPAYER",
-    @FieldName("DECLARE_STATUS")
+    @FieldName(name = "DECLARE_STATUS")
     val declareStatus: Int
 )

@@ -62,7 +62,7 @@ class StampClothCUReqDataJsonAdapter(moshi: Moshi) : JsonAdapter<StampClothCUReq
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "inOtherLanguage")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "inOtherLanguage")
 
     /**
      * The reflective constructor lookup is cached. Two threads may both look it up, and either

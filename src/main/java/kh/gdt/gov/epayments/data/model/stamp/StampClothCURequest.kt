@@ -9,4 +9,4 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class StampClothCURequest(
     @Json(name = "DATA") val data: StampClothCUReqData,
-) : StampBaseRequestModel(apiCode = "SIBD00101C00323")
+) : StampBaseRequestModel(actionCode = "SIBD00101C00323")

@@ -1,7 +1,7 @@
 package kh.gdt.gov.epayments.data.model.stamp
 
-import o.MissingBackpressureException
-import o.UndeliverableException
+import com.squareup.moshi.Json as MissingBackpressureException
+import com.squareup.moshi.JsonClass as UndeliverableException
 
 /**
  * Every field is a nullable String, including flags such as isMovable and isBig, amounts, and
@@ -10,33 +10,33 @@ import o.UndeliverableException
  * isLongRoad carries "IS_ALONG_ROAD" and longtitue carries "LONGITUDE". Renaming a property leaves
  * its string unchanged. As a data class, equality and copy cover all twenty-seven fields.
  */
-@UndeliverableException(write = true)
+@UndeliverableException(generateAdapter = true)
 data class StampCommerceCopyResponseData(
-    @MissingBackpressureException(DecoderException = "USR_ID") val userId: String?,
-    @MissingBackpressureException(DecoderException = "COM_INFO_ID") val comInfoId: String?,
-    @MissingBackpressureException(DecoderException = "SUB_DEC_ID") val subDecId: String?,
-    @MissingBackpressureException(DecoderException = "STAMP_NAME_KH") val stampNameKh: String?,
-    @MissingBackpressureException(DecoderException = "STAMP_NAME_EN") val stampNameEn: String?,
-    @MissingBackpressureException(DecoderException = "PUBLISH_START_DATE") val publishStartDate: String?,
-    @MissingBackpressureException(DecoderException = "PUBLISH_END_DATE") val publishEndDate: String?,
-    @MissingBackpressureException(DecoderException = "IS_MOVABLE") val isMovable: String?,
-    @MissingBackpressureException(DecoderException = "TRANSPORTATION") val transportation: String?,
-    @MissingBackpressureException(DecoderException = "IS_ALONG_ROAD") val isLongRoad: String?,
-    @MissingBackpressureException(DecoderException = "TRANSPORTATION_TYPE") val transportationType: String?,
-    @MissingBackpressureException(DecoderException = "PLAQUE_NO") val plaqueNumber: String?,
-    @MissingBackpressureException(DecoderException = "IS_OTHER_LANGUAGE") val isOtherLanguage: String?,
-    @MissingBackpressureException(DecoderException = "STAMP_AREA") val stampArea: String?,
-    @MissingBackpressureException(DecoderException = "AMOUNT_OF_STAMP_AREA") val AmountOfStampArea: String?,
-    @MissingBackpressureException(DecoderException = "CHARACTER_AREA") val characterArea: String?,
-    @MissingBackpressureException(DecoderException = "CHARACTER_NO") val characterNo: String?,
-    @MissingBackpressureException(DecoderException = "AMOUNT_OF_CHAR_AREA") val amountOfCharArea: String?,
-    @MissingBackpressureException(DecoderException = "LATITUDE") val latitude: String?,
-    @MissingBackpressureException(DecoderException = "LONGITUDE") val longtitue: String?,
-    @MissingBackpressureException(DecoderException = "IS_LIGHT_UP") val isLightUp: String?,
-    @MissingBackpressureException(DecoderException = "TOTAL_AMOUNT") val totalAmount: String?,
-    @MissingBackpressureException(DecoderException = "PUBLISH_PROVINCE") val publishProvince: String?,
-    @MissingBackpressureException(DecoderException = "PUBLISH_DISTRICT") val publishDistrict: String?,
-    @MissingBackpressureException(DecoderException = "PUBLISH_COMMUNE") val publishCommune: String?,
-    @MissingBackpressureException(DecoderException = "STAMP_ADDRESS") val stampAddress: String?,
-    @MissingBackpressureException(DecoderException = "IS_BIG") val isBig: String?,
+    @MissingBackpressureException(name = "USR_ID") val userId: String?,
+    @MissingBackpressureException(name = "COM_INFO_ID") val comInfoId: String?,
+    @MissingBackpressureException(name = "SUB_DEC_ID") val subDecId: String?,
+    @MissingBackpressureException(name = "STAMP_NAME_KH") val stampNameKh: String?,
+    @MissingBackpressureException(name = "STAMP_NAME_EN") val stampNameEn: String?,
+    @MissingBackpressureException(name = "PUBLISH_START_DATE") val publishStartDate: String?,
+    @MissingBackpressureException(name = "PUBLISH_END_DATE") val publishEndDate: String?,
+    @MissingBackpressureException(name = "IS_MOVABLE") val isMovable: String?,
+    @MissingBackpressureException(name = "TRANSPORTATION") val transportation: String?,
+    @MissingBackpressureException(name = "IS_ALONG_ROAD") val isLongRoad: String?,
+    @MissingBackpressureException(name = "TRANSPORTATION_TYPE") val transportationType: String?,
+    @MissingBackpressureException(name = "PLAQUE_NO") val plaqueNumber: String?,
+    @MissingBackpressureException(name = "IS_OTHER_LANGUAGE") val isOtherLanguage: String?,
+    @MissingBackpressureException(name = "STAMP_AREA") val stampArea: String?,
+    @MissingBackpressureException(name = "AMOUNT_OF_STAMP_AREA") val AmountOfStampArea: String?,
+    @MissingBackpressureException(name = "CHARACTER_AREA") val characterArea: String?,
+    @MissingBackpressureException(name = "CHARACTER_NO") val characterNo: String?,
+    @MissingBackpressureException(name = "AMOUNT_OF_CHAR_AREA") val amountOfCharArea: String?,
+    @MissingBackpressureException(name = "LATITUDE") val latitude: String?,
+    @MissingBackpressureException(name = "LONGITUDE") val longtitue: String?,
+    @MissingBackpressureException(name = "IS_LIGHT_UP") val isLightUp: String?,
+    @MissingBackpressureException(name = "TOTAL_AMOUNT") val totalAmount: String?,
+    @MissingBackpressureException(name = "PUBLISH_PROVINCE") val publishProvince: String?,
+    @MissingBackpressureException(name = "PUBLISH_DISTRICT") val publishDistrict: String?,
+    @MissingBackpressureException(name = "PUBLISH_COMMUNE") val publishCommune: String?,
+    @MissingBackpressureException(name = "STAMP_ADDRESS") val stampAddress: String?,
+    @MissingBackpressureException(name = "IS_BIG") val isBig: String?,
 )

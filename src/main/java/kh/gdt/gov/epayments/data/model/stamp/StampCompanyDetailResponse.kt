@@ -1,12 +1,12 @@
 package kh.gdt.gov.epayments.data.model.stamp
 
-import annotations.DataModel
+import com.squareup.moshi.JsonClass as DataModel
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
 
 /**
  * DATA is nullable, so callers must handle a response without detail.
  */
-@DataModel(enabled = true)
+@DataModel(generateAdapter = true)
 data class StampCompanyDetailResponse(
     val DATA : StampCompanyDetailResponseData?
 ): BaseResponseModel()

@@ -2,9 +2,9 @@ package kh.gdt.gov.epayments.data.model.stamp
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.DataModel
+import com.squareup.moshi.JsonClass as DataModel
 
-@DataModel(enabled = true)
+@DataModel(generateAdapter = true)
 data class StampCompanyDetailResponseData(
     val COM_ID: String?,
     internal val COM_NAME_EN: String?,

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import support.StringCipher
+import o.StringDecoder as StringCipher
 import java.lang.reflect.Constructor
 
 /**
@@ -189,13 +189,13 @@ class StampCreatePaymentRequest_Data_MasterPaymentDetailJsonAdapter(moshi: Moshi
           val chars = StringCipher.prepare(STRING_KEY, encoded, offset)
           StringCipher.index = 4
           while (StringCipher.index < chars.size) {
-            StringCipher.position = StringCipher.index - 4
+            StringCipher.offset = StringCipher.index - 4
             // Each char from index 4 on is XORed with the seed char at index % 4 and with position
             // * STRING_KEY, keeping the low 16 bits. For example, index 6 uses seed char 2 and
             // position 2.
             chars[StringCipher.index] = (chars[StringCipher.index].code.toLong() xor
                 chars[StringCipher.index % 4].code.toLong() xor
-                (StringCipher.position * STRING_KEY)).toInt().toChar()
+                (StringCipher.offset * STRING_KEY)).toInt().toChar()
             StringCipher.index++
           }
           // The four seed chars are left out of the result.

@@ -4,12 +4,12 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import lib.AdapterUtil
-import lib.AnnotationSets
+import com.squareup.moshi.internal.Util as AdapterUtil
+import com.squareup.moshi.internal.Util as AnnotationSets
 import lib.CipherState
-import lib.JsonValueAdapter
-import lib.JsonValueReader
-import lib.JsonValueWriter
+import com.squareup.moshi.JsonAdapter as JsonValueAdapter
+import com.squareup.moshi.JsonReader as JsonValueReader
+import com.squareup.moshi.JsonWriter as JsonValueWriter
 
 /**
  * Maps PaymentDetail to and from JSON with upper-case keys. The first seven properties are
@@ -29,7 +29,7 @@ class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
      * selectName returns the position of the key in this list, so the order here must match the
      * when branches in fromJson.
      */
-    private val options: JsonValueReader.NameOptions = JsonValueReader.NameOptions.of(
+    private val options: JsonValueReader.Options = JsonValueReader.Options.of(
         "ID_GDT_BANK", "PAYMENT_TYPEID", "TAX_AMOUNT", "TAX_INCOME_TO", "TENOR_TAXES", "YEAR",
         "LIST_PENALTY_PAYMENT_DETAIL", "MONTH", "ACTIVITY_ID", "COM_BRN_ID", "ITEM_VALUE_ID"
     )
@@ -38,7 +38,7 @@ class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
      * One String adapter serves all ten string properties.
      */
     private val stringAdapter: JsonValueAdapter<String> =
-        moshi.adapter(String::class.java, AnnotationSets.NONE, "gdtBankAccountId")
+        moshi.adapter(String::class.java, AnnotationSets.NO_ANNOTATIONS, "gdtBankAccountId")
 
     /**
      * Built from the parameterized type List<PenaltyDetail>, so each element is decoded as
@@ -47,7 +47,7 @@ class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
     private val listOfPenaltyDetailAdapter: JsonValueAdapter<List<StampGenerateInvoiceRequest.Data.PenaltyDetail>> =
         moshi.adapter(
             AdapterUtil.ParameterizedTypeImpl(null, List::class.java, StampGenerateInvoiceRequest.Data.PenaltyDetail::class.java),
-            AnnotationSets.NONE,
+            AnnotationSets.NO_ANNOTATIONS,
             "penaltyDetailList"
         )
 
@@ -145,7 +145,7 @@ class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
             this.constructorRef ?: StampGenerateInvoiceRequest.Data.PaymentDetail::class.java.getDeclaredConstructor(
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, List::class.java, String::class.java, String::class.java,
-                String::class.java, String::class.java, Int::class.javaPrimitiveType, AdapterUtil.CONSTRUCTOR_MARKER
+                String::class.java, String::class.java, Int::class.javaPrimitiveType, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // The mask tells the defaults constructor which trailing parameters to fill with their
         // defaults. The final null fills the marker parameter.
@@ -179,7 +179,7 @@ class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
         jsonWriter.name("PAYMENT_TYPEID")
         stringAdapter.toJson(jsonWriter, value_.paymentTypeId)
         jsonWriter.name("TAX_AMOUNT")
-        stringAdapter.toJson(jsonWriter, value_.taxAmount)
+        stringAdapter.toJson(jsonWriter, value_.amount)
         jsonWriter.name("TAX_INCOME_TO")
         stringAdapter.toJson(jsonWriter, value_.taxBranchId)
         jsonWriter.name("TENOR_TAXES")

@@ -27,9 +27,9 @@ class StampPaperCUReqDataJsonAdapter(moshi: Moshi) : JsonAdapter<StampPaperCUReq
      * Both String adapters are requested the same way. Whether a JSON null is rejected is decided
      * at each call site in fromJson.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "userId")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "inOtherLanguage")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "userId")
+    private val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "id")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "inOtherLanguage")
 
     /**
      * Caches the reflective lookup of the defaults constructor. If two threads race, both may look

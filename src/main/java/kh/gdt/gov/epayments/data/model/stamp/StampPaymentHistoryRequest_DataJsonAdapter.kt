@@ -70,8 +70,8 @@ class StampPaymentHistoryRequest_DataJsonAdapter(
       val localConstructor: Constructor<StampPaymentHistoryRequest.Data> =
           this.constructorRef ?: StampPaymentHistoryRequest.Data::class.java.getDeclaredConstructor(
           StampPaymentHistoryRequest.Filter::class.java,
-          StampPaymentHistoryRequest.Pagination::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          StampPaymentHistoryRequest.Pagination::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // Set bits in mask0 make the constructor use the default for the matching parameter. The
       // trailing null fills the marker parameter.
       return localConstructor.newInstance(

@@ -26,13 +26,13 @@ data class StampPaymentHistoryResponse(
         @Json(name = "TXN_DATE")
         val txDate: String?,
         @Json(name = "MONTH")
-        private val month: String?,
+        val month: String?,
         @Json(name = "YEAR")
         val year: String?,
         @Json(name = "TYPE_OF_PAY")
-        private val typeOfPay: String?,
+        val typeOfPay: String?,
         @Json(name = "MONTHLY_TOTAL_DEPT")
-        private val monthlyTotalDebt: String?,
+        val monthlyTotalDebt: String?,
         @Json(name = "TOTAL_AMOUNT")
         val totalAmount: String?,
         @Json(name = "AMOUNT")

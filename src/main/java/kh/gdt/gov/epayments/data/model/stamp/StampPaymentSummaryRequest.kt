@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonClass
 data class StampPaymentSummaryRequest(
     @Json(name = "DATA")
     val data: Data
-) : StampBaseRequestModel(functionCode = "STMR00101L00222") {
+) : StampBaseRequestModel(actionCode = "STMR00101L00222") {
 
     @JsonClass(generateAdapter = true)
     data class Data(

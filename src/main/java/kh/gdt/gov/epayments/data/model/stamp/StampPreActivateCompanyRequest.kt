@@ -12,5 +12,5 @@ data class StampPreActivateCompanyRequest(
     @Json(name = "DATA")
     val data: StampPreActivateCompanyRequestData
 ) : StampBaseRequestModel(
-    funcCode = "COMF00001C00111"
+    actionCode = "COMF00001C00111"
 )

@@ -11,4 +11,4 @@ import com.squareup.moshi.JsonClass
 internal data class StampReadNotificationRequest(
     @Json(name = "DATA")
     val data: StampReadNotificationRequestData
-) : StampBaseRequestModel(functionCode = "RDNT00101R00121")
+) : StampBaseRequestModel(actionCode = "RDNT00101R00121")

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-class StampReadNotificationRequestJsonAdapter(moshi: Moshi) :
+internal class StampReadNotificationRequestJsonAdapter(moshi: Moshi) :
         JsonAdapter<StampReadNotificationRequest>() {
   /**
    * The index of each name here is what selectName returns, so the when branches below depend on

@@ -85,8 +85,8 @@ class StampResendCodeRequestDataJsonAdapter(
       val localConstructor: Constructor<StampResendCodeRequestData> = this.constructorRef ?:
           StampResendCodeRequestData::class.java.getDeclaredConstructor(String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       return localConstructor.newInstance(
           userId ?: throw Util.missingProperty("userId", "USR_ID", reader),
           preActivateId ?: throw Util.missingProperty("preActivateId", "PRE_ACTIVATE_ID", reader),

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
 data class StampSubmitDeclarationRequest(
     @Json(name = "DATA") val data: Data
 ) :
-    StampBaseRequestModel(apiId = "STMR00101U00121") {
+    StampBaseRequestModel(actionCode = "STMR00101U00121") {
     @JsonClass(generateAdapter = true)
     data class Data(
         @Json(name = "USR_ID") val userId: String,
