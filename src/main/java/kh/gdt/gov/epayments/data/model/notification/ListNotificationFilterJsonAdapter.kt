@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util as Sets
 class ListNotificationFilterJsonAdapter(
     moshi: Moshi
 ) : JsonConverter<ListNotificationFilter>() {
-    private val options: JsonInput.Options = JsonInput.Options.of("", "PROPERTY_ID")
+    private val options: JsonInput.Options = JsonInput.Options.of("USR_ID", "PROPERTY_ID")
 
     private val stringAdapter: JsonConverter<String> = moshi.adapter(String::class.java, Sets.NO_ANNOTATIONS, "userId")
 
@@ -31,7 +31,7 @@ class ListNotificationFilterJsonAdapter(
                 }
                 0 -> {
                     userId = stringAdapter.fromJson(reader)
-                    if (userId == null) throw JsonErrors.unexpectedNull("userId", "", reader)
+                    if (userId == null) throw JsonErrors.unexpectedNull("userId", "USR_ID", reader)
                 }
                 1 -> {
                     propertyId = stringAdapter.fromJson(reader)
@@ -41,7 +41,7 @@ class ListNotificationFilterJsonAdapter(
         }
         endObject()
         ListNotificationFilter(
-            userId = userId ?: throw JsonErrors.missingProperty("userId", "", reader),
+            userId = userId ?: throw JsonErrors.missingProperty("userId", "USR_ID", reader),
             propertyId = propertyId ?: throw JsonErrors.missingProperty("propertyId", "PROPERTY_ID", reader),
         )
     }
@@ -51,7 +51,7 @@ class ListNotificationFilterJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        writer.name("")
+        writer.name("USR_ID")
         stringAdapter.toJson(writer, value_.userId)
         writer.name("PROPERTY_ID")
         stringAdapter.toJson(writer, value_.propertyId)

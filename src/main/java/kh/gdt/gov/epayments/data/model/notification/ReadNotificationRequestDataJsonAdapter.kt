@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util as NoAnnotations
 @Suppress("unused")
 class ReadNotificationRequestDataJsonAdapter(moshi: Moshi) :
     JsonAdapter<ReadNotificationRequestData>() {
-  private val options: JsonReader.Options = JsonReader.Options.of("", "NOTIFICATION_ID")
+  private val options: JsonReader.Options = JsonReader.Options.of("USR_ID", "NOTIFICATION_ID")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
       NoAnnotations.NO_ANNOTATIONS, "userId")
@@ -30,7 +30,7 @@ class ReadNotificationRequestDataJsonAdapter(moshi: Moshi) :
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId", "", reader)
+          userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId", "USR_ID", reader)
         }
         1 -> {
           notificationId = stringAdapter.fromJson(reader) ?:
@@ -44,7 +44,7 @@ class ReadNotificationRequestDataJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     return ReadNotificationRequestData(
-        userId = userId ?: throw Util.missingProperty("userId", "", reader),
+        userId = userId ?: throw Util.missingProperty("userId", "USR_ID", reader),
         notificationId = notificationId ?: throw Util.missingProperty("notificationId",
             "NOTIFICATION_ID", reader)
     )
@@ -55,7 +55,7 @@ class ReadNotificationRequestDataJsonAdapter(moshi: Moshi) :
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
-    writer.name("")
+    writer.name("USR_ID")
     stringAdapter.toJson(writer, value_.userId)
     writer.name("NOTIFICATION_ID")
     stringAdapter.toJson(writer, value_.notificationId)

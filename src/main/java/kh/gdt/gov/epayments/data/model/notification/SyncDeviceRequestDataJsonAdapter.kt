@@ -12,7 +12,7 @@ class SyncDeviceRequestDataJsonAdapter(
 
 ) : JsonAdapter<SyncDeviceRequestData>() {
 
-  private val options: JsonReader.Options = JsonReader.Options.of("", "IMEI", "",
+  private val options: JsonReader.Options = JsonReader.Options.of("USR_ID", "IMEI", "OS",
       "NOTIFICATION_TOKEN", "EMAIL")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
@@ -29,11 +29,11 @@ class SyncDeviceRequestDataJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId", "",
+        0 -> userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId", "USR_ID",
             reader)
         1 -> deviceId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceId",
             "IMEI", reader)
-        2 -> os = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("", "", reader)
+        2 -> os = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("os", "OS", reader)
         3 -> notificationToken = stringAdapter.fromJson(reader) ?: throw
             Util.unexpectedNull("notificationToken", "NOTIFICATION_TOKEN", reader)
         4 -> email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email", "EMAIL",
@@ -47,7 +47,7 @@ class SyncDeviceRequestDataJsonAdapter(
     }
     reader.endObject()
     return SyncDeviceRequestData(
-        userId = userId ?: throw Util.missingProperty("userId", "", reader),
+        userId = userId ?: throw Util.missingProperty("userId", "USR_ID", reader),
         deviceId = deviceId ?: throw Util.missingProperty("deviceId", "IMEI", reader),
         os = os ?: "1",
         notificationToken = notificationToken ?: throw Util.missingProperty("notificationToken",
@@ -61,11 +61,11 @@ class SyncDeviceRequestDataJsonAdapter(
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
-    writer.name("")
+    writer.name("USR_ID")
     stringAdapter.toJson(writer, value_.userId)
     writer.name("IMEI")
     stringAdapter.toJson(writer, value_.deviceId)
-    writer.name("")
+    writer.name("OS")
     stringAdapter.toJson(writer, value_.os)
     writer.name("NOTIFICATION_TOKEN")
     stringAdapter.toJson(writer, value_.notificationToken)

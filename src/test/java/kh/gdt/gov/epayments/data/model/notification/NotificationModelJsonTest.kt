@@ -29,4 +29,13 @@ class NotificationModelJsonTest {
         }.exceptionOrNull()
         assertTrue(e is JsonDataException && e.message!!.contains("\$.DATA.TITLE_KH"))
     }
+
+    @Test
+    fun syncDeviceOsDefaultsToOneAndTravelsUnderItsKeys() {
+        val sync = Moshi.Builder().build().adapter(SyncDeviceRequestData::class.java)
+        val json = "{\"USR_ID\":\"u\",\"IMEI\":\"i\",\"NOTIFICATION_TOKEN\":\"n\",\"EMAIL\":\"e\"}"
+        val data = sync.fromJson(json)!!
+        assertEquals(SyncDeviceRequestData("u", "i", "1", "n", "e"), data)
+        assertEquals("{\"USR_ID\":\"u\",\"IMEI\":\"i\",\"OS\":\"1\",\"NOTIFICATION_TOKEN\":\"n\",\"EMAIL\":\"e\"}", sync.toJson(data))
+    }
 }
