@@ -14,6 +14,11 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.ViewModelProvider;
 
 import kh.gdt.gov.epayments.ui.SplashActivity;
+import o.ActivityInjection;
+import o.ListNotificationRequest;
+import o.ListTaxBranchesRequestData;
+import o.ListTaxBranchesResponseDataJsonAdapter;
+import o.StampPricesRequest;
 
 /**
  * Base for activities whose dependency component is built lazily, once per instance. It also calls

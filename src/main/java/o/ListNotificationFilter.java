@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Supplies a value of type T on each call to get.
+ * Supplies a value of type T on each call to RemoteActionCompatParcelizer.
  */
 public interface ListNotificationFilter<T> {
-    T get();
+    T RemoteActionCompatParcelizer();
 }

@@ -6,6 +6,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import common.JsonCallbacks;
+
 public final class ListTaxBranchesRequestData implements JsonCallbacks.Receiver {
 
 
@@ -37,7 +39,7 @@ public final class ListTaxBranchesRequestData implements JsonCallbacks.Receiver 
     private JsonSubmitter submitter;
 
 
-    public static androidx.lifecycle.ViewModelProvider.Factory fromActivity(HostActivity activity, androidx.lifecycle.ViewModelProvider.Factory factory) {
+    public static androidx.lifecycle.ViewModelProvider.Factory EncoderException(androidx.activity.ComponentActivity activity, androidx.lifecycle.ViewModelProvider.Factory factory) {
         // The payload comes from the activity's entry point, not from the intent.
         Payload create = ((PayloadFactory) EntryAccess.Entries.get(activity, PayloadFactory.class)).create();
         // The extras are read but not used.

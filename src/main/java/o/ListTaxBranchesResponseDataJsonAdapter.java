@@ -3,8 +3,6 @@ package o;
 import android.app.Activity;
 import android.app.Application;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
-
 public final class ListTaxBranchesResponseDataJsonAdapter implements ListNotificationFilter<Object> {
 
 
@@ -20,13 +18,13 @@ public final class ListTaxBranchesResponseDataJsonAdapter implements ListNotific
 
     public ListTaxBranchesResponseDataJsonAdapter(Activity activity2) {
         activity = activity2;
-        componentManager = new ActivityRetainedComponentManager((HostActivity) activity2);
+        componentManager = new ActivityRetainedComponentManager((androidx.activity.ComponentActivity) activity2);
     }
 
 
     // Builds the component once, on first use.
     @Override
-    public final Object get() {
+    public final Object RemoteActionCompatParcelizer() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the
         // second check stops two threads from each building a component.
         if (component == null) {

@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import common.ClassResolver;
+
 /**
  * Abstract Application base. The component is created lazily through moduleAdapter.
  */
@@ -85,7 +87,7 @@ public abstract class StampPreActivationCompanyResponseData extends Application 
         if (!this.started) {
             this.started = true;
             // Both casts fail fast when the generated types do not match
-            ActivityCallback component = (ActivityCallback) RemoteActionCompatParcelizer();
+            StampPreActivateCompanyRequestJsonAdapter.GeneratedInjector component = (StampPreActivateCompanyRequestJsonAdapter.GeneratedInjector) RemoteActionCompatParcelizer();
             StampPreActivateCompanyRequestJsonAdapter application = (StampPreActivateCompanyRequestJsonAdapter) this;
         }
         super.onCreate();

@@ -16,6 +16,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import kh.gdt.gov.epayments.R
+import o.mergeArrayDelayError as ClassResolver
 
 /**
  * Base screen that switches between four mutually exclusive states: loading, content, error, and a
@@ -40,7 +41,7 @@ abstract class StampPricesRequest : `AccountNumberAdapter$ViewHolder`() {
         super.setContentView(view)
 
         // Toolbar setup
-        val customToolbar: setMenuCallbacks? = findViewById(R.id.toolbar)
+        val customToolbar: androidx.appcompat.widget.Toolbar? = findViewById(R.id.toolbar)
         // The toolbar is optional, and setSupportActionBar is only called when the layout contains
         // one.
         if (customToolbar != null) {

@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.ui.splash
 
-import common.GetLatestAppVersionResult
+import o.StampSendEInvoiceRequestJsonAdapter as GetLatestAppVersionResult
 import kotlin.reflect.KFunction1
 
 /**

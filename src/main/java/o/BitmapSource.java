@@ -1,0 +1,12 @@
+package o;
+
+import android.graphics.Bitmap;
+
+/**
+ * A pool of bitmaps to reuse: get gives one of that size and configuration, put hands one back.
+ */
+public interface BitmapSource {
+    Bitmap get(int width, int height, Bitmap.Config config);
+
+    void put(Bitmap bitmap);
+}

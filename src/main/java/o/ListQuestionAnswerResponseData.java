@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The lifecycle of one view model, as its component is given it.
+ */
+public interface ListQuestionAnswerResponseData {
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.view.View;
+import androidx.viewbinding.ViewBindings;
+
+public final class getActivityResultRegistry {
+    /** A component builder's required module must be set before build: throws naming the module's type when not. */
+    public static <T> void DecoderException(T requirement, Class<T> type) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
+    public static final class DecoderException {
+        /** ViewBindings.findChildViewById: the view with that id under root, or null. */
+        public static <T extends View> T RemoteActionCompatParcelizer(View root, int id) {
+            return ViewBindings.findChildViewById(root, id);
+        }
+
+        public static <T extends View> T findChildViewById(View root, int id) {
+            return ViewBindings.findChildViewById(root, id);
+        }
+    }
+
+    public static final class Support {
+        public static <T extends View> T findChildViewById(View root, int id) {
+            return ViewBindings.findChildViewById(root, id);
+        }
+    }
+}
