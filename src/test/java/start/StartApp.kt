@@ -1,0 +1,71 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Starts the app the way Android does, from the manifest's launcher through its Application, and
+ * follows it screen by screen: prints each screen's visible texts and saves it as target/start/N.png.
+ * Not part of `mvn test` (its name matches no test pattern): README, "Start the app".
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        println("Application: " + app.javaClass.name)
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var screen = 1
+        while (intent != null && screen <= 3) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            // Lets the screen's work run: the main looper, and the background threads it waits on.
+            repeat(50) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(100)
+            }
+            show(screen, activity)
+            intent = shadowOf(activity).nextStartedActivity
+            screen++
+        }
+    }
+
+    private fun show(screen: Int, activity: Activity) {
+        val root = activity.window.decorView
+        println("Screen $screen: ${activity.javaClass.name}")
+        texts(root).forEach { println("  $it") }
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/start/$screen.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  screenshot: $file")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
