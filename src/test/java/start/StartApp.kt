@@ -19,12 +19,14 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Starts the app the way Android does, from the manifest's launcher through its Application, and
- * follows it screen by screen: prints each screen's visible texts and saves it as target/start/N.png.
+ * follows it screen by screen: prints each screen's visible texts and saves it as target/start/N-M.png (screen N, shot M).
  * Not part of `mvn test` (its name matches no test pattern): README, "Start the app".
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    private var shots = 0
+
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -36,12 +38,13 @@ class StartApp {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
+            show(screen, activity)
             // Lets the screen's work run: the main looper, and the background threads it waits on.
             repeat(50) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(100)
             }
-            show(screen, activity)
+            if (!activity.isFinishing) show(screen, activity)
             intent = shadowOf(activity).nextStartedActivity
             screen++
         }
@@ -56,7 +59,7 @@ class StartApp {
         root.layout(0, 0, 1080, 1920)
         val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val file = File("target/start/$screen.png")
+        val file = File("target/start/$screen-${++shots}.png")
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  screenshot: $file")
