@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.data.remote.service
 
-import network.ApiCall
+import io.reactivex.Single as ApiCall
 import retrofit2.http.Body
 import retrofit2.http.POST
 
