@@ -120,18 +120,20 @@ class ApiServer(
             "APPF00101L00121" -> return page(t("features"), d)
             "MOBI00101L00121" -> return ok(t("configurations"))
             "FQAS00101L00121" -> return page(t("faq").filter { it["IS_ACTIVE"] != false }, d)
-            "ABOT00101R00121", "BRLC00101L00121" -> return page(t("branches"), d)
-            "ABOT00101R00222" -> return find("branches", "TAXBRANCH_ID", d.s("TAXBRANCH_ID") ?: d.s("TAX_PYR_CDE"))
-                ?.let { ok(it) } ?: err("404", "Tax branch not found")
+            "ABOT00101R00121" -> return page(t("taxOffices"), mapOf("PAGINATION" to mapOf("PAGE" to d.s("PAGE_N"), "SIZE" to d.s("MAX_ROW"))))
+            "ABOT00101R00222" -> return find("taxOffices", "LOCATION_ID", d.s("ID"))?.let { ok(it) } ?: err("404", "Tax branch not found")
+            "BRLC00101L00121" -> return ok(t("branches"))
             "PROV00101L00121" -> return ok(t("provinces"))
+            "PRRL00001R00111" -> return ok(t("stampPrices"))
             "EXRC00101R00121" -> {
                 val cur = d.s("CURRENCY") ?: "USD"
                 val date = d.s("EXCHANGE_RATE_DATE")
                 return t("exchangeRates").filter { it["CURRENCY"] == cur && (date.isNullOrEmpty() || it.s("DATE")!! <= date) }
-                    .maxByOrNull { it.s("DATE")!! }?.let { ok(it) } ?: err("204", "No rate for $cur")
+                    .maxByOrNull { it.s("DATE")!! }?.let { ok(mapOf("BID" to it["BID"])) } ?: err("204", "No rate for $cur")
             }
             "BANK00101L00121", "SAAM00101R01728" -> return ok(t("banks"))
             "BANK00101R00121" -> return find("banks", "BANK_ID", d.s("BANK_ID"))?.let { ok(it) } ?: err("404", "Bank not found")
+            "DVAD00101V00121" -> return ok(mapOf("IS_VALID" to t("provinces").any { it.s("PROVINCE_ID") == d.s("PROVINCE_ID") && it["IS_ALLOW_DELIVERY"] == true }))
         }
         val u = user(req, d) ?: return err("118", "Session expired, please log in again")
         val uid = u["USER_ID"]
@@ -139,55 +141,48 @@ class ApiServer(
             val pin = d.m("FILTER").s("PIN")
             return page(mine("properties", u).filter { pin.isNullOrEmpty() || pin == "DEFAULT" || it["PROPERTY_IDNUMBER"] == pin }, d)
         }
+        if (api.startsWith("SIBD") || api.startsWith("STMR") || api in setOf("CALC00101R00121", "GENI00101C00121", "DECL00101L00121", "RSIN00101R00121"))
+            return stamp(api, d!!, u)
+        if (api.startsWith("VHCD") || api in setOf("CRTL00101L00121", "COMC00101C00121", "OTTP00100C00111", "TRAC00101L00121", "CART00101T00222"))
+            return cart(api, d!!, u)
         return when (api) {
-            // stamp companies
+            // stamp companies and vehicles are linked to a user by a code sent to their phone
             "COMF00001R00616" -> ok(mine("companies", u).filter { it["STATUS"] == "ACTIVE" })
             "COMF00001R00717" -> find("companies", "TIN", d.s("TIN"))?.let { ok(it) } ?: err("404", "Company not found")
-            "COMF00001R00313" -> ok(t("companies").filter { it["TIN"] == d.s("TIN") }.map { it.filterKeys { k -> k != "USR_ID" } })
-            "COMF00001C00111", "COMF00001R00212" -> {
-                val c = find("companies", "TIN", d.s("TIN") ?: find("companies", "COM_ID", d.s("ID") ?: d.s("COM_ID")).s("TIN"))
-                    ?: return err("404", "TIN not found")
-                if (c["USR_ID"] != null && c["USR_ID"] != uid) return err("409", "Company is linked to another user")
-                c["PENDING_USR_ID"] = uid; c["ACTIVATION_CODE"] = code(); send(c.s("PHONE")!!, c.s("ACTIVATION_CODE")!!)
-                ok(mapOf("ID" to c["COM_ID"], "PHONE" to c["PHONE"]))
+            "COMF00001R00313" -> ok(mine("companies", u).map { mapOf("COM_ID" to it["COM_ID"], "TIN" to it["TIN"], "COM_NAME_KH" to it["COM_NAME_KH"]) })
+            "COMF00001C00111" -> preActivate(u, "companies", "TIN", d.s("TIN"), d.s("PHONE"))
+            "VACT00001C00111" -> preActivate(u, "vehicles", "VEHICLE_ID", d.s("VEHICLE_ID") ?: d.s("ENTITY_ID"), d.s("PHONE"))
+            "COMF00001R00212", "VACT00001R00212" -> find("preActivations", "ID", d.s("PRE_ACTIVATE_ID"))?.takeIf { it["USR_ID"] == uid }
+                ?.let { it["CODE"] = code(); send(it.s("PHONE")!!, it.s("CODE")!!); ok(mapOf("ID" to it["ID"])) } ?: err("404", "No pending activation")
+            "COMF00001C00212", "VACT00001C00212" -> {
+                val p = find("preActivations", "ID", d.s("ID"))?.takeIf { it["USR_ID"] == uid } ?: return err("404", "No pending activation")
+                if (p["CODE"] != d.s("ACTIVATION_CODE")) return err("400", "Invalid activation code")
+                t("preActivations").remove(p)
+                val row = find(p.s("TABLE")!!, p.s("KEY")!!, p.s("VALUE"))!!
+                row["USR_ID"] = uid; row["STATUS"] = "ACTIVE"; ok(row)
             }
-            "COMF00001C00212" -> {
-                val c = find("companies", "COM_ID", d.s("ID")) ?: return err("404", "Company not found")
-                if (c["PENDING_USR_ID"] != uid || c["ACTIVATION_CODE"] != d.s("ACTIVATION_CODE")) return err("400", "Invalid activation code")
-                c.remove("ACTIVATION_CODE"); c["USR_ID"] = uid; c["STATUS"] = "ACTIVE"; ok(c)
-            }
-            "COMF00001U00111" -> {
-                val c = mine("companies", u).firstOrNull { it.s("COM_ID") == d.s("COM_ID") } ?: return err("404", "Company not found")
-                c["STATUS"] = "INACTIVE"; c["USR_ID"] = null; ok(c)
-            }
-            "BKAC00101R00121" -> ok(t("banks").filter { it["ACCOUNT_NO"] != null })
-            "PMHR00101R00121" -> page(mine("payments", u).filter { it["KIND"] == "STAMP" }.sortedByDescending { it.s("TXN_DATE") }, d)
+            "COMF00001U00111" -> mine("companies", u).firstOrNull { it.s("COM_ID") == d.s("COM_ID") }
+                ?.also { it["STATUS"] = "INACTIVE"; it["USR_ID"] = null }?.let { ok(it) } ?: err("404", "Company not found")
+            "VACT00001R00313" -> ok(mapOf("IS_EXISTED" to mine("vehicles", u).any { it.s("VEHICLE_ID") == d.s("ENTITY_ID") }))
+            "VACT00001R00111" -> find("vehicles", "VEHICLE_ID", d.s("ENTITY_ID"))?.let { ok(it.filterKeys { k -> k != "USR_ID" }) } ?: err("404", "Vehicle not found")
+            "BKAC00101R00121" -> find("banks", "BANK_ID", d.s("BANK_ID"))?.let { ok(it) } ?: err("404", "Bank not found")
+            "PMHR00101R00121" -> page(mine("payments", u).filter { it["KIND"] == "STAMP" && (d.s("COM_ID") == null || it["COM_ID"] == d.s("COM_ID")) }
+                .sortedByDescending { it.s("TXN_DATE") }, d)
+            "OTTP00100R00111" -> ok(mine("payments", u).filter { it["KIND"] == "VEHICLE" && it["VEHICLE_ID"] == d.s("VEHICLE_ID") })
             // notifications
-            "LSNT00101L00121" -> page(t("notifications").filter { it["USR_ID"] == uid || it["USR_ID"] == null }, d)
-            "RDNT00101R00121", "RDNT00101R00222" -> t("notifications").firstOrNull { it.s("NOTI_ID") == d.s("NOTI_ID") }
+            "LSNT00101L00121" -> page(t("notifications").filter { it["USR_ID"] == uid || it["USR_ID"] == null }
+                .sortedByDescending { it.s("CREATED_DATE") }, d)
+            "RDNT00101R00121", "RDNT00101R00222" -> t("notifications").firstOrNull { it.s("NOTI_ID") == d.s("NOTI_ID") && (it["USR_ID"] == uid || it["USR_ID"] == null) }
                 ?.also { it["IS_READ"] = true }?.let { ok(it) } ?: err("404", "Notification not found")
-            // vehicles, carts, addresses
-            "VHIF00101R00121", "VHIF00101R00222" -> find("vehicles", "VEHICLE_ID", d.s("VEHICLE_ID"))?.let { v ->
-                ok(v + mapOf("TAXES" to t("vehicleTaxes").filter { it["VEHICLE_ID"] == v["VEHICLE_ID"] && it["IS_TAX_PAID"] == 0L }))
+            // vehicles and their taxes
+            "VHIF00101R00121", "VHIF00101R00222" -> mine("vehicles", u).firstOrNull { it.s("VEHICLE_ID") == d.s("VEHICLE_ID") }?.let { v ->
+                val due = dues(v)
+                ok(mapOf("VEHICLE_ID" to v["VEHICLE_ID"], "PLAGUE_NO" to v["PLAGUE_NO"],
+                    "GRAND_TOTAL_AMOUNT" to due.sumOf { it.s("TOTAL_AMOUNT")!!.toLong() }.toString(), "TAX_PAYMENT_INFO" to due))
             } ?: err("404", "Vehicle not found")
-            "VHCD00101L00121" -> mine("carts", u).let { c ->
-                ok(c, mapOf("TOTAL_AMOUNT" to c.sumOf { (it["TAX_AMOUNT"] as Number).toLong() }))
-            }
-            "VHCD00101C00121" -> {
-                val v = mine("vehicles", u).firstOrNull { it.s("VEHICLE_ID") == d.s("VEHICLE_ID") } ?: return err("404", "Vehicle not found")
-                if (v["IS_IN_CART"] == 1L) return err("0242", "Vehicle already in cart")
-                val due = t("vehicleTaxes").filter { it["VEHICLE_ID"] == v["VEHICLE_ID"] && it["IS_TAX_PAID"] == 0L }
-                if (due.isEmpty()) return err("204", "No tax due")
-                v["IS_IN_CART"] = 1L
-                val row: Row = linkedMapOf("CART_ID" to newId(), "CART_DST_ID" to newId(), "USR_ID" to uid,
-                    "VEHICLE_ID" to v["VEHICLE_ID"], "PLAGUE_NO" to v["PLAGUE_NO"], "YEARS" to due.map { it["YEAR"] },
-                    "TAX_AMOUNT" to due.sumOf { (it["AMOUNT"] as Number).toLong() }, "IS_TAX_PAID" to 0L)
-                t("carts") += row; ok(row)
-            }
-            "VHCD00101U00121" -> {
-                val c = mine("carts", u).firstOrNull { it.s("CART_ID") == d.s("CART_ID") } ?: return err("404", "Cart not found")
-                t("carts").remove(c); find("vehicles", "VEHICLE_ID", c.s("VEHICLE_ID"))?.set("IS_IN_CART", 0L); ok(c)
-            }
+            "PNVT00001V00111" -> find("vehicles", "PLAGUE_NO", d.s("PLAGUE_NO"))?.takeIf { it["VEHICLE_FRAME_NO"] == d.s("FRAME_NO") }
+                ?.let { ok(it.filterKeys { k -> k != "USR_ID" }) } ?: err("0241", "Vehicle data not found")
+            // delivery addresses
             "DVAD00101L00121" -> ok(mine("addresses", u))
             "DVAD00101C00121" -> { val a: Row = LinkedHashMap(d!!.mapKeys { it.key.toString() }); a["USR_ID"] = uid
                 a["USER_ADDRESS_ID"] = newId(); t("addresses") += a; ok(a) }
@@ -197,7 +192,7 @@ class ApiServer(
                 ?.let { ok(it) } ?: err("404", "Address not found")
             "DVAD00101D00121" -> mine("addresses", u).firstOrNull { it.s("USER_ADDRESS_ID") == d.s("USER_ADDRESS_ID") }
                 ?.also { t("addresses").remove(it) }?.let { ok(it) } ?: err("404", "Address not found")
-            "OTTP00100R00111" -> page(mine("payments", u).filter { it["KIND"] == "VEHICLE" }, d)
+            "ADDS00101R00121" -> ok(mine("addresses", u))
             else -> if (isVehicleList(d)) {
                 val paid = d.s("IS_TAX_PAID")
                 val v = mine("vehicles", u).filter { paid.isNullOrEmpty() || it.s("IS_TAX_PAID") == paid }
@@ -205,6 +200,155 @@ class ApiServer(
             } else err("404", "Unknown API_ID $api")
         }
     }
+
+    /** Sends a code to the phone on record; activating with it links the row to the user. */
+    private fun preActivate(u: Row, table: String, key: String, value: String?, phone: String?): Map<String, Any?> {
+        val row = find(table, key, value) ?: return err("404", "Not found")
+        if (row["USR_ID"] != null) return err(if (row["USR_ID"] == u["USER_ID"]) "0242" else "409", "Already activated")
+        if (!phone.isNullOrEmpty() && phone != row["PHONE"]) return err("400", "Phone does not match the record")
+        val p: Row = linkedMapOf("ID" to newId(), "USR_ID" to u["USER_ID"], "TABLE" to table, "KEY" to key, "VALUE" to value,
+            "PHONE" to row["PHONE"], "CODE" to code())
+        t("preActivations") += p; send(p.s("PHONE")!!, p.s("CODE")!!)
+        return ok(mapOf("ID" to p["ID"]))
+    }
+
+    private fun dues(v: Row) = t("vehicleTaxes").filter { it["VEHICLE_ID"] == v["VEHICLE_ID"] && it["IS_TAX_PAID"] == 0L }
+
+    /** Vehicle tax cart: items per vehicle, invoice, payment, delivery tracking. */
+    private fun cart(api: String, d: Map<*, *>, u: Row): Map<String, Any?> {
+        val uid = u["USER_ID"]
+        val items = t("carts")
+        val mineItems = { mine("carts", u) }
+        fun total() = mineItems().sumOf { it.s("TOTAL_AMOUNT")!!.toLong() }
+        return when (api) {
+            "VHCD00101L00121" -> if (mineItems().isEmpty()) err("204", "Cart is empty") else ok(mapOf("USR_ID" to uid,
+                "CART_ID" to u["CART_ID"], "GRAND_TOTAL_AMOUNT" to total().toString(), "VEHICLE_TAX_AMOUNT" to mineItems()))
+            "VHCD00101C00121" -> {
+                val v = mine("vehicles", u).firstOrNull { it.s("VEHICLE_ID") == d.s("VEHICLE_ID") } ?: return err("404", "Vehicle not found")
+                if (mineItems().any { it["VEHICLE_ID"] == v["VEHICLE_ID"] }) return err("0242", "Vehicle already in cart")
+                val due = dues(v).ifEmpty { return err("204", "No tax due") }
+                if (u["CART_ID"] == null) u["CART_ID"] = newId()
+                v["IS_IN_CART"] = 1L
+                val sum = { k: String -> due.sumOf { it.s(k)!!.toLong() }.toString() }
+                val row: Row = linkedMapOf("USR_ID" to uid, "CART_DST_ID" to newId(), "VEHICLE_ID" to v["VEHICLE_ID"],
+                    "PLAGUE_NO" to v["PLAGUE_NO"], "YEARS" to due.joinToString(",") { it.s("YEARS")!! }, "TAX_AMOUNT" to sum("TAX"),
+                    "PENALTY" to sum("PENALTY"), "TOTAL_AMOUNT" to sum("TOTAL_AMOUNT"), "IS_TAX_PAID" to 0L,
+                    "TAX_PAYMENT_STS" to "UNPAID", "IS_CARD_STS" to "0", "IS_CARD" to 0L, "IS_CARD_REQ" to 0L)
+                items += row; ok(mapOf("CART_ID" to u["CART_ID"], "CART_DST_ID" to row["CART_DST_ID"]))
+            }
+            "VHCD00101U00121", "VHCD00101U00222" -> {
+                val it = mineItems().firstOrNull { r -> r.s("CART_DST_ID") == d.s("CART_DST_ID") || r.s("VEHICLE_ID") == d.s("VEHICLE_ID") }
+                    ?: return err("404", "Not in cart")
+                if (api.endsWith("U00121")) { items.remove(it); find("vehicles", "VEHICLE_ID", it.s("VEHICLE_ID"))?.set("IS_IN_CART", 0L) }
+                else {
+                    val want = d.s("IS_CARD") == "1"; val fee = dues(find("vehicles", "VEHICLE_ID", it.s("VEHICLE_ID"))!!).sumOf { r -> r.s("CARD_FEE")!!.toLong() }
+                    if (want != (it["IS_CARD"] == 1L)) it["TOTAL_AMOUNT"] = (it.s("TOTAL_AMOUNT")!!.toLong() + if (want) fee else -fee).toString()
+                    it["IS_CARD"] = if (want) 1L else 0L; it["IS_CARD_REQ"] = it["IS_CARD"]
+                }
+                ok(it)
+            }
+            "COMC00101C00121" -> {
+                if (mineItems().isEmpty()) return err("204", "Cart is empty")
+                if (d.s("TOTAL_AMOUNT")?.toLong() != total()) return err("400", "Amount does not match the cart")
+                val inv: Row = linkedMapOf("PAYMENT_ID" to newId(), "SERIAL_NO" to "SN" + newId(), "E_RECEIPT" to "ER" + newId(),
+                    "TOTAL_AMOUNT" to total().toString(), "TRANSACTION_DATE" to today(), "CART_ID" to u["CART_ID"], "BANK_ID" to d.s("BANK_ID"))
+                t("invoices") += inv; ok(inv)
+            }
+            "CRTL00101L00121" -> if (d.s("CART_ID") != u.s("CART_ID") || mineItems().isEmpty()) err("204", "Cart not found")
+                else { u["CART_LOCKED"] = true; ok(mapOf("CART_ID" to u["CART_ID"], "PLAGUE_NO" to mineItems().first()["PLAGUE_NO"])) }
+            "OTTP00100C00111" -> {
+                if (d.s("CART_ID") != u.s("CART_ID") || mineItems().isEmpty()) return err("204", "Cart not found")
+                val receipt = "RC" + newId()
+                val paid = mineItems()
+                paid.forEach { i ->
+                    dues(find("vehicles", "VEHICLE_ID", i.s("VEHICLE_ID"))!!).forEach { it["IS_TAX_PAID"] = 1L }
+                    find("vehicles", "VEHICLE_ID", i.s("VEHICLE_ID"))!!.apply { put("IS_TAX_PAID", 1L); put("IS_IN_CART", 0L); put("TAX_PAYMENT_STS", "PAID") }
+                    t("payments") += linkedMapOf<String, Any?>("USR_ID" to uid, "KIND" to "VEHICLE", "PAYMENT_ID" to newId(), "RECEIPT_CODE" to receipt,
+                        "VEHICLE_ID" to i["VEHICLE_ID"], "PLAQUE_NO" to i["PLAGUE_NO"], "YEARS" to i["YEARS"], "TAX_AMOUNT" to i["TAX_AMOUNT"],
+                        "PENALTY_AMOUNT" to i["PENALTY"], "PAID_DATE" to (d.s("PAID_DATE") ?: today()))
+                }
+                t("trackings") += linkedMapOf<String, Any?>("USR_ID" to uid, "CART_ID" to u["CART_ID"], "RECEIPT_CODE" to receipt,
+                    "PAID_DATE" to (d.s("PAID_DATE") ?: today()), "TAX_AMOUNT" to total().toString(), "TOTAL_VEHICLE" to paid.size.toLong(),
+                    "DELIVERY_STATUS" to if (paid.any { it["IS_CARD"] == 1L }) "PENDING" else "NONE")
+                items.removeAll(paid); u.remove("CART_ID"); u.remove("CART_LOCKED")
+                ok(mapOf("RECEIPT_CODE" to receipt))
+            }
+            "TRAC00101L00121" -> page(mine("trackings", u).sortedByDescending { it.s("PAID_DATE") }, d)
+            "CART00101T00222" -> mine("trackings", u).firstOrNull { it.s("RECEIPT_CODE") == d.s("RECEIPT_CODE") }?.let {
+                ok(listOf(mapOf("DATE" to it["PAID_DATE"], "STATUS" to "PAID", "DESCRIPTION" to "Payment received", "IS_DONE" to true, "NOTE" to ""),
+                    mapOf("DATE" to null, "STATUS" to it["DELIVERY_STATUS"], "DESCRIPTION" to "Card delivery", "IS_DONE" to (it["DELIVERY_STATUS"] == "NONE"), "NOTE" to "")))
+            } ?: err("404", "Receipt not found")
+            else -> err("404", "Unknown API_ID $api")
+        }
+    }
+
+    /** Stamp tax: declarations (commerce, paper, cloth, banner) priced by stampPrices, summary, invoice. */
+    private fun stamp(api: String, d: Map<*, *>, u: Row): Map<String, Any?> {
+        val com = mine("companies", u).firstOrNull { it.s("COM_ID") == d.s("COM_ID") } ?: return err("404", "Company not found")
+        val decls = t("declarations")
+        val year = d.s("YEAR") ?: d.s("DEC_YEAR") ?: today().take(4)
+        fun ofCom() = decls.filter { it["COM_ID"] == com["COM_ID"] }
+        fun open() = ofCom().filter { it.s("DEC_YEAR") == year && it["IS_PAID"] != true }
+        fun amount(r: Map<*, *>): Long {
+            val flag = { k: String -> if (r.s(k) == "1" || r[k] == true) 1L else 0L }
+            val p = t("stampPrices").firstOrNull { it.s("DECLARE_TYPE") == r.s("DECLARATION_TYPE") && it["IS_LIGHT_UP"] == flag("IS_LIGHT_UP") &&
+                it["IS_ALONG_THE_ROAD"] == flag("IS_ALONG_ROAD") && it["IS_MOVABLE"] == flag("IS_MOVABLE") } ?: return 0
+            val area = Math.ceil(r.s("STAMP_AREA")?.toDoubleOrNull() ?: 1.0).toLong()
+            return area * (p["PRICE"] as Long) + flag("IS_OTHER_LANGUAGE") * (p["FOREIGN_TEXT_PRICE"] as Long)
+        }
+        fun summary() = open().let { o -> mapOf("TOTAL_STAMP_NO" to o.size.toLong(), "TOTAL_STAMP_AMOUNT" to o.sumOf { amount(it) },
+            "TAX_AMOUNT" to o.sumOf { amount(it) }, "TAX_ADDON_AMOUNT" to 0L, "TAX_INTEREST_AMOUNT" to 0L,
+            "TOTAL_AMOUNT_TO_PAID" to o.sumOf { amount(it) }, "AMOUNT_TO_PAID" to o.sumOf { amount(it) }, "CALC_DATE" to today(),
+            "DECLARATIONS" to o.groupBy { it.s("DECLARATION_TYPE") }.map { (k, v) -> mapOf("DECLARE_TYPE" to k, "DECLARATION_AMOUNT" to v.sumOf { amount(it) }) }) }
+        return when (api) {
+            "SIBD00101C00121", "SIBD00101C00222", "SIBD00101C00323", "SIBD00101C00424" -> {
+                val r: Row = LinkedHashMap(d.mapKeys { it.key.toString() })
+                val old = decls.firstOrNull { it["COM_ID"] == com["COM_ID"] && it.s("ID") == d.s("ID") }
+                if (old?.get("IS_SUBMIT") == true) return err("409", "Declaration already submitted")
+                old?.let { decls.remove(it); r["ID"] = it["ID"] } ?: r.put("ID", newId())
+                r["DECLARATION_TYPE"] = d.s("DECLARATION_TYPE") ?: api.takeLast(1)
+                r["DEC_YEAR"] = year; r["IS_SUBMIT"] = false; r["IS_PAID"] = false
+                r["AMOUNT"] = amount(r); decls += r; ok(r)
+            }
+            "SIBD00101L00121" -> open().filter { d.s("DECLARATION_TYPE") == null || it.s("DECLARATION_TYPE") == d.s("DECLARATION_TYPE") }.let { l ->
+                if (l.isEmpty()) err("204", "No declaration") else ok(mapOf("GRAND_TOTAL_AMOUNT" to l.sumOf { amount(it) }.toString(),
+                    "TOTAL_STAMP" to l.size, "SUB_DECLARATION" to l))
+            }
+            "SIBD00101R00121" -> ofCom().firstOrNull { it.s("ID") == d.s("ID") }?.let { ok(it) } ?: err("404", "Declaration not found")
+            "SIBD00101R00222" -> ok(ofCom().filter { it.s("TRANSPORTATION_TYPE") == d.s("TRANSPORTATION_TYPE") })
+            "SIBD00101U00121" -> open().firstOrNull { it.s("ID") == d.s("ID") }?.takeIf { it["IS_SUBMIT"] != true }
+                ?.also { decls.remove(it) }?.let { ok(it) } ?: err("404", "Declaration not found")
+            "STMR00101L00222", "CALC00101R00121" -> if (open().isEmpty()) err("204", "Nothing to pay") else ok(summary())
+            "STMR00101U00121" -> if (open().isEmpty()) err("204", "Nothing to submit") else {
+                open().forEach { it["IS_SUBMIT"] = true; it["SUBMIT_DATE"] = today() }; ok(mapOf("BARCODE" to "ST" + com["COM_ID"] + year))
+            }
+            "GENI00101C00121" -> {
+                val o = open().filter { it["IS_SUBMIT"] == true }.ifEmpty { return err("204", "Nothing submitted to pay") }
+                val total = o.sumOf { amount(it) }
+                if (d.s("TOTAL_AMOUNT")?.toLong()?.let { it != total } == true) return err("400", "Amount does not match the declarations")
+                val pay: Row = linkedMapOf("USR_ID" to u["USER_ID"], "KIND" to "STAMP", "COM_ID" to com["COM_ID"], "PAYMENT_ID" to newId(),
+                    "RECEIPT_CODE" to "RC" + newId(), "BARCODE" to "BC" + newId(), "STAMP_BARCODE" to "ST" + com["COM_ID"] + year,
+                    "TOTAL_AMOUNT" to total, "AMOUNT" to total, "DEC_YEAR" to year, "TRANSACTION_DATE" to today(), "TXN_DATE" to today(),
+                    "TRANSACTION_NUMBER" to "TX" + newId(), "BANK_NAME_KH" to find("banks", "BANK_ID", d.s("BANK_ID"))?.get("BANK_NAME_KH"))
+                o.forEach { it["IS_PAID"] = true; it["RECEIPT_CODE"] = pay["RECEIPT_CODE"] }
+                t("payments") += pay; ok(pay)
+            }
+            "DECL00101L00121" -> ok(ofCom().filter { it["IS_SUBMIT"] == true }.groupBy { it.s("DEC_YEAR") }.map { (y, l) ->
+                mapOf("DEC_YEAR" to y, "COM_INFO_ID" to com["COM_ID"], "IS_SUBMIT" to true, "IS_PAID" to l.all { it["IS_PAID"] == true },
+                    "RECEIPT_CODE" to l.first()["RECEIPT_CODE"], "TAX_AMOUNT" to l.sumOf { amount(it) }, "TOTAL_AMOUNT_TO_PAID" to l.sumOf { amount(it) },
+                    "SUBMIT_DATE" to l.first()["SUBMIT_DATE"], "STATUS" to if (l.all { it["IS_PAID"] == true }) "PAID" else "UNPAID")
+            })
+            "RSIN00101R00121", "STMR00103L00141" -> {
+                val l = ofCom().filter { it.s("RECEIPT_CODE") == d.s("RECEIPT_CODE") }.ifEmpty { return err("404", "Receipt not found") }
+                if (api.startsWith("RSIN")) { send(com.s("EMAIL")!!, d.s("RECEIPT_CODE")!!); ok() }
+                else ok(l.map { mapOf("BARCODE" to "BC" + it["ID"], "QR_CODE" to "QR" + it["ID"], "STAMP_NAME_KH" to it["STAMP_NAME_KH"],
+                    "ADDRESS" to it["PUBLISH_STREET"], "LAT_LONG" to "${it["LATITUDE"]},${it["LONGITUDE"]}") })
+            }
+            else -> err("404", "Unknown API_ID $api")
+        }
+    }
+
+    private fun today() = java.time.LocalDate.now().toString()
 
     // The property and vehicle lists carry API_IDs the app keeps hidden; they are told apart by their DATA.
     private fun isPropertyList(d: Map<*, *>?) = d.m("FILTER")?.let { it.containsKey("USR_ID") && it.containsKey("PIN") } == true
