@@ -137,10 +137,7 @@ class ApiServer(
         }
         val u = user(req, d) ?: return err("118", "Session expired, please log in again")
         val uid = u["USER_ID"]
-        if (isPropertyList(d)) {
-            val pin = d.m("FILTER").s("PIN")
-            return page(mine("properties", u).filter { pin.isNullOrEmpty() || pin == "DEFAULT" || it["PROPERTY_IDNUMBER"] == pin }, d)
-        }
+        property(d, u)?.let { return it }
         if (api.startsWith("SIBD") || api.startsWith("STMR") || api in setOf("CALC00101R00121", "GENI00101C00121", "DECL00101L00121", "RSIN00101R00121"))
             return stamp(api, d!!, u)
         if (api.startsWith("VHCD") || api in setOf("CRTL00101L00121", "COMC00101C00121", "OTTP00100C00111", "TRAC00101L00121", "CART00101T00222"))
@@ -193,6 +190,15 @@ class ApiServer(
             "DVAD00101D00121" -> mine("addresses", u).firstOrNull { it.s("USER_ADDRESS_ID") == d.s("USER_ADDRESS_ID") }
                 ?.also { t("addresses").remove(it) }?.let { ok(it) } ?: err("404", "Address not found")
             "ADDS00101R00121" -> ok(mine("addresses", u))
+            "EULT00202R00141", "EULT00202C00141" -> {
+                val prop = mine("properties", u).firstOrNull { it.s("PROPERTY_ID") == d.s("PROPERTY_ID") } ?: return err("404", "Property not found")
+                val open = t("landRequests").lastOrNull { it["PROPERTY_ID"] == prop["PROPERTY_ID"] }
+                if (api.endsWith("R00141")) return open?.let { ok(it) } ?: err("204", "No request")
+                if (open?.get("REQUEST_STATUS") == "PENDING") return err("409", "A request is already pending")
+                val r: Row = linkedMapOf("PROPERTY_ID" to prop["PROPERTY_ID"], "EULT_REQUEST_ID" to newId(), "REQUEST_CODE" to "UL" + newId(),
+                    "REQUEST_STATUS" to "PENDING", "STATUS" to "PENDING", "NOTIFIED_COUNTER" to 0L, "TAXBRANCH_ID" to "11")
+                t("landRequests") += r; ok(r)
+            }
             else -> if (isVehicleList(d)) {
                 val paid = d.s("IS_TAX_PAID")
                 val v = mine("vehicles", u).filter { paid.isNullOrEmpty() || it.s("IS_TAX_PAID") == paid }
@@ -205,9 +211,10 @@ class ApiServer(
     private fun preActivate(u: Row, table: String, key: String, value: String?, phone: String?): Map<String, Any?> {
         val row = find(table, key, value) ?: return err("404", "Not found")
         if (row["USR_ID"] != null) return err(if (row["USR_ID"] == u["USER_ID"]) "0242" else "409", "Already activated")
-        if (!phone.isNullOrEmpty() && phone != row["PHONE"]) return err("400", "Phone does not match the record")
+        val onFile = row["PHONE"] ?: row["OWNER_PHONE"]
+        if (!phone.isNullOrEmpty() && phone != onFile) return err("400", "Phone does not match the record")
         val p: Row = linkedMapOf("ID" to newId(), "USR_ID" to u["USER_ID"], "TABLE" to table, "KEY" to key, "VALUE" to value,
-            "PHONE" to row["PHONE"], "CODE" to code())
+            "PHONE" to onFile, "CODE" to code())
         t("preActivations") += p; send(p.s("PHONE")!!, p.s("CODE")!!)
         return ok(mapOf("ID" to p["ID"]))
     }
@@ -348,10 +355,56 @@ class ApiServer(
         }
     }
 
+    /**
+     * Property tax. These requests carry API_IDs the app keeps hidden (not decoded here), so each is told apart by the
+     * keys of its DATA; where two operations share one shape (info, deactivation, status, history: PROPERTY_ID+USR_ID)
+     * none is served. Null when DATA is no property request.
+     */
+    private fun property(d: Map<*, *>?, u: Row): Map<String, Any?>? {
+        val k = d?.keys ?: return null
+        val uid = u["USER_ID"]
+        fun own(id: String?) = mine("properties", u).firstOrNull { it.s("PROPERTY_ID") == id }
+        fun dues(id: String?) = t("propertyTaxes").filter { it.s("PROPERTY_ID") == id && it["TAX_ARREARS_STATUS"] == "UNPAID" }
+        return when {
+            d.m("FILTER")?.let { it.containsKey("USR_ID") && it.containsKey("PIN") } == true -> {
+                val pin = d.m("FILTER").s("PIN")
+                page(mine("properties", u).filter { pin.isNullOrEmpty() || pin == "DEFAULT" || it["PROPERTY_IDNUMBER"] == pin }, d)
+            }
+            "ACTIVATE_CODE" in k -> {
+                val p = t("preActivations").firstOrNull { it["USR_ID"] == uid && it["TABLE"] == "properties" && it["VALUE"] == d.s("PIN") }
+                    ?: return err("404", "No pending activation")
+                if (p["CODE"] != d.s("ACTIVATE_CODE")) return err("400", "Invalid activation code")
+                t("preActivations").remove(p)
+                val row = find("properties", "PROPERTY_IDNUMBER", d.s("PIN"))!!.also { it["USR_ID"] = uid }
+                ok(row.filterKeys { it.startsWith("PROPERTY_") || it.startsWith("OWNER_") })
+            }
+            "PIN" in k && "USR_PHONE" in k -> preActivate(u, "properties", "PROPERTY_IDNUMBER", d.s("PIN"), d.s("PHONE"))
+                .let { if (it["CODE"] == "200") ok(mapOf("ACTIVATE_CODE" to null)) else it }
+            "PROPERTY_TYPE" in k && "IS_QUICK_PAY" in k -> own(d.s("PROPERTY_ID"))?.let { ok(dues(it.s("PROPERTY_ID"))) } ?: err("404", "Property not found")
+            "TAX_ARREARS" in k -> {
+                val prop = own(d.s("PROPERTY_ID")) ?: return err("404", "Property not found")
+                val ids = (d["TAX_ARREARS"] as List<*>).map { (it as Map<*, *>).s("TAX_ARREARS_ID") }
+                val pick = dues(prop.s("PROPERTY_ID")).filter { it.s("TAX_ARREARS_ID") in ids }
+                if (pick.isEmpty() || pick.size != ids.size) return err("400", "Tax arrears not payable")
+                pick.forEach { it["TAX_ARREARS_STATUS"] = "PAID" }
+                if (dues(prop.s("PROPERTY_ID")).isEmpty()) prop["PAYMENT_STATUS"] = "PAID"
+                val inv: Row = linkedMapOf("USR_ID" to uid, "KIND" to "PROPERTY", "PROPERTY_ID" to prop["PROPERTY_ID"],
+                    "TAX_INVOICE_NUMBER" to "TI" + newId(), "TRANSACTION_ID" to newId(), "TRANSACTION_NUMBER" to "TX" + newId(),
+                    "BANK_REF_NO" to "BR" + newId(), "BANK_NAME_KH" to find("banks", "BANK_ID", d.s("BANK_ID"))?.get("BANK_NAME_KH"),
+                    "TAX_RETURN_YEAR" to pick.joinToString(",") { it.s("TAXPAYMENT_YEAR")!! }, "TRANSACTION_DATE" to today(),
+                    "TOTAL_AMOUNT" to pick.sumOf { (it["TAX_AMOUNT_TOPAY"] as Number).toLong() })
+                t("payments") += inv; ok(inv)
+            }
+            "TAX_INVOICE_NUMBER" in k -> mine("payments", u).firstOrNull { it.s("TAX_INVOICE_NUMBER") == d.s("TAX_INVOICE_NUMBER") }
+                ?.let { send(u.s("EMAIL")!!, it.s("TAX_INVOICE_NUMBER")!!); ok() } ?: err("404", "Invoice not found")
+            "NOTIFICATION_TOKEN" in k -> { u["NOTIFICATION_TOKEN"] = d.s("NOTIFICATION_TOKEN"); ok() }
+            else -> null
+        }
+    }
+
     private fun today() = java.time.LocalDate.now().toString()
 
-    // The property and vehicle lists carry API_IDs the app keeps hidden; they are told apart by their DATA.
-    private fun isPropertyList(d: Map<*, *>?) = d.m("FILTER")?.let { it.containsKey("USR_ID") && it.containsKey("PIN") } == true
+    // The vehicle list carries an API_ID the app keeps hidden; it is told apart by its DATA.
     private fun isVehicleList(d: Map<*, *>?) = d != null && d.keys == setOf("USR_ID", "IS_TAX_PAID")
 
     private fun inRange(date: String?, f: Map<*, *>?): Boolean {
