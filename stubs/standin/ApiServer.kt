@@ -162,7 +162,8 @@ class ApiServer(
                 ?.also { it["STATUS"] = "INACTIVE"; it["USR_ID"] = null }?.let { ok(it) } ?: err("404", "Company not found")
             "VACT00001R00313" -> ok(mapOf("IS_EXISTED" to mine("vehicles", u).any { it.s("VEHICLE_ID") == d.s("ENTITY_ID") }))
             "VACT00001R00111" -> find("vehicles", "VEHICLE_ID", d.s("ENTITY_ID"))?.let { ok(it.filterKeys { k -> k != "USR_ID" }) } ?: err("404", "Vehicle not found")
-            "BKAC00101R00121" -> find("banks", "BANK_ID", d.s("BANK_ID"))?.let { ok(it) } ?: err("404", "Bank not found")
+            "BKAC00101R00121" -> find("banks", "BANK_ID", d.s("BANK_ID"))?.let { b -> ok(mapOf("BANK_ACCOUNTS" to listOf(mapOf("ACC_NO" to b["ACCOUNT_NO"],
+                "ACC_NAME" to b["BANK_NAME_EN"], "ACCOUNT_TYPE" to "GDT", "TAXBRANCH_ID" to "11")))) } ?: err("404", "Bank not found")
             "PMHR00101R00121" -> page(mine("payments", u).filter { it["KIND"] == "STAMP" && (d.s("COM_ID") == null || it["COM_ID"] == d.s("COM_ID")) }
                 .sortedByDescending { it.s("TXN_DATE") }, d)
             "OTTP00100R00111" -> ok(mine("payments", u).filter { it["KIND"] == "VEHICLE" && it["VEHICLE_ID"] == d.s("VEHICLE_ID") })
@@ -177,8 +178,17 @@ class ApiServer(
                 ok(mapOf("VEHICLE_ID" to v["VEHICLE_ID"], "PLAGUE_NO" to v["PLAGUE_NO"],
                     "GRAND_TOTAL_AMOUNT" to due.sumOf { it.s("TOTAL_AMOUNT")!!.toLong() }.toString(), "TAX_PAYMENT_INFO" to due))
             } ?: err("404", "Vehicle not found")
-            "PNVT00001V00111" -> find("vehicles", "PLAGUE_NO", d.s("PLAGUE_NO"))?.takeIf { it["VEHICLE_FRAME_NO"] == d.s("FRAME_NO") }
-                ?.let { ok(it.filterKeys { k -> k != "USR_ID" }) } ?: err("0241", "Vehicle data not found")
+            "PLPD00001V00111" -> ok(t("provinces").map { mapOf("PROVINCE_ID" to it["PROVINCE_ID"], "PROVINCE_CODE" to it["PROVINCE_CODE"], "PROVINCE_NM_KH" to it["PROVINCE_NAME_KH"]) })
+            // a newly registered vehicle is found by plate and frame number, then claimed with an uploaded document
+            "PNVT00001V00111" -> find("vehicles", "PLAGUE_NO", d.s("PLAGUE_NO"))?.takeIf { it["VEHICLE_FRAME_NO"] == d.s("FRAME_NO") }?.let { v ->
+                if (v["USR_ID"] != null) return err("0242", "Vehicle already added")
+                ok(v.filterKeys { k -> k != "USR_ID" } + mapOf("TMPV_ID" to v["VEHICLE_ID"], "IS_APPROVE" to false))
+            } ?: err("0241", "Vehicle data not found")
+            "PULD00001U00111" -> {
+                val v = find("vehicles", "VEHICLE_ID", d.s("TMPV_ID"))?.takeIf { it["USR_ID"] == null } ?: return err("0241", "Vehicle data not found")
+                if (t("files").none { it.s("GRP_CD") == d.s("IMAGE_UPLOAD") }) return err("400", "Document not uploaded")
+                v["USR_ID"] = uid; v["DOC_ID"] = d.s("IMAGE_UPLOAD"); ok(mapOf("TMPV_ID" to v["VEHICLE_ID"]))
+            }
             // delivery addresses
             "DVAD00101L00121" -> ok(mine("addresses", u))
             "DVAD00101C00121" -> { val a: Row = LinkedHashMap(d!!.mapKeys { it.key.toString() }); a["USR_ID"] = uid
@@ -447,16 +457,19 @@ class ApiServer(
                 if (u["PASSWORD"] != d.s("OLD_PASSWORD")) return eErr("103", "Wrong old password")
                 u["PASSWORD"] = d.s("PASSWORD"); eOk()
             }
-            "EAPI00101U00222" -> users.firstOrNull { it.s("USER_ID") == d.s("USER_ID") }?.let { u ->
-                d!!.forEach { (k, v) -> if (k !in setOf("USER_ID", "PASSWORD", "ACCESS_TOKEN")) u[k.toString()] = v }; eOk(profile(u))
-            } ?: eErr("404", "Account not found")
-            "EUSR00101D00121" -> users.firstOrNull { it.s("USER_ID") == d.s("USER_ID") || it.s("USER_ID") == d.s("USR_ID") }?.let {
-                it["SECR_CODE"] = code(); send(it.s("PHONE")!!, it.s("SECR_CODE")!!); eOk()
-            } ?: eErr("404", "Account not found")
-            "EUSR00101D00222" -> {
-                val u = users.firstOrNull { it.s("USER_ID") == d.s("USER_ID") || it.s("USER_ID") == d.s("USR_ID") } ?: return eErr("404", "Account not found")
-                if (u["SECR_CODE"] != d.s("SECR_CODE")) return eErr("102", "Wrong verification code")
-                users.remove(u); eOk()
+            "EAPI00101U00222" -> users.firstOrNull { it.s("USER_ID") == d.s("USER_ID") && it.s("ACCESS_TOKEN") == d.s("TOKEN") }?.let { u ->
+                d!!.forEach { (k, v) -> if (k !in setOf("USER_ID", "PASSWORD", "TOKEN", "APP_ID")) u[k.toString()] = v }; eOk(profile(u))
+            } ?: eErr("118", "Session expired")
+            "EUSR00101D00121", "EUSR00101D00222" -> {
+                val u = users.firstOrNull { it["ACTIVE"] == true && it.s("ACCESS_TOKEN") == d.s("TOKEN") } ?: return eErr("118", "Session expired")
+                if (api.endsWith("121")) {
+                    if (u["PASSWORD"] != d.s("PASSWORD")) return eErr("103", "Wrong password")
+                    u["SECR_CODE"] = code(); send(u.s("PHONE") ?: u.s("EMAIL")!!, u.s("SECR_CODE")!!)
+                } else {
+                    if (u["SECR_CODE"] == null || u["SECR_CODE"] != d.s("SECR_CODE")) return eErr("102", "Wrong verification code")
+                    users.remove(u)
+                }
+                eOk()
             }
             else -> eErr("404", "Unknown API_ID $api")
         }
