@@ -110,7 +110,7 @@ class ApiServer(
 
     // ---- operations ----
     private fun handle(req: Map<String, Any?>): Map<String, Any?> {
-        val api = req.s("API_ID") ?: req.s("serviceID") ?: ""
+        val api = req.s("API_ID") ?: ""
         val d = req.m("DATA")
         if (api.startsWith("EAPI") || api.startsWith("EUSR")) return account(api, d)
         when (api) {
@@ -137,7 +137,6 @@ class ApiServer(
         }
         val u = user(req, d) ?: return err("118", "Session expired, please log in again")
         val uid = u["USER_ID"]
-        property(d, u)?.let { return it }
         if (api.startsWith("SIBD") || api.startsWith("STMR") || api in setOf("CALC00101R00121", "GENI00101C00121", "DECL00101L00121", "RSIN00101R00121"))
             return stamp(api, d!!, u)
         if (api.startsWith("VHCD") || api in setOf("CRTL00101L00121", "COMC00101C00121", "OTTP00100C00111", "TRAC00101L00121", "CART00101T00222"))
@@ -209,7 +208,7 @@ class ApiServer(
                     "REQUEST_STATUS" to "PENDING", "STATUS" to "PENDING", "NOTIFIED_COUNTER" to 0L, "TAXBRANCH_ID" to "11")
                 t("landRequests") += r; ok(r)
             }
-            else -> if (isVehicleList(d)) {
+            else -> property(d, u) ?: if (isVehicleList(d)) {
                 val paid = d.s("IS_TAX_PAID")
                 val v = mine("vehicles", u).filter { paid.isNullOrEmpty() || it.s("IS_TAX_PAID") == paid }
                 ok(mapOf("USR_ID" to uid, "TOTAL_CART_VEHICLE" to mine("carts", u).size, "VEHICLE_DATA" to v))
