@@ -31,7 +31,8 @@ class ApiServer(
         }
     }
 
-    val baseUrl: String get() = "http://127.0.0.1:${http!!.address.port}/api/"
+    val boundPort: Int get() = http!!.address.port
+    val baseUrl: String get() = "http://127.0.0.1:$boundPort/api/"
 
     fun start(): ApiServer = apply {
         http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {

@@ -6,7 +6,7 @@ package standin;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-@Implements(className = "kh.gdt.gov.epayments.native_.NativeConfig")
+@Implements(kh.gdt.gov.epayments.native_.NativeConfig.class)
 public class ShadowNativeConfig {
     /** The API stand-in's address: port from -Dstandin.api.port (default 18080). */
     public static String apiUrl() {

@@ -6,7 +6,7 @@ package standin;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-@Implements(className = "kh.gov.tax.gdtpayway.native_.NativeConfig")
+@Implements(kh.gov.tax.gdtpayway.native_.NativeConfig.class)
 public class ShadowPaywayNativeConfig {
     static String bank(String path) {
         return "http://127.0.0.1:" + Integer.getInteger("standin.bank.port", 18081) + "/" + path;

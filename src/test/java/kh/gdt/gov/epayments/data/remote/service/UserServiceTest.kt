@@ -2,6 +2,7 @@ package kh.gdt.gov.epayments.data.remote.service
 
 import com.squareup.moshi.Moshi
 import io.reactivex.schedulers.Schedulers
+import kh.gdt.gov.epayments.native_.NativeConfig
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,19 +15,22 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.ApiServer
 
-/** UserService built as RetrofitModule.provideRetrofit builds it, against the API stand-in. */
+/**
+ * UserService built as RetrofitModule.provideRetrofit builds it, on the base URL NativeConfig gives (its natives
+ * shadowed by the stand-in), against the API stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserServiceTest {
-    private val server = ApiServer(0).start()
+    private val server = ApiServer(0).start().also { System.setProperty("standin.api.port", "${it.boundPort}") }
     private val service = Retrofit.Builder()
-        .baseUrl(server.baseUrl)
+        .baseUrl(NativeConfig().baseUrl())
         .client(OkHttpClient())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
         .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()).withNullSerialization())
         .build()
         .create(UserService::class.java)
 
-    @After fun stop() = server.stop()
+    @After fun stop() { server.stop(); System.clearProperty("standin.api.port") }
 
     private fun body(api: String, vararg data: Pair<String, String>) = mapOf("API_ID" to api, "DATA" to mapOf(*data))
     private fun Any.get(key: String) = (this as Map<*, *>)[key]
