@@ -158,6 +158,12 @@ class ApiServer(
                 val row = find(p.s("TABLE")!!, p.s("KEY")!!, p.s("VALUE"))!!
                 row["USR_ID"] = uid; row["STATUS"] = "ACTIVE"; ok(row)
             }
+            "COMF00001C00313" -> {  // the company's declaration file for a year, opened once
+                val c = mine("companies", u).firstOrNull { it.s("TIN") == d.s("COM_TIN") } ?: return err("404", "Company not found")
+                val info = t("companyInfos").firstOrNull { it["COM_ID"] == c["COM_ID"] && it.s("DEC_YEAR") == d.s("DEC_YEAR") }
+                    ?: linkedMapOf<String, Any?>("COM_INFO_ID" to newId(), "COM_ID" to c["COM_ID"], "DEC_YEAR" to d.s("DEC_YEAR")).also { t("companyInfos") += it }
+                ok(mapOf("COM_INFO_ID" to info["COM_INFO_ID"]))
+            }
             "COMF00001U00111" -> mine("companies", u).firstOrNull { it.s("COM_ID") == d.s("COM_ID") }
                 ?.also { it["STATUS"] = "INACTIVE"; it["USR_ID"] = null }?.let { ok(it) } ?: err("404", "Company not found")
             "VACT00001R00313" -> ok(mapOf("IS_EXISTED" to mine("vehicles", u).any { it.s("VEHICLE_ID") == d.s("ENTITY_ID") }))
