@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import kh.gdt.gov.epayments.R;
+import o.ContainerLayout;
+import o.ItemActionView;
+import o.ViewLookup;
 
 /**
  * Holds the views of one inflated amount row. Only the public fields are reachable by callers; the

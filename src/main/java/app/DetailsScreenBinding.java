@@ -3,6 +3,10 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import o.LabelRowView;
+import o.ScreenRootLayout;
+import o.SectionBarView;
+import o.ViewLookup;
 
 /**
  * Holds the views of one inflated details screen. The screen's root is itself a ScreenRootLayout.

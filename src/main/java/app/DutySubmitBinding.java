@@ -6,6 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.google.android.material.appbar.AppBarLayout;
+import o.ContainerView;
+import o.LabelView;
+import o.LayoutBinding;
+import o.MenuBar;
+import o.RootLayout;
+import o.StatusView;
+import o.ViewLookup;
 
 /**
  * Holds the child views of one inflated layout. Every field is non-null once built, because the

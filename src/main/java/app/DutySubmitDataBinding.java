@@ -4,6 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
+import o.ContentPanel;
+import o.LayoutBinding;
+import o.RootLayout;
+import o.ViewLookup;
 
 public final class DutySubmitDataBinding implements LayoutBinding {
     private AppBarLayout appBarLayout;

@@ -7,6 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import o.ItemCardView;
+import o.LabelView;
+import o.LayoutBinding;
+import o.OverlayView;
+import o.RootLayout;
+import o.ViewLookup;
 
 /**
  * Holds the child views of one inflated layout. The constructor is reached only after all fourteen

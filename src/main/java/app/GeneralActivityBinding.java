@@ -5,6 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ActionButton;
+import o.CardLayout;
+import o.IconView;
+import o.RootBinding;
+import o.RootLayout;
+import o.ViewFinder;
+import kh.gdt.gov.epayments.R;
 
 public final class GeneralActivityBinding implements RootBinding
 {

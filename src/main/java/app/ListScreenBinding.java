@@ -1,6 +1,11 @@
 package app;
 
 import android.view.View;
+import o.BindingRoot;
+import o.ContainerLayout;
+import o.ContentListView;
+import o.LabelView;
+import o.ViewFinder;
 
 public final class ListScreenBinding implements BindingRoot {
     public final LabelView callback;

@@ -3,6 +3,12 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import o.ActionButton;
+import o.ContainerView;
+import o.ItemView;
+import o.LinearView;
+import o.ViewBinding;
+import o.ViewLookup;
 
 /**
  * Binds the views of one inflated layout. Every child looked up in inflate is required, so a built

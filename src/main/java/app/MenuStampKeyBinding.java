@@ -4,6 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import androidx.cardview.widget.CardView;
+import o.ActionButton;
+import o.ContainerView;
+import o.ItemView;
+import o.ViewBinding;
+import o.ViewLookup;
 
 /**
  * Binds the views of one inflated layout. Every listed child is required, and a missing one makes

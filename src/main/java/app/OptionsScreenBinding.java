@@ -1,6 +1,13 @@
 package app;
 
 import android.view.View;
+import o.BindingRoot;
+import o.ContainerLayout;
+import o.ItemView;
+import o.LabelView;
+import o.OptionRowView;
+import o.ScreenLayout;
+import o.ViewFinder;
 
 /**
  * Every view field is non-null once bind returns, because any missing child aborts binding with an

@@ -8,6 +8,12 @@ import android.widget.TextView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import kh.gdt.gov.epayments.R;
+import o.ActionView;
+import o.ContainerLayout;
+import o.HeaderView;
+import o.PanelView;
+import o.RootBinding;
+import o.ViewLookup;
 
 /**
  * Holds a reference to every view in the payment detail layout. Only inflate() creates instances,

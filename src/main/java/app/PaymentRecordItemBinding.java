@@ -7,6 +7,9 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import kh.gdt.gov.epayments.R;
+import o.ContainerLayout;
+import o.ContentFrameView;
+import o.ViewLookup;
 
 /**
  * Holds the views of one inflated payment-record row. Every view it looks up is required, so a

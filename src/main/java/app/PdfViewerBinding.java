@@ -5,6 +5,12 @@ import android.view.View;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import kh.gdt.gov.epayments.R;
+import o.ButtonPanel;
+import o.CodeDigitView;
+import o.PageNumberView;
+import o.PdfPageView;
+import o.RootBinding;
+import o.RootLayout;
 
 public final class PdfViewerBinding implements RootBinding {
     private final RootLayout rootView;

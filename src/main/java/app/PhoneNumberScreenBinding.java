@@ -6,6 +6,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import o.ContainerLayout;
+import o.IconImageView;
+import o.LabelTextView;
+import o.PrimaryButton;
+import o.RootLayout;
+import o.SectionLayout;
+import o.SeparatorView;
+import o.ViewBindingContract;
+import o.Helpers;
 
 /**
  * Holds the views of one inflated phone-number layout. Instances come only from inflate, so every

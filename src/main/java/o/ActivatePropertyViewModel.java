@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import java.lang.NullPointerException;
 
 /**
  * Holds typed references to the children of one inflated layout so callers avoid repeated lookups.

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import java.lang.NullPointerException;
 
 /**
  * Binding for a layout whose two required children are LinearLayouts. The root doubles as

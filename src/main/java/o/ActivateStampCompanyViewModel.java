@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import java.lang.NullPointerException;
 
 /**
  * Binds one layout's children to typed fields. The root view is stored as both rootView and

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import java.lang.NullPointerException;
 
 /**
  * Unlike the other bindings, this class combines inflation and lookup in one method. It offers no

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import java.lang.NullPointerException;
 
 public final class ActivityBinding implements RootViewHolder {
     private final RootLayout root;

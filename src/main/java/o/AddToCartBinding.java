@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
+import java.lang.NullPointerException;
 
 /**
  * Holds typed references to the views of one inflated layout; every public view field is non-null

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.google.android.material.appbar.AppBarLayout;
+import java.lang.NullPointerException;
 
 /**
  * Holds direct references to the children of one inflated layout, so callers don't repeat lookups.

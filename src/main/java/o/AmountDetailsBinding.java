@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import java.lang.NullPointerException;
 
 /**
  * Holds the views of one inflated amount-details layout. The constructor is private, so every

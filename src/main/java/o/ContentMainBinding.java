@@ -2,6 +2,8 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import java.lang.NullPointerException;
+import kh.gdt.gov.epayments.R;
 
 /** View binding for a layout with an included section, an icon and ten labels. */
 public final class ContentMainBinding implements ViewBinding {

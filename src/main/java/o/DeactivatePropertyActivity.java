@@ -1,6 +1,8 @@
 package o;
 
 import android.view.View;
+import java.lang.NullPointerException;
+import kh.gdt.gov.epayments.R;
 
 /**
  * Binding for the deactivate-property layout. It holds the root and every required child view

@@ -1,6 +1,8 @@
 package o;
 
 import android.view.View;
+import java.lang.NullPointerException;
+import kh.gdt.gov.epayments.R;
 
 /**
  * Same binding pattern as DeactivatePropertyActivity, with nine edit fields and nine labels. Only

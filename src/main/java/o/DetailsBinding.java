@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import java.lang.NullPointerException;
 
 /**
  * Binds the views of one layout by id. bind checks all of them before construction, so no field is

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
+import java.lang.NullPointerException;
 
 /**
  * Binding for layout 2131558499. An instance exists only when every required view was found.

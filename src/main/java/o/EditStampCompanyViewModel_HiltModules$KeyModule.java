@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import java.lang.NullPointerException;
 
 /**
  * Binding for layout 2131558768, whose root must be a RelativeLayout. An instance exists only when

@@ -7,6 +7,8 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import java.lang.NullPointerException;
+import kh.gdt.gov.epayments.R;
 
 /**
  * View binding for the layout inflated in inflate; each public field holds one child view, and the

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kh.gdt.gov.epayments.R;
+import java.lang.NullPointerException;
 
 /**
  * Holds the views of one inflated form layout, so callers need no further findView calls.

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import java.lang.NullPointerException;
+import kh.gdt.gov.epayments.R;
 
 /** View binding for the layout that holds the fragment container. */
 public final class FragmentHostBinding implements ViewBinding {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
+import java.lang.NullPointerException;
 
 public final class ListQuestionViewModel implements LayoutBinding {
 

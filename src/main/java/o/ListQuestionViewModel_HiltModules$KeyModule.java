@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import java.lang.NullPointerException;
 
 /**
  * Binding for a layout whose root is a LinearLayout. Only bind creates instances, and it throws

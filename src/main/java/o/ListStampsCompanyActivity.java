@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import java.lang.NullPointerException;
 
 /**
  * Binding with a single required child. The layout's root element must be a BaseDaggerActivity,

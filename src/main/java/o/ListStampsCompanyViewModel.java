@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import java.lang.NullPointerException;
 
 /**
  * Binding whose root is cast to ImageCapture$$ExternalSyntheticLambda7. Only bind constructs it,

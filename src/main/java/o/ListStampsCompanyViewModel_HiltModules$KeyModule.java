@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import java.lang.NullPointerException;
 
 /**
  * Binding whose root must be a CameraClosedException. containerView and callback are private but

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import java.lang.NullPointerException;
 
 /**
  * Holds direct references to the root and eleven child views of one inflated layout. inflate fills

@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 
 import kh.gdt.gov.epayments.R;
+import java.lang.NullPointerException;
 
 /**
  * Holds the inflated news layout's views; every child view must be present or inflate throws.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import kh.gdt.gov.epayments.R;
+import java.lang.NullPointerException;
 
 /**
  * Binding for the payment screen. It holds the root container, a floating action button, and three

@@ -3,6 +3,14 @@ package o;
 import android.view.View;
 import android.widget.ScrollView;
 import kh.gdt.gov.epayments.R;
+import android.widget.TextView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+import android.widget.Button;
+import com.google.android.material.textfield.TextInputLayout;
+import java.lang.NullPointerException;
 
 /**
  * A view binding object.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import java.lang.NullPointerException;
 
 public final class PaymentScreenBinding implements RootBinding {
     public final LinearLayout contentLayout;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.lang.NullPointerException;
 
 /**
  * Holds direct references to every child of the phone number screen, so callers skip repeated

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import java.lang.NullPointerException;
 
 /**
  * View binding for one inflated layout: it holds a reference to the root and to every child that

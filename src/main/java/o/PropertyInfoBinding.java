@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import java.lang.NullPointerException;
 
 /**
  * Holds the views of one inflated layout so callers look each up by ID only once. Instances come

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import java.lang.NullPointerException;
 
 /**
  * Holds the child views of one inflated layout. bind looks up every required child once, and the

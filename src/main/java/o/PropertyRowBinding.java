@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import java.lang.NullPointerException;
 
 /**
  * Holds the child views of an already inflated row. The root and contentView fields are the same

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import java.lang.NullPointerException;
 
 /**
  * Binding for one inflated layout. inflate either fills every view reference or throws, so a

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.lang.NullPointerException;
 
 /**
  * Binding for a layout that bind inflates itself. The root view is also exposed as imageView.

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.lang.NullPointerException;
 
 /**
  * View binding for one layout. It holds direct references to the layout's child views so callers

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import java.lang.NullPointerException;
 
 /**
  * Holds the required children of a second, smaller layout. The pattern is the same: an instance

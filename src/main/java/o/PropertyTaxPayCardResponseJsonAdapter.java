@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import kh.gdt.gov.epayments.R;
+import java.lang.NullPointerException;
 
 /**
  * Holds the root and child views of one inflated layout. The constructor is private, so every

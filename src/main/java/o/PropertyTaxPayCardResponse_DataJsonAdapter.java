@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+import java.lang.NullPointerException;
 
 /**
  * Holds the LinearLayout root and twenty-one child views of one inflated layout. The private

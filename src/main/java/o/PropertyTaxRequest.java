@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import java.lang.NullPointerException;
 
 /**
  * Holds direct references to the views of one inflated layout so callers skip repeated lookups.

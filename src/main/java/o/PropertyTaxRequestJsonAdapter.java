@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import java.lang.NullPointerException;
 
 /**
  * Binding for a layout with a button, list, scroll view, text view and an included layout. The

@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.appbar.AppBarLayout;
+import java.lang.NullPointerException;
 
 /**
  * Binding for a layout with an app bar, an included fragment layout, two check boxes, a radio

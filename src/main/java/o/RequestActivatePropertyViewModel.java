@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.lang.NullPointerException;
 
 public final class RequestActivatePropertyViewModel implements setEnterTransition {
     public final LinearLayout layout;

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import java.lang.NullPointerException;
 
 public final class RequestActivatePropertyViewModel_HiltModules$KeyModule implements setEnterTransition {
     public final ShowAddressType type;

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import java.lang.NullPointerException;
 
 public final class RequestUpdateOwnerViewModel implements setEnterTransition {
     private final FrameLayout rootView;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import java.lang.NullPointerException;
 
 /**
  * Holds direct references to the views of one inflated layout. Instances come only from inflate,

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import java.lang.NullPointerException;
 
 /**
  * Holds the views of one layout, found once by bind. Every instance comes from bind, which throws

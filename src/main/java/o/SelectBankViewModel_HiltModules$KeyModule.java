@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import java.lang.NullPointerException;
 
 /**
  * Binding for one layout. It holds the root and 26 child views found by id, all of them non-null

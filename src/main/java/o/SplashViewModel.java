@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import java.lang.NullPointerException;
 
 /**
  * Holds the children of one inflated layout; inflate returns an instance only when every child was

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import java.lang.NullPointerException;
 
 /**
  * Holds the views of one inflated layout. Instances come only from inflate, which returns none

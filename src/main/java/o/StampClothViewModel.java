@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.lang.NullPointerException;
 
 public final class StampClothViewModel implements setEnterTransition {
     public final LinearLayout layout;

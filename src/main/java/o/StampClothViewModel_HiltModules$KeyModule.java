@@ -8,6 +8,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import java.lang.NullPointerException;
 
 /**
  * Binding for one inflated layout, holding its header, image button, three images, three rows and

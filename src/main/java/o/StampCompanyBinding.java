@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import java.lang.NullPointerException;
 
 /**
  * Binding for an inflated layout with four FieldView children. The LinearLayout container is kept

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
+import java.lang.NullPointerException;
 
 /**
  * Binding for a twelve-view item layout. getRoot() and fragmentFooter both refer to the bound view

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ScrollView;
 import kh.gdt.gov.epayments.R;
+import java.lang.NullPointerException;
 
 /**
  * View binding for a layout whose root is a ScrollView. It holds direct references to the required

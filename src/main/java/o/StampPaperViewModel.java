@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import java.lang.NullPointerException;
 
 /**
  * View binding whose root view is a BaseDaggerActivity. activityView refers to that same root

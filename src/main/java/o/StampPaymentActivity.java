@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import java.lang.NullPointerException;
 
 /**
  * Holds the views of one inflated layout. Every field is set once in the constructor, and none is

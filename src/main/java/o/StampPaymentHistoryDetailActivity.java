@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.lang.NullPointerException;
 
 /**
  * Holds the views of one inflated layout whose root is a BaseDaggerActivity view. The activity

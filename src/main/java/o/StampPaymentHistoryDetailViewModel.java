@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import java.lang.NullPointerException;
 
 /**
  * Holds a button and two amount views from one layout. rootView and activity are the same object.

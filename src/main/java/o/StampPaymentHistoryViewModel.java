@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.appbar.AppBarLayout;
+import java.lang.NullPointerException;
 
 public final class StampPaymentHistoryViewModel implements RootBinding {
   @NonNull

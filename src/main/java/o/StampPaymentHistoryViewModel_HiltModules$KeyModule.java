@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import java.lang.NullPointerException;
 
 public final class StampPaymentHistoryViewModel_HiltModules$KeyModule implements RootBinding {
   @NonNull

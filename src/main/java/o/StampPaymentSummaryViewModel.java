@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import java.lang.NullPointerException;
 
 /**
  * Holds the views of one inflated layout. After inflate returns, every field refers to a view that

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import java.lang.NullPointerException;
 
 public final class StampPaymentSummaryViewModel_HiltModules$KeyModule implements RootBinding {
   @NonNull

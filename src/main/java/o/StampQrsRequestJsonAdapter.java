@@ -2,6 +2,7 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import java.lang.NullPointerException;
 
 /**
  * Binding with a ContainerLayout root, an ActionButton, a HeaderView, a LabelView and a nested

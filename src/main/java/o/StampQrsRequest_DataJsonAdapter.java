@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.lang.NullPointerException;
 
 /**
  * Binding with a LinearLayout root holding an ActionButton, a divider, an EditText, a PickerView,

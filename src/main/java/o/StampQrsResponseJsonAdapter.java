@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import java.lang.NullPointerException;
 
 /**
  * Holds the views of one inflated layout, plus a nested binding built from one of its children.

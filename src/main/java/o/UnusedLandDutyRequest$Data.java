@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
+import java.lang.NullPointerException;
 
 /**
  * Holds the views of one inflated layout. Instances come only from inflate, which returns one only

@@ -2,6 +2,7 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import java.lang.NullPointerException;
 
 /**
  * Holds the views of one inflated layout so callers reach them through fields instead of repeated

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import java.lang.NullPointerException;
 
 /**
  * View binding for a larger layout with 22 child lookups plus the root. All of them are resolved

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import java.lang.NullPointerException;
 
 /**
  * View binding for one layout. Each child view is looked up once in inflate and then held, so

@@ -2,6 +2,7 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import java.lang.NullPointerException;
 
 /**
  * Binding for another layout. The button and header children are wrapped in their own bindings,

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import java.lang.NullPointerException;
 
 /**
  * Binding whose root view is also exposed as content, so both fields refer to the same object.

@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import o.AppButton;
+import o.ContainerLayout;
+import o.ViewRootProvider;
+import o.ViewLookup;
 
 /**
  * Holds the views of one inflated layout. Instances come only from inflate, which calls the

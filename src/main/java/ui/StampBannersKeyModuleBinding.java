@@ -3,6 +3,13 @@ package ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import o.LabelView;
+import o.PanelView;
+import o.RootLayout;
+import o.SelectorView;
+import o.ToggleView;
+import o.ViewRootProvider;
+import o.ViewLookup;
 
 /**
  * Binding for a layout whose root is a RootLayout. It is built only by inflate after all fourteen

@@ -1,0 +1,6 @@
+package o;
+
+/** ViewBindings.findChildViewById under the names the bindings call (see ViewFinder). */
+public final class BindingSupport {
+    public static final ViewFinder Views = ViewFinder.INSTANCE;
+}

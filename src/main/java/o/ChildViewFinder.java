@@ -1,0 +1,6 @@
+package o;
+
+/** ViewBindings.findChildViewById under the names the bindings call (see ViewFinder). */
+public final class ChildViewFinder {
+    public static final ViewFinder Companion = ViewFinder.INSTANCE;
+}
