@@ -125,7 +125,7 @@ public final class PropertyTaxPayCardRequestJsonAdapter implements setEnterTrans
                                                     // non-null.
                                                     View historyRoot = getActivityResultRegistry.DecoderException.RemoteActionCompatParcelizer(inflate, 2131363169);
                                                     if (historyRoot != null) {
-                                                        StampPaymentHistoryViewModel historyViewModel = StampPaymentHistoryViewModel.EncoderException(historyRoot);
+                                                        StampPaymentHistoryViewModel historyViewModel = StampPaymentHistoryViewModel.bind(historyRoot);
                                                         TextView textView = (TextView) getActivityResultRegistry.DecoderException.RemoteActionCompatParcelizer(inflate, 2131363502);
                                                         if (textView != null) {
                                                             TextView textView2 = (TextView) getActivityResultRegistry.DecoderException.RemoteActionCompatParcelizer(inflate, 2131363503);

@@ -59,7 +59,7 @@ public final class PropertyTaxResponse implements setEnterTransition {
         id = 2131362553;
         View headerBinding = getActivityResultRegistry.DecoderException.RemoteActionCompatParcelizer(root, 2131362553);
         if (headerBinding != null) {
-          StampPaperFragment headerBindingBinding = StampPaperFragment.read(headerBinding);
+          StampPaperFragment headerBindingBinding = StampPaperFragment.bind(headerBinding);
           // content is the root itself, found by a cast rather than a lookup, so id is not changed
           // here.
           ImageCapture$$ExternalSyntheticLambda7 content = (ImageCapture$$ExternalSyntheticLambda7) root;
