@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 
+import okhttp3.Protocol;
+
 import javax.net.ssl.SSLSocket;
 
 /**

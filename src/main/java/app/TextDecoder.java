@@ -11,16 +11,15 @@ public interface TextDecoder {
     // Picks the Android implementation on Dalvik/Android VMs and the plain JVM one elsewhere.
     static TextDecoder createInstance() {
         String str;
-        new TextDecoderFactory();
         str = System.getProperty("java.vm.name");
         if (str != null) {
-            return str.toLowerCase().contains("dalvik") ? new AndroidTextDecoder() : new JvmTextDecoder();
+            return str.toLowerCase().contains("dalvik") ? new AndroidBase64Decoder() : new JavaxBase64Decoder();
         }
         String vendor = System.getProperty("java.vm.vendor");
         if (vendor == null) {
-            return new JvmTextDecoder();
+            return new JavaxBase64Decoder();
         } else {
-            return vendor.toLowerCase().contains("android") ? new AndroidTextDecoder() : new JvmTextDecoder();
+            return vendor.toLowerCase().contains("android") ? new AndroidBase64Decoder() : new JavaxBase64Decoder();
         }
     }
 }
