@@ -2,6 +2,7 @@ package o
 
 import java.net.InetAddress
 import java.net.UnknownHostException
+import kotlin.NullPointerException
 
 interface DnsResolver {
     @Throws(UnknownHostException::class)

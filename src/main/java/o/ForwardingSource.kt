@@ -1,6 +1,9 @@
 package o
 
 import java.io.IOException
+import okio.Buffer
+import okio.Source
+import okio.Timeout
 
 /**
  * Every method passes straight to delegate, including close; subclasses override only what they
