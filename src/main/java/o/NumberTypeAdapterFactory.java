@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
 final class NumberTypeAdapterFactory implements TypeAdapterFactory {
     private NumberTypeAdapter adapter;
 

@@ -1,5 +1,9 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+
 import java.io.IOException;
 import java.io.Serializable;
 
