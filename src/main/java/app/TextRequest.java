@@ -1,9 +1,14 @@
 package app;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+
 import java.io.UnsupportedEncodingException;
 
-public class TextRequest extends BaseRequest<String> {
-    public final RequestResult.Listener<String> listener;
+public class TextRequest extends Request<String> {
+    public final Response.Listener<String> listener;
 
     /**
      * Creates a new request with the given method.
@@ -13,8 +18,8 @@ public class TextRequest extends BaseRequest<String> {
      * @param listener      Listener to receive the String response
      * @param errorListener Error listener
      */
-    public TextRequest(int method, String url, RequestResult.Listener<String> listener,
-                       RequestResult.ErrorListener errorListener) {
+    public TextRequest(int method, String url, Response.Listener<String> listener,
+                       Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
     }
@@ -26,22 +31,22 @@ public class TextRequest extends BaseRequest<String> {
      * @param listener      Listener to receive the String response
      * @param errorListener Error listener
      */
-    public TextRequest(String url, RequestResult.Listener<String> listener, RequestResult.ErrorListener errorListener) {
+    public TextRequest(String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         this(0, url, listener, errorListener);
     }
 
     @Override
-    public RequestResult<String> parseNetworkResponse(RawResponse response) {
+    public Response<String> parseNetworkResponse(NetworkResponse response) {
         String parsed;
         try {
             // Decodes with the charset named in the response headers; an unsupported name falls
             // back to the platform default charset.
-            parsed = new String(response.data, HttpParsing.HeaderParser.parseCharset(response.headers));
+            parsed = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
         } catch (UnsupportedEncodingException e) {
             parsed = new String(response.data);
         }
         // The cache entry is derived from the same response as the body.
-        return RequestResult.success(parsed, HttpParsing.HeaderParser.parseCacheEntry(response));
+        return Response.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
     }
 
     @Override
