@@ -2,7 +2,6 @@ package o
 
 import java.net.InetAddress
 import java.net.UnknownHostException
-import kotlin.NullPointerException
 
 interface DnsResolver {
     @Throws(UnknownHostException::class)
