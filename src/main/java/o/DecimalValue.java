@@ -1,6 +1,8 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -30,7 +32,7 @@ public final class DecimalValue extends NumericValueNode {
     }
 
     @Override // o.NumericValueNode
-    public final void serialize(JsonOutput output, SerializerContext context) throws IOException, JsonProcessingException {
+    public final void serialize(JsonGenerator output, SerializerProvider context) throws IOException, JsonProcessingException {
         output.writeNumber(this.value);
     }
 

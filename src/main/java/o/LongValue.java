@@ -1,6 +1,9 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.io.NumberOutput;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.io.IOException;
 
@@ -17,11 +20,11 @@ public final class LongValue extends NumericValueNode {
 
     @Override // o.NumericValueNode
     public final String asText() {
-        return NumberText.format(this.value);
+        return NumberOutput.toString(this.value);
     }
 
     @Override // o.NumericValueNode
-    public final void serialize(JsonOutput output, SerializerContext context) throws IOException, JsonProcessingException {
+    public final void serialize(JsonGenerator output, SerializerProvider context) throws IOException, JsonProcessingException {
         output.writeNumber(this.value);
     }
 
