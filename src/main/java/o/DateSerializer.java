@@ -1,9 +1,13 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+
 import java.text.DateFormat;
 import java.util.Date;
 
-@DateFormatMarker
+@JacksonStdImpl
 public final class DateSerializer extends ScalarSerializer {
     public static final DateSerializer INSTANCE = new DateSerializer();
 
@@ -30,7 +34,7 @@ public final class DateSerializer extends ScalarSerializer {
     }
 
     @Override
-    public final void serialize(java.lang.Object item, JsonOutput jgen, SerializerContext serializerProvider) throws java.io.IOException {
+    public final void serialize(java.lang.Object item, JsonGenerator jgen, SerializerProvider serializerProvider) throws java.io.IOException {
         Date date = (Date) item;
         if (useTimestamp(serializerProvider)) {
             jgen.writeNumber(date != null ? date.getTime() : 0);
