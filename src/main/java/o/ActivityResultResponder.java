@@ -3,12 +3,12 @@ package o;
 /**
  * Forwards an activity result to Responder.handleResult using the responder given at construction.
  */
-public final class ResultHandler implements ResultCallback {
+public final class ActivityResultResponder implements ResultCallback {
     private static int pending = 1;
     private static int sequence;
     private Responder responder;
 
-    public ResultHandler(Responder responder) {
+    public ActivityResultResponder(Responder responder) {
         try {
             this.responder = responder;
         } catch (IllegalArgumentException e) {
@@ -33,7 +33,7 @@ public final class ResultHandler implements ResultCallback {
                     int i4 = ~i3 + ((i3 & ~0) << 1);
                     pending = i4 % 128;
                     if (i4 % 2 == 0) {
-                        ((ResultHandler) null).hashCode();
+                        ((ActivityResultResponder) null).hashCode();
                     }
                 } catch (UnsupportedOperationException e) {
                     throw e;

@@ -6,7 +6,7 @@ import android.view.View;
  * Forwards each click to ClickDispatcher.write with the target, dispatcher and action given at
  * construction.
  */
-public final class ActionClickListener implements View.OnClickListener {
+public final class ClickDispatchListener implements View.OnClickListener {
     private static int decoderCounter;
     private static int encoderCounter = 1;
     private ClickAction action;
@@ -17,7 +17,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Stores the three references as given, with no null checks; each catch only rethrows, so
      * nothing is converted or swallowed.
      */
-    public ActionClickListener(ClickTarget visibilityReason, ClickDispatcher visibilityInfo, ClickAction action) {
+    public ClickDispatchListener(ClickTarget visibilityReason, ClickDispatcher visibilityInfo, ClickAction action) {
         try {
             this.thumbDrawable = visibilityReason;
             try {
