@@ -1,5 +1,9 @@
 package o;
 
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.SerializationConfig;
+
 public abstract class SerializerFactoryBase {
   /**
    * All three methods run per property and declare JsonMappingException.
@@ -7,12 +11,12 @@ public abstract class SerializerFactoryBase {
   public abstract ValueSerializer createSerializer(SerializationConfig config,
                                                    BeanProperty property) throws com.fasterxml.jackson.databind.JsonMappingException;
 
-  public abstract ValueDeserializer<java.lang.Object> createDeserializer(DeserializationConfig config,
+  public abstract Deserializer<java.lang.Object> createDeserializer(DeserializationConfig config,
                                                        BeanProperty property) throws com.fasterxml.jackson.databind.JsonMappingException;
 
   /**
    * This takes a deserializer already built and returns the one to use.
    */
-  public abstract ValueDeserializer<java.lang.Object> modify(SerializationConfig config, BeanProperty property,
-                                           ValueDeserializer<java.lang.Object> deserializer) throws com.fasterxml.jackson.databind.JsonMappingException;
+  public abstract Deserializer<java.lang.Object> modify(SerializationConfig config, BeanProperty property,
+                                           Deserializer<java.lang.Object> deserializer) throws com.fasterxml.jackson.databind.JsonMappingException;
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+
 public abstract class ValueSerializer<T> extends BaseSerializer<T> {
     public abstract boolean isSingleElement(T t);
 
@@ -7,7 +10,7 @@ public abstract class ValueSerializer<T> extends BaseSerializer<T> {
         super(cls);
     }
 
-    public ValueSerializer(TypeDescriptor type) {
+    public ValueSerializer(JavaType type) {
         super(type);
     }
 
@@ -22,7 +25,7 @@ public abstract class ValueSerializer<T> extends BaseSerializer<T> {
         super(valueSerializer.handledType, (byte) 0);
     }
 
-    public final ValueSerializer<?> withValueSerializer(TypeInfoSerializer typeSerializer) {
+    public final ValueSerializer<?> withValueSerializer(TypeSerializer typeSerializer) {
         // A null type serializer leaves this unchanged; otherwise the subclass builds a new
         // instance.
         if (typeSerializer == null) {
@@ -31,5 +34,5 @@ public abstract class ValueSerializer<T> extends BaseSerializer<T> {
         return createWithScheme(typeSerializer);
     }
 
-    protected abstract ValueSerializer<?> createWithScheme(TypeInfoSerializer typeSerializer);
+    protected abstract ValueSerializer<?> createWithScheme(TypeSerializer typeSerializer);
 }
