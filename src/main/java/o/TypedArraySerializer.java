@@ -1,34 +1,40 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
 
-@BuiltIn
+@JacksonStdImpl
 public final class TypedArraySerializer extends BaseSerializer {
     public static final TypedArraySerializer INSTANCE = new TypedArraySerializer();
 
     @Override
-    public final void serializeWithType(java.lang.Object obj, OutputGenerator generator, SerializationContext context, TypeInfoSerializer typeSerializer) throws IOException {
-        ((SelfSerializable) obj).serializeWithType(generator, context, typeSerializer);
+    public final void serializeWithType(java.lang.Object obj, JsonGenerator generator, SerializerProvider context, TypeSerializer typeSerializer) throws IOException {
+        ((JsonSerializable) obj).serializeWithType(generator, context, typeSerializer);
     }
 
     @Override
-    public final void serialize(java.lang.Object obj, OutputGenerator generator, SerializationContext context) throws IOException {
-        ((SelfSerializable) obj).serialize(generator, context);
+    public final void serialize(java.lang.Object obj, JsonGenerator generator, SerializerProvider context) throws IOException {
+        ((JsonSerializable) obj).serialize(generator, context);
     }
 
     @Override
-    public final boolean isEmpty(SerializationContext context, java.lang.Object obj) {
-        SelfSerializable value = (SelfSerializable) obj;
+    public final boolean isEmpty(SerializerProvider context, java.lang.Object obj) {
+        JsonSerializable value = (JsonSerializable) obj;
         // Only Base values can report empty; every other value counts as non-empty.
-        if (value instanceof SelfSerializable.Base) {
-            return ((SelfSerializable.Base) value).isEmpty();
+        if (value instanceof JsonSerializable.Base) {
+            return ((JsonSerializable.Base) value).isEmpty(context);
         }
         return false;
     }
 
     protected TypedArraySerializer() {
-        super(SelfSerializable.class);
+        super(JsonSerializable.class);
     }
 
     static {
