@@ -1,7 +1,8 @@
 package app;
 
 /**
- * Declares no members, so instances carry no state.
+ * Declares no members, so implementing it adds only a type tag.
  */
-public final class Marker {
+public interface Marker
+{
 }

@@ -3,7 +3,7 @@ package o;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.StampDeclarationViewModel_HiltModules;
 
 // The counters below drive parity checks; on some parities a call deliberately throws.
-public final class StringSupplier implements ValueFactory<String> {
+public final class KeyStringFactory implements ValueFactory<String> {
 
     private static int stateA = 1;
     private static int stateB;
@@ -32,7 +32,7 @@ public final class StringSupplier implements ValueFactory<String> {
         if (i7 % 2 != 0) {
             return value;
         }
-        ((StringSupplier) null).superHashCode();
+        ((KeyStringFactory) null).superHashCode();
         return value;
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Rect;
  * Contract for a viewfinder overlay. It covers border, laser, mask and shape settings, plus a Rect
  * accessor and the view's width and height.
  */
-public interface NullPointerException {
+public interface ViewFinder {
     Rect EncoderException();
 
     int getHeight();

@@ -5,21 +5,21 @@ import java.io.Serializable;
 /**
  * An immutable two-value holder. Both fields may be null.
  */
-public final class Pair<K, V> implements Serializable {
+public final class KeyValuePair<K, V> implements Serializable {
     public final K first;
     public final V second;
 
-    public Pair(K key, V value) {
+    public KeyValuePair(K key, V value) {
         this.first = key;
         this.second = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Pair)) {
+        if (!(other instanceof KeyValuePair)) {
             return false;
         }
-        Pair pair = (Pair) other;
+        KeyValuePair pair = (KeyValuePair) other;
         K key = this.first;
         // Null components compare equal only to null, and others use equals.
         if (key == null ? pair.first == null : key.equals(pair.first)) {

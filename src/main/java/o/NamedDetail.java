@@ -1,6 +1,6 @@
 package o;
 
-public abstract class NamedValue {
+public abstract class NamedDetail {
     private String name;
     private Details.Detail value;
 

@@ -3,6 +3,6 @@ package app;
 /**
  * Has a single abstract method, so it can be implemented with a lambda.
  */
-public interface LongSource {
+public interface LongValueSource {
     long getValue();
 }

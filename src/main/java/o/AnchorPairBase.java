@@ -6,11 +6,11 @@ import java.util.List;
  * Holds two anchors and forwards every descriptor accessor to the anchor that getDelegate()
  * returns, so subclasses choose which of the two is used.
  */
-public abstract class AnchorPair extends AnchorBase implements AnchorDescriptor {
+public abstract class AnchorPairBase extends AnchorBase implements AnchorDescriptor {
     public final Anchor anchor;
     public final Anchor secondAnchor;
 
-    public AnchorPair(Anchor anchor, Anchor secondAnchor) {
+    public AnchorPairBase(Anchor anchor, Anchor secondAnchor) {
         // Both anchors are checked for null before the superclass constructor runs, so a null
         // argument fails before any state is set.
         NullChecks.checkNotNull(anchor, "");

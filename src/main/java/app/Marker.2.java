@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Declares no members, so implementing it adds only a type tag.
- */
-public interface Marker
-{
-}
