@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Memoizing provider. Once a value is stored, every later get returns it without taking the lock.
  */

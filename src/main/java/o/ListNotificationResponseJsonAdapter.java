@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Caching provider without locking. Concurrent first calls may each run the delegate and store
  * their own result.
