@@ -1,0 +1,5 @@
+package o;
+
+/** The common type of the elements that a FormattedMessage holds and matchers accept. */
+public interface Element {
+}

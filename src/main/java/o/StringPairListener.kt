@@ -1,0 +1,6 @@
+package o
+
+/** Told about a pair of strings. */
+interface StringPairListener {
+    fun onReceive(first: String, second: String)
+}
