@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import androidx.fragment.app.Fragment;
 
 public final class ActivityHolder {
     private final Object value;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 public abstract interface ActivityResultProvider {
     public abstract ViewModelStore getActivityResultRegistry();
 }

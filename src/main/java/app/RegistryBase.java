@@ -1,0 +1,5 @@
+package app;
+
+/** The type that StateRegistry refines; declares no members. */
+public interface RegistryBase {
+}

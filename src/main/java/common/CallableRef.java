@@ -1,0 +1,5 @@
+package common;
+
+/** The common type of callable references; PropertyRef refines it. */
+public interface CallableRef<V> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type that DrawableUnscheduler refines; declares no members. */
+public interface BaseCallback {
+}

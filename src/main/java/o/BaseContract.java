@@ -1,0 +1,5 @@
+package o;
+
+/** The type that ExtendedContract refines; declares no members. */
+public interface BaseContract {
+}

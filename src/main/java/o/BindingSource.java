@@ -1,0 +1,5 @@
+package o;
+
+/** The type that ViewTypeProvider refines; declares no members. */
+public interface BindingSource {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type that BlendElement refines; declares no members. */
+public interface BlendElementBase {
+}

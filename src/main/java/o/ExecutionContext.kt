@@ -1,0 +1,4 @@
+package o
+
+/** The context a coroutine runs in. */
+typealias ExecutionContext = kotlin.coroutines.CoroutineContext

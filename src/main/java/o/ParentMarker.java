@@ -1,0 +1,5 @@
+package o;
+
+/** The type that ChildMarker refines; declares no members. */
+public interface ParentMarker {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type that ParentSaveable refines; declares no members. */
+public interface Saveable {
+}

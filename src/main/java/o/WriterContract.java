@@ -1,0 +1,7 @@
+package o;
+
+/** The contract of writers; BindingWriter refines its Writer. */
+public interface WriterContract {
+    interface Writer {
+    }
+}

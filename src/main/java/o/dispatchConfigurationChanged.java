@@ -1,0 +1,5 @@
+package o;
+
+/** The type that onKeyPreIme refines; declares no members. */
+public interface dispatchConfigurationChanged {
+}
