@@ -2,6 +2,7 @@ package app;
 
 import java.util.HashMap;
 import java.util.Map;
+import o.ValuePair;
 
 // Replaces each decimal digit in a string with the Khmer digit of the same value; other characters are kept.
 public final class KhmerNumerals {
