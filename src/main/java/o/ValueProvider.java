@@ -1,18 +1,8 @@
 package o;
 
-public final class ValueProvider implements ValueSupplier {
-    /**
-     * The constructor is private, so this instance is the only one.
-     */
-    public static final ValueProvider INSTANCE = new ValueProvider();
-
-    @Override
-    public final Object read() {
-        // touches CallbackHolder so that it is initialized
-        CallbackToClientData callback = CallbackHolder.callback;
-        return Permissions.nextValue();
-    }
-
-    private ValueProvider() {
-    }
+/**
+ * Single-method source of a value of type T.
+ */
+public interface ValueProvider<T> {
+    T get();
 }

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 /**
  * Turns a bounding rectangle into a size; implementations may ignore the rectangle.
  */
-public interface ValueProvider {
+public interface CornerSizeResolver {
 
   float resolve(RectF rect);
 }

@@ -3,8 +3,8 @@ package o;
 /**
  * Singleton whose provide() returns whatever DependencyFactory.create() gives on each call.
  */
-public final class ValueProvider implements ValueSource {
-    public static final ValueProvider INSTANCE = new ValueProvider();
+public final class DependencyValueSource implements ValueSource {
+    public static final DependencyValueSource INSTANCE = new DependencyValueSource();
 
     @Override
     public final java.lang.Object provide() {
@@ -13,6 +13,6 @@ public final class ValueProvider implements ValueSource {
         return DependencyFactory.create();
     }
 
-    private ValueProvider() {
+    private DependencyValueSource() {
     }
 }
