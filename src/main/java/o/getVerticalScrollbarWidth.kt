@@ -1,5 +1,5 @@
 package o
 
 interface getVerticalScrollbarWidth<P1, R> : getPlaybackParams<R> {
-    fun invoke(p0: P1): R
+    operator fun invoke(p0: P1): R
 }
