@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.lang.NullPointerException;
 
 /**
  * View binding for one layout. It holds direct references to the layout's child views so callers
@@ -124,7 +125,7 @@ public final class PropertyTaxPayCardRequestJsonAdapter implements setEnterTrans
                                                     // non-null.
                                                     View historyRoot = getActivityResultRegistry.DecoderException.RemoteActionCompatParcelizer(inflate, 2131363169);
                                                     if (historyRoot != null) {
-                                                        StampPaymentHistoryViewModel historyViewModel = StampPaymentHistoryViewModel.EncoderException(historyRoot);
+                                                        StampPaymentHistoryViewModel historyViewModel = StampPaymentHistoryViewModel.bind(historyRoot);
                                                         TextView textView = (TextView) getActivityResultRegistry.DecoderException.RemoteActionCompatParcelizer(inflate, 2131363502);
                                                         if (textView != null) {
                                                             TextView textView2 = (TextView) getActivityResultRegistry.DecoderException.RemoteActionCompatParcelizer(inflate, 2131363503);

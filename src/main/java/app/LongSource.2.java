@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Has a single abstract method, so it can be implemented with a lambda.
- */
-public interface LongSource {
-    long getValue();
-}
