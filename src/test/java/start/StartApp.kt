@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Starts the app the way Android does, from the manifest's launcher through its Application, and
+ * Starts the API stand-in (stubs/standin), then the app the way Android does, from the manifest's launcher through its Application, and
  * follows it screen by screen: prints each screen's visible texts and saves it as target/start/N-M.png (screen N, shot M).
  * Not part of `mvn test` (its name matches no test pattern): README, "Start the app".
  */
@@ -29,6 +29,15 @@ class StartApp {
 
     @Test
     fun start() {
+        val server = standin.ApiServer().start()
+        try {
+            follow()
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun follow() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         println("Application: " + app.javaClass.name)
