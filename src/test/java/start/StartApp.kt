@@ -47,22 +47,23 @@ class StartApp {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
-            show(screen, activity)
+            val shown = show(screen, activity)
             // Lets the screen's work run: the main looper, and the background threads it waits on.
             repeat(50) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(100)
             }
-            if (!activity.isFinishing) show(screen, activity)
+            if (!activity.isFinishing && texts(activity.window.decorView) != shown) show(screen, activity)
             intent = shadowOf(activity).nextStartedActivity
             screen++
         }
     }
 
-    private fun show(screen: Int, activity: Activity) {
+    private fun show(screen: Int, activity: Activity): List<String> {
         val root = activity.window.decorView
+        val texts = texts(root)
         println("Screen $screen: ${activity.javaClass.name}")
-        texts(root).forEach { println("  $it") }
+        texts.forEach { println("  $it") }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
@@ -72,6 +73,7 @@ class StartApp {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  screenshot: $file")
+        return texts
     }
 
     private fun texts(view: View): List<String> = when {
