@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
 
 import kh.gdt.gov.epayments.data.model.BaseRequestModel
 
-import runtime.ClassResolver
+import common.ClassResolver
 
 /**
  * The request code passed to BaseRequestModel is fixed, and DMN_ID is computed once when each

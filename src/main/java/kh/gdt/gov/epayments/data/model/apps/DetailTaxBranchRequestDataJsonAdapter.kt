@@ -1,11 +1,11 @@
 package kh.gdt.gov.epayments.data.model.apps
 
 import com.squareup.moshi.Moshi
-import lib.Adapter
-import lib.Annotations
-import lib.Errors
-import lib.JsonIn
-import lib.JsonOut
+import com.squareup.moshi.JsonAdapter as Adapter
+import com.squareup.moshi.internal.Util as Annotations
+import com.squareup.moshi.internal.Util as Errors
+import com.squareup.moshi.JsonReader as JsonIn
+import com.squareup.moshi.JsonWriter as JsonOut
 import java.lang.reflect.Constructor
 
 /**
@@ -28,7 +28,7 @@ class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBra
         
         // One String adapter serves all four fields, and none of them accepts an explicit JSON
         // null.
-        val adapter: Adapter<String> = moshi.adapter(String::class.java, Annotations.none, "DVC_ID")
+        val adapter: Adapter<String> = moshi.adapter(String::class.java, Annotations.NO_ANNOTATIONS, "DVC_ID")
         stringAdapter = adapter
     }
     
@@ -140,7 +140,7 @@ class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBra
                     String::class.java,
                     String::class.java,
                     Integer.TYPE,
-                    Errors.marker
+                    Errors.DEFAULT_CONSTRUCTOR_MARKER
                 )
                 constructorRef = localConstructor
             }

@@ -1,11 +1,11 @@
 package kh.gdt.gov.epayments.data.model.apps
 
 import com.squareup.moshi.Moshi
-import lib.Adapter
-import lib.Annotations
-import lib.Errors
-import lib.JsonIn
-import lib.JsonOut
+import com.squareup.moshi.JsonAdapter as Adapter
+import com.squareup.moshi.internal.Util as Annotations
+import com.squareup.moshi.internal.Util as Errors
+import com.squareup.moshi.JsonReader as JsonIn
+import com.squareup.moshi.JsonWriter as JsonOut
 
 /**
  * Maps DetailTaxBranchRequest to JSON with upper-case keys. Only DATA goes through the
@@ -36,14 +36,14 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
         // on ID and on defaults apply inside.
         val dataAdapter: Adapter<DetailTaxBranchRequestData> = moshi.adapter(
             DetailTaxBranchRequestData::class.java,
-            Annotations.none,
+            Annotations.NO_ANNOTATIONS,
             "data"
         )
         detailTaxBranchRequestDataAdapter = dataAdapter
         
         val adapter: Adapter<String> = moshi.adapter(
             String::class.java,
-            Annotations.none,
+            Annotations.NO_ANNOTATIONS,
             "domainId"
         )
         stringAdapter = adapter

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import common.ClassNames
+import common.ClassResolver as ClassNames
 import kh.gdt.gov.epayments.data.model.BaseRequestModel
 
 /**
@@ -23,7 +23,7 @@ class GetExchangeRateRequest(
     @Json(name = "DMN_ID")
     override var domainId: String = run {
         // The class exposes a static INSTANCE field, so get(null) needs no receiver.
-        val instance = (ClassNames.read(
+        val instance = (ClassNames.resolve(
             View.MeasureSpec.getMode(0).toChar(),
             TextUtils.lastIndexOf("", '0', 0, 0) + 46,
             1611 - (ViewConfiguration.getFadingEdgeLength() shr 16)
@@ -31,7 +31,7 @@ class GetExchangeRateRequest(
         // Method.invoke wraps failures in InvocationTargetException; rethrowing its cause surfaces
         // the real error and fails construction.
         try {
-            (ClassNames.read(
+            (ClassNames.resolve(
                 TextUtils.getOffsetBefore("", 0).toChar(),
                 45 - Color.argb(0, 0, 0, 0),
                 1611 - View.getDefaultSize(0, 0)

@@ -10,6 +10,6 @@ import com.squareup.moshi.JsonClass
 data class GetLatestAboutAppRequest(
 
     @Json(name = "DATA")
-    override val data: Any = Any()
+    val data: Any = Any()
 
 ) : SettingBaseRequestModel("ABOU00101R00121")

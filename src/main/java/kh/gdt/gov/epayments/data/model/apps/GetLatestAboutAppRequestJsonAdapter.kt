@@ -92,8 +92,7 @@ class GetLatestAboutAppRequestJsonAdapter(
             // The synthetic constructor takes (data, mask, marker). With bit 0 still set, the null
             // data is replaced by the default Any().
             val localConstructor = constructorRef ?: GetLatestAboutAppRequest::class.java.getDeclaredConstructor(
-                Any::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    { constructorRef = it }
+                Any::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
             result = localConstructor.newInstance(data, mask0, null)
         }
         // These eight fields are not constructor parameters. They are assigned after construction,

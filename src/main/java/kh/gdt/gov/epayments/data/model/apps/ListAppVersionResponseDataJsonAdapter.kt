@@ -5,6 +5,13 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import o.DecoderException
+import o.EncoderException
+import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
+import o.`MediaSessionCompat$QueueItem`
+import o.RemoteActionCompatParcelizer
+import o.read
+import o.write
 
 class ListAppVersionResponseDataJsonAdapter(
     moshi: Moshi
@@ -50,7 +57,7 @@ class ListAppVersionResponseDataJsonAdapter(
                 // An explicit JSON null for TRANSLATES throws here. Null items inside the list are
                 // left to the list adapter.
                 3 -> translates = listOfTranslatesAdapter.fromJson(reader)
-                        ?: throw Util.read("translates", "TRANSLATES", reader)
+                        ?: throw Util.unexpectedNull("translates", "TRANSLATES", reader)
                 -1 -> {
             reader.`MediaSessionCompat$QueueItem`()
             reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
@@ -64,7 +71,7 @@ class ListAppVersionResponseDataJsonAdapter(
                 appVersionId = appVersionId,
                 appVersion = appVersion,
                 os = os,
-                translates = translates ?: throw Util.write("translates", "TRANSLATES",
+                translates = translates ?: throw Util.missingProperty("translates", "TRANSLATES",
                         reader)
         )
     }

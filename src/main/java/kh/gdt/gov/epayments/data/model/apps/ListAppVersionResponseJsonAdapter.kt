@@ -5,6 +5,13 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import o.DecoderException
+import o.EncoderException
+import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
+import o.`MediaSessionCompat$QueueItem`
+import o.RemoteActionCompatParcelizer
+import o.read
+import o.write
 
 class ListAppVersionResponseJsonAdapter(
     moshi: Moshi
@@ -45,7 +52,7 @@ class ListAppVersionResponseJsonAdapter(
                 // DATA is required. An explicit null throws here, and an absent key throws when
                 // the result is built.
                 0 -> data = listOfListAppVersionResponseDataAdapter.fromJson(reader)
-                        ?: throw Util.read("data_", "DATA", reader)
+                        ?: throw Util.unexpectedNull("data_", "DATA", reader)
                 1 -> {
                     resultCode = nullableStringAdapter.fromJson(reader)
                     resultCodeSet = true
@@ -62,7 +69,7 @@ class ListAppVersionResponseJsonAdapter(
         }
         reader.EncoderException()
         val result = ListAppVersionResponse(
-                data = data ?: throw Util.write("data_", "DATA", reader)
+                data = data ?: throw Util.missingProperty("data_", "DATA", reader)
         )
         // Only keys that were present overwrite the properties. A missing CODE or MESSAGE leaves
         // whatever value the constructed object already holds.

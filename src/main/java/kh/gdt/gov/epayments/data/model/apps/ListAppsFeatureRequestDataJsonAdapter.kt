@@ -5,6 +5,13 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import o.DecoderException
+import o.EncoderException
+import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
+import o.`MediaSessionCompat$QueueItem`
+import o.RemoteActionCompatParcelizer
+import o.read
+import o.write
 import java.lang.reflect.Constructor
 
 class ListAppsFeatureRequestDataJsonAdapter(
@@ -43,14 +50,14 @@ class ListAppsFeatureRequestDataJsonAdapter(
             when (reader.DecoderException(options)) {
                 0 -> {
                     filter = filterFeatureAdapter.fromJson(reader)
-                            ?: throw Util.read("filter", "FILTER", reader)
+                            ?: throw Util.unexpectedNull("filter", "FILTER", reader)
                     // This clears bit 0, so FILTER's parsed value is used. A JSON null throws
                     // instead.
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
                     pagination = paginationAdapter.fromJson(reader)
-                            ?: throw Util.read("pagination", "PAGINATION", reader)
+                            ?: throw Util.unexpectedNull("pagination", "PAGINATION", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 -1 -> {
@@ -73,7 +80,7 @@ class ListAppsFeatureRequestDataJsonAdapter(
             // falls back to Pagination(1, 20).
             val localConstructor = this.constructorRef ?:
                 ListAppsFeatureRequestData::class.java.getDeclaredConstructor(FilterFeature::class.java,
-                        Pagination::class.java, Int::class.javaPrimitiveType, Util.read)
+                        Pagination::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { this.constructorRef = it }
             // A null pagination is passed with its bit still set, so the constructor substitutes
             // the default instead of using it.

@@ -2,10 +2,10 @@ package kh.gdt.gov.epayments.data.model.apps
 
 import com.squareup.moshi.Moshi
 import java.io.IOException
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 public class ListQuestionAnswerRequestJsonAdapter(moshi: Moshi) :
     JsonAdapter<ListQuestionAnswerRequest>() {

@@ -1,8 +1,8 @@
 package kh.gdt.gov.epayments.data.model.apps
 
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
-import o.Json
-import o.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * DATA is nullable, so an absent or null list still parses.

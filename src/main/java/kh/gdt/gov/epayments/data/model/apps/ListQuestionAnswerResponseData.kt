@@ -1,7 +1,7 @@
 package kh.gdt.gov.epayments.data.model.apps
 
-import o.Json
-import o.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * QUESTION_ANSWER_ID and TRANSLATES are non-null, so a missing or null value fails parsing.

@@ -108,8 +108,7 @@ class ListTaxBranchesRequestDataJsonAdapter(moshi: Moshi) :
       val localConstructorRef = this.constructorRef ?: 
           ListTaxBranchesRequestData::class.java.getDeclaredConstructor(String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
 
       // PAGE_N is required on both paths, and a missing PAGE_N throws before any object is built.
       return localConstructorRef.newInstance(

@@ -1,7 +1,7 @@
 package kh.gdt.gov.epayments.data.model.apps
 
-import o.Json
-import o.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is non-null, so a missing or null key fails parsing. DATE stays an unparsed string.

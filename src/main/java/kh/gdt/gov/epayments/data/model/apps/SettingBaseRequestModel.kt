@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.squareup.moshi.Json
 import kh.gdt.gov.epayments.data.model.BaseRequestModel
-import util.ClassResolver
+import common.ClassResolver
 
 abstract class SettingBaseRequestModel(
     id: String

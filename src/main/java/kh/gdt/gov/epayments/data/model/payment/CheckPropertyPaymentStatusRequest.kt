@@ -13,7 +13,7 @@ class CheckPropertyPaymentStatusRequest(
     @Json(name = "DATA")
     val data: CheckPropertyPaymentStatusRequestData
 ) : BaseRequestModel(
-    name = decodedName()
+    apiId = decodedName()
 ) {
     companion object {
         // Subtracted from every character while decoding.

@@ -131,7 +131,7 @@ class ActivatePropertyRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ActivatePro
         // All nine keys are written every time, in the same order they are read.
         writer.beginObject()
         writer.name("DATA")
-        activatePropertyRequestDataAdapter.toJson(writer, value.data)
+        activatePropertyRequestDataAdapter.toJson(writer, value.getData())
         writer.name("API_ID")
         stringAdapter.toJson(writer, value.apiId)
         writer.name("DVC_ID")

@@ -67,7 +67,7 @@ class ListPropertyRequest(
                 val keys = seed.clone()
                 val states = state.clone()
                 keys[0] = (seedMask.code xor keys[0].code).toChar()
-                states[2] += stateOffset
+                states[2] = states[2] + stateOffset
                 val length = encoded.size
                 val chars = CharArray(length)
                 CipherState.index = 0

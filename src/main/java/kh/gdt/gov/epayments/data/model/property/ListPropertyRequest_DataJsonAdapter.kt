@@ -66,7 +66,7 @@ class ListPropertyRequest_DataJsonAdapter(moshi: Moshi) :
             (this.constructorRef ?: ListPropertyRequest.Data::class.java.getDeclaredConstructor(
                 ListPropertyRequest.Filter::class.java,
                 ListPropertyRequest.Pagination::class.java,
-                Int.javaPrimitiveType,
+                Int::class.javaPrimitiveType,
                 Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }).newInstance(
                 data

@@ -6,8 +6,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import kh.gdt.gov.epayments.data.model.BaseRequestModel
-import lib.JsonModel
-import lib.JsonName
+import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json as JsonName
 import lib.StringDecoderState
 
 @JsonModel(generateAdapter = true)

@@ -1,7 +1,7 @@
 package kh.gdt.gov.epayments.data.model.property
 
-import lib.JsonModel
-import lib.JsonName
+import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Both fields are required and non-null. The adapter rejects missing or null values.

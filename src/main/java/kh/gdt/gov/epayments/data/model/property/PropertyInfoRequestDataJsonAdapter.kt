@@ -1,11 +1,11 @@
 package kh.gdt.gov.epayments.data.model.property
 
 import com.squareup.moshi.Moshi
-import lib.JsonErrors
-import lib.JsonQualifiers
-import lib.JsonStreamReader
-import lib.JsonStreamWriter
-import lib.JsonTypeAdapter
+import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.internal.Util as JsonQualifiers
+import com.squareup.moshi.JsonReader as JsonStreamReader
+import com.squareup.moshi.JsonWriter as JsonStreamWriter
+import com.squareup.moshi.JsonAdapter as JsonTypeAdapter
 
 @Suppress("unused")
 class PropertyInfoRequestDataJsonAdapter(moshi: Moshi) :
@@ -19,7 +19,7 @@ class PropertyInfoRequestDataJsonAdapter(moshi: Moshi) :
             "PROPERTY_ID")
 
     private val stringAdapter: JsonTypeAdapter<String> =
-        moshi.adapter(String::class.java, JsonQualifiers.DEFAULT, "userId")
+        moshi.adapter(String::class.java, JsonQualifiers.NO_ANNOTATIONS, "userId")
 
     override fun toString(): String =
         StringBuilder(45).append("GeneratedJsonAdapter(").append("PropertyInfoRequestData")

@@ -1,11 +1,11 @@
 package kh.gdt.gov.epayments.data.model.property
 
 import com.squareup.moshi.Moshi
-import lib.JsonErrors
-import lib.JsonQualifiers
-import lib.JsonStreamReader
-import lib.JsonStreamWriter
-import lib.JsonTypeAdapter
+import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.internal.Util as JsonQualifiers
+import com.squareup.moshi.JsonReader as JsonStreamReader
+import com.squareup.moshi.JsonWriter as JsonStreamWriter
+import com.squareup.moshi.JsonAdapter as JsonTypeAdapter
 
 @Suppress("unused")
 class PropertyInfoRequestJsonAdapter(moshi: Moshi) :
@@ -26,9 +26,9 @@ class PropertyInfoRequestJsonAdapter(moshi: Moshi) :
             "TRN_DT")
 
     private val propertyInfoRequestDataAdapter: JsonTypeAdapter<PropertyInfoRequestData> =
-        moshi.adapter(PropertyInfoRequestData::class.java, JsonQualifiers.DEFAULT, "data")
+        moshi.adapter(PropertyInfoRequestData::class.java, JsonQualifiers.NO_ANNOTATIONS, "data")
     private val stringAdapter: JsonTypeAdapter<String> =
-        moshi.adapter(String::class.java, JsonQualifiers.DEFAULT, "apiId")
+        moshi.adapter(String::class.java, JsonQualifiers.NO_ANNOTATIONS, "apiId")
 
     override fun toString(): String =
         StringBuilder(41).append("GeneratedJsonAdapter(").append("PropertyInfoRequest")
