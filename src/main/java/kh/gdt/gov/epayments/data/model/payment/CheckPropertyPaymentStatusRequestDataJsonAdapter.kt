@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 public class CheckPropertyPaymentStatusRequestDataJsonAdapter(moshi: Moshi) : JsonAdapter<CheckPropertyPaymentStatusRequestData>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("", "PROPERTY_ID")
+    private val options: JsonReader.Options = JsonReader.Options.of("USR_ID", "PROPERTY_ID")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
             emptySet(), "userId")
@@ -25,7 +25,7 @@ public class CheckPropertyPaymentStatusRequestDataJsonAdapter(moshi: Moshi) : Js
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId",
-                        "", reader)
+                        "USR_ID", reader)
                 1 -> propertyId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("propertyId",
                         "PROPERTY_ID", reader)
                 -1 -> {
@@ -37,7 +37,7 @@ public class CheckPropertyPaymentStatusRequestDataJsonAdapter(moshi: Moshi) : Js
         }
         reader.endObject()
         return CheckPropertyPaymentStatusRequestData(
-                userId = userId ?: throw Util.missingProperty("userId", "",
+                userId = userId ?: throw Util.missingProperty("userId", "USR_ID",
                         reader),
                 propertyId = propertyId ?: throw Util.missingProperty("propertyId", "PROPERTY_ID",
                         reader)
@@ -49,7 +49,7 @@ public class CheckPropertyPaymentStatusRequestDataJsonAdapter(moshi: Moshi) : Js
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        writer.name("")
+        writer.name("USR_ID")
         stringAdapter.toJson(writer, value_.userId)
         writer.name("PROPERTY_ID")
         stringAdapter.toJson(writer, value_.propertyId)

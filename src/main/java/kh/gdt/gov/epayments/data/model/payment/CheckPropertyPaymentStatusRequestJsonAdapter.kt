@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 
 class CheckPropertyPaymentStatusRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CheckPropertyPaymentStatusRequest>() {
 
-    private val options = JsonReader.Options.of("DATA", "API_ID", "", "", "", "", "", "", "")
+    private val options = JsonReader.Options.of("DATA", "API_ID", "DVC_ID", "DVC_TP", "DMN_ID", "PJC_ID", "TKN_CD", "TRG_ID", "TRN_DT")
 
     private val checkPropertyPaymentStatusRequestDataAdapter =
         moshi.adapter<CheckPropertyPaymentStatusRequestData>(CheckPropertyPaymentStatusRequestData::class.java, emptySet(), "data")
@@ -39,31 +39,31 @@ class CheckPropertyPaymentStatusRequestJsonAdapter(moshi: Moshi) : JsonAdapter<C
                 }
                 2 -> {
                     deviceId = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("deviceId", "", reader)
+                        ?: throw Util.unexpectedNull("deviceId", "DVC_ID", reader)
                 }
                 3 -> {
                     deviceType = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("deviceType", "", reader)
+                        ?: throw Util.unexpectedNull("deviceType", "DVC_TP", reader)
                 }
                 4 -> {
                     domainId = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("domainId", "", reader)
+                        ?: throw Util.unexpectedNull("domainId", "DMN_ID", reader)
                 }
                 5 -> {
                     projectId = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("projectId", "", reader)
+                        ?: throw Util.unexpectedNull("projectId", "PJC_ID", reader)
                 }
                 6 -> {
                     tokenCode = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("tokenCode", "", reader)
+                        ?: throw Util.unexpectedNull("tokenCode", "TKN_CD", reader)
                 }
                 7 -> {
                     trgId = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("", "", reader)
+                        ?: throw Util.unexpectedNull("trgId", "TRG_ID", reader)
                 }
                 8 -> {
                     trnDate = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("", "", reader)
+                        ?: throw Util.unexpectedNull("trnDate", "TRN_DT", reader)
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -97,19 +97,19 @@ class CheckPropertyPaymentStatusRequestJsonAdapter(moshi: Moshi) : JsonAdapter<C
         checkPropertyPaymentStatusRequestDataAdapter.toJson(writer, value.data)
         writer.name("API_ID")
         stringAdapter.toJson(writer, value.apiId)
-        writer.name("")
+        writer.name("DVC_ID")
         stringAdapter.toJson(writer, value.deviceId)
-        writer.name("")
+        writer.name("DVC_TP")
         stringAdapter.toJson(writer, value.deviceType)
-        writer.name("")
+        writer.name("DMN_ID")
         stringAdapter.toJson(writer, value.domainId)
-        writer.name("")
+        writer.name("PJC_ID")
         stringAdapter.toJson(writer, value.projectId)
-        writer.name("")
+        writer.name("TKN_CD")
         stringAdapter.toJson(writer, value.tokenCode)
-        writer.name("")
+        writer.name("TRG_ID")
         stringAdapter.toJson(writer, value.trgId)
-        writer.name("")
+        writer.name("TRN_DT")
         stringAdapter.toJson(writer, value.trnDate)
         writer.endObject()
     }

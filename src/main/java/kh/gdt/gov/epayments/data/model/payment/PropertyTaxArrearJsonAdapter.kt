@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION", "unused")
 class PropertyTaxArrearJsonAdapter(moshi: Moshi) : JsonAdapter<PropertyTaxArrear>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("TAX_ARREARS_ID", "TAXPAYMENT_YEAR", "", "TAXPAYMENT_AMOUNT", "TAX_ADDITIONAL", "TAX_INTEREST", "TAX_AMOUNT_TOPAY", "ARREARS_TYPE", "TRANSFERRING_ID")
+    private val options: JsonReader.Options = JsonReader.Options.of("TAX_ARREARS_ID", "TAXPAYMENT_YEAR", "DUE_DATE", "TAXPAYMENT_AMOUNT", "TAX_ADDITIONAL", "TAX_INTEREST", "TAX_AMOUNT_TOPAY", "ARREARS_TYPE", "TRANSFERRING_ID")
     private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, Util.NO_ANNOTATIONS, "")
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "type")
@@ -25,7 +25,7 @@ class PropertyTaxArrearJsonAdapter(moshi: Moshi) : JsonAdapter<PropertyTaxArrear
         nullableIntAdapter.toJson(writer, value.taxArrearId)
         writer.name("TAXPAYMENT_YEAR")
         nullableIntAdapter.toJson(writer, value.year)
-        writer.name("")
+        writer.name("DUE_DATE")
         nullableStringAdapter.toJson(writer, value.dueDate)
         writer.name("TAXPAYMENT_AMOUNT")
         nullableStringAdapter.toJson(writer, value.amount)

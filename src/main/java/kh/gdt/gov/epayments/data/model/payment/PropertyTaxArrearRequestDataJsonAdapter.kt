@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION", "unused")
 class PropertyTaxArrearRequestDataJsonAdapter(moshi: Moshi) : JsonAdapter<PropertyTaxArrearRequestData>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("", "PROPERTY_ID")
+    private val options: JsonReader.Options = JsonReader.Options.of("USR_ID", "PROPERTY_ID")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "userId")
     override fun toString(): String {
         return "GeneratedJsonAdapter(PropertyTaxArrearRequestData)"
@@ -19,7 +19,7 @@ class PropertyTaxArrearRequestDataJsonAdapter(moshi: Moshi) : JsonAdapter<Proper
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        writer.name("")
+        writer.name("USR_ID")
         stringAdapter.toJson(writer, value.userId)
         writer.name("PROPERTY_ID")
         stringAdapter.toJson(writer, value.propertyId)
@@ -36,11 +36,11 @@ class PropertyTaxArrearRequestDataJsonAdapter(moshi: Moshi) : JsonAdapter<Proper
                     reader.skipName()
                     reader.skipValue()
                 }
-                0 -> userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId", "", reader)
+                0 -> userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId", "USR_ID", reader)
                 1 -> propertyId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("propertyId", "PROPERTY_ID", reader)
             }
         }
         reader.endObject()
-        return PropertyTaxArrearRequestData(userId ?: throw Util.missingProperty("userId", "", reader), propertyId ?: throw Util.missingProperty("propertyId", "PROPERTY_ID", reader))
+        return PropertyTaxArrearRequestData(userId ?: throw Util.missingProperty("userId", "USR_ID", reader), propertyId ?: throw Util.missingProperty("propertyId", "PROPERTY_ID", reader))
     }
 }

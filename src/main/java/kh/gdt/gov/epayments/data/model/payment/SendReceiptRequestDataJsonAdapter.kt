@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 class SendReceiptRequestDataJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<SendReceiptRequestData>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("", "PROPERTY_ID", "TAX_INVOICE_NUMBER")
+    private val options: JsonReader.Options = JsonReader.Options.of("USR_ID", "PROPERTY_ID", "TAX_INVOICE_NUMBER")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
             "userId")
@@ -28,7 +28,7 @@ class SendReceiptRequestDataJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId", "", reader)
+                    userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId", "USR_ID", reader)
                 }
                 1 -> {
                     propertyId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("propertyId",
@@ -46,7 +46,7 @@ class SendReceiptRequestDataJsonAdapter(
         }
         reader.endObject()
         return SendReceiptRequestData(
-                userId = userId ?: throw Util.missingProperty("userId", "", reader),
+                userId = userId ?: throw Util.missingProperty("userId", "USR_ID", reader),
                  propertyId = propertyId ?: throw Util.missingProperty("propertyId", "PROPERTY_ID", reader), taxInvoiceNumber = taxInvoiceNumber)
     }
 
@@ -55,7 +55,7 @@ class SendReceiptRequestDataJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        writer.name("")
+        writer.name("USR_ID")
         stringAdapter.toJson(writer, value_.userId)
         writer.name("PROPERTY_ID")
         stringAdapter.toJson(writer, value_.propertyId)

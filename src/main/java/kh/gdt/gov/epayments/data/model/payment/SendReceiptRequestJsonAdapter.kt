@@ -10,7 +10,7 @@ class SendReceiptRequestJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<SendReceiptRequest>() {
 
-    private val options: JsonReader.Options = JsonReader.Options.of("DATA", "API_ID", "", "", "", "", "", "", "")
+    private val options: JsonReader.Options = JsonReader.Options.of("DATA", "API_ID", "DVC_ID", "DVC_TP", "DMN_ID", "PJC_ID", "TKN_CD", "TRG_ID", "TRN_DT")
 
     private val sendReceiptRequestDataAdapter: JsonAdapter<SendReceiptRequestData> = moshi.adapter(SendReceiptRequestData::class.java,
             emptySet(), "data")
@@ -46,31 +46,31 @@ class SendReceiptRequestJsonAdapter(
                 }
                 2 -> {
                     deviceId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceId",
-                            		"", reader)
+                            		"DVC_ID", reader)
                 }
                 3 -> {
                     deviceType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceType",
-                            		"", reader)
+                            		"DVC_TP", reader)
                 }
                 4 -> {
                     domainId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("domainId",
-                            		"", reader)
+                            		"DMN_ID", reader)
                 }
                 5 -> {
                     projectId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("projectId",
-                            		"", reader)
+                            		"PJC_ID", reader)
                 }
                 6 -> {
                     tokenCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tokenCode",
-                            		"", reader)
+                            		"TKN_CD", reader)
                 }
                 7 -> {
-                    trgId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("",
-                            		"", reader)
+                    trgId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trgId",
+                            		"TRG_ID", reader)
                 }
                 8 -> {
-                    trnDate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("",
-                            		"", reader)
+                    trnDate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trnDate",
+                            		"TRN_DT", reader)
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -118,19 +118,19 @@ class SendReceiptRequestJsonAdapter(
         sendReceiptRequestDataAdapter.toJson(writer, value_.data)
         writer.name("API_ID")
         stringAdapter.toJson(writer, value_.apiId)
-        writer.name("")
+        writer.name("DVC_ID")
         stringAdapter.toJson(writer, value_.deviceId)
-        writer.name("")
+        writer.name("DVC_TP")
         stringAdapter.toJson(writer, value_.deviceType)
-        writer.name("")
+        writer.name("DMN_ID")
         stringAdapter.toJson(writer, value_.domainId)
-        writer.name("")
+        writer.name("PJC_ID")
         stringAdapter.toJson(writer, value_.projectId)
-        writer.name("")
+        writer.name("TKN_CD")
         stringAdapter.toJson(writer, value_.tokenCode)
-        writer.name("")
+        writer.name("TRG_ID")
         stringAdapter.toJson(writer, value_.trgId)
-        writer.name("")
+        writer.name("TRN_DT")
         stringAdapter.toJson(writer, value_.trnDate)
         writer.endObject()
     }

@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util
 class SettleBankAccountRequestDataJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<SettleBankAccountRequestData>() {
-  private val options: JsonReader.Options = JsonReader.Options.of("", "PROPERTY_ID", "BANK_ID",
+  private val options: JsonReader.Options = JsonReader.Options.of("USR_ID", "PROPERTY_ID", "BANK_ID",
       "TAX_ARREARS", "TAX_PAYMENT_TYPE", "IS_QUICK_PAY")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
@@ -37,7 +37,7 @@ class SettleBankAccountRequestDataJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId", "",
+        0 -> userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId", "USR_ID",
             reader)
         1 -> propertyId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("propertyId",
             "PROPERTY_ID", reader)
@@ -58,7 +58,7 @@ class SettleBankAccountRequestDataJsonAdapter(
     }
     reader.endObject()
     return SettleBankAccountRequestData(
-        userId = userId ?: throw Util.missingProperty("userId", "", reader),
+        userId = userId ?: throw Util.missingProperty("userId", "USR_ID", reader),
         propertyId = propertyId ?: throw Util.missingProperty("propertyId", "PROPERTY_ID", reader),
         bankIds = bankIds ?: throw Util.missingProperty("bankIds", "BANK_ID", reader),
         taxArrears = taxArrears ?: throw Util.missingProperty("taxArrears", "TAX_ARREARS", reader),
@@ -73,7 +73,7 @@ class SettleBankAccountRequestDataJsonAdapter(
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
-    writer.name("")
+    writer.name("USR_ID")
     stringAdapter.toJson(writer, value_.userId)
     writer.name("PROPERTY_ID")
     stringAdapter.toJson(writer, value_.propertyId)

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 class DeactivatePropertyRequestDataJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<DeactivatePropertyRequestData>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("", "PROPERTY_ID")
+    private val options: JsonReader.Options = JsonReader.Options.of("USR_ID", "PROPERTY_ID")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java, emptySet(), "userId"
@@ -28,7 +28,7 @@ class DeactivatePropertyRequestDataJsonAdapter(
                 0 -> {
                     userId = stringAdapter.fromJson(reader)
                     if (userId == null) {
-                        throw Util.unexpectedNull("userId", "", reader)
+                        throw Util.unexpectedNull("userId", "USR_ID", reader)
                     }
                 }
                 1 -> {
@@ -46,7 +46,7 @@ class DeactivatePropertyRequestDataJsonAdapter(
         }
         reader.endObject()
         if (userId == null) {
-            throw Util.missingProperty("userId", "", reader)
+            throw Util.missingProperty("userId", "USR_ID", reader)
         }
         if (propertyId == null) {
             throw Util.missingProperty("propertyId", "PROPERTY_ID", reader)
@@ -59,7 +59,7 @@ class DeactivatePropertyRequestDataJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        writer.name("")
+        writer.name("USR_ID")
         stringAdapter.toJson(writer, value?.userId)
         writer.name("PROPERTY_ID")
         stringAdapter.toJson(writer, value?.propertyId)

@@ -10,7 +10,7 @@ class DeactivatePropertyRequestJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<DeactivatePropertyRequest>() {
     private val options: JsonReader.Options = JsonReader.Options.of(
-        "DATA", "API_ID", "", "", "", "", "", "", ""
+        "DATA", "API_ID", "DVC_ID", "DVC_TP", "DMN_ID", "PJC_ID", "TKN_CD", "TRG_ID", "TRN_DT"
     )
 
     private val deactivatePropertyRequestDataAdapter: JsonAdapter<DeactivatePropertyRequestData> =
@@ -61,43 +61,43 @@ class DeactivatePropertyRequestJsonAdapter(
                 2 -> {
                     deviceId = stringAdapter.fromJson(reader)
                     if (deviceId == null) {
-                        throw Util.unexpectedNull("deviceId", "", reader)
+                        throw Util.unexpectedNull("deviceId", "DVC_ID", reader)
                     }
                 }
                 3 -> {
                     deviceType = stringAdapter.fromJson(reader)
                     if (deviceType == null) {
-                        throw Util.unexpectedNull("deviceType", "", reader)
+                        throw Util.unexpectedNull("deviceType", "DVC_TP", reader)
                     }
                 }
                 4 -> {
                     domainId = stringAdapter.fromJson(reader)
                     if (domainId == null) {
-                        throw Util.unexpectedNull("domainId", "", reader)
+                        throw Util.unexpectedNull("domainId", "DMN_ID", reader)
                     }
                 }
                 5 -> {
                     projectId = stringAdapter.fromJson(reader)
                     if (projectId == null) {
-                        throw Util.unexpectedNull("projectId", "", reader)
+                        throw Util.unexpectedNull("projectId", "PJC_ID", reader)
                     }
                 }
                 6 -> {
                     tokenCode = stringAdapter.fromJson(reader)
                     if (tokenCode == null) {
-                        throw Util.unexpectedNull("tokenCode", "", reader)
+                        throw Util.unexpectedNull("tokenCode", "TKN_CD", reader)
                     }
                 }
                 7 -> {
                     trgId = stringAdapter.fromJson(reader)
                     if (trgId == null) {
-                        throw Util.unexpectedNull("", "", reader)
+                        throw Util.unexpectedNull("trgId", "TRG_ID", reader)
                     }
                 }
                 8 -> {
                     trnDate = stringAdapter.fromJson(reader)
                     if (trnDate == null) {
-                        throw Util.unexpectedNull("", "", reader)
+                        throw Util.unexpectedNull("trnDate", "TRN_DT", reader)
                     }
                 }
             }
@@ -129,19 +129,19 @@ class DeactivatePropertyRequestJsonAdapter(
         deactivatePropertyRequestDataAdapter.toJson(writer, value?.data)
         writer.name("API_ID")
         stringAdapter.toJson(writer, value?.apiId)
-        writer.name("")
+        writer.name("DVC_ID")
         stringAdapter.toJson(writer, value?.deviceId)
-        writer.name("")
+        writer.name("DVC_TP")
         stringAdapter.toJson(writer, value?.deviceType)
-        writer.name("")
+        writer.name("DMN_ID")
         stringAdapter.toJson(writer, value?.domainId)
-        writer.name("")
+        writer.name("PJC_ID")
         stringAdapter.toJson(writer, value?.projectId)
-        writer.name("")
+        writer.name("TKN_CD")
         stringAdapter.toJson(writer, value?.tokenCode)
-        writer.name("")
+        writer.name("TRG_ID")
         stringAdapter.toJson(writer, value?.trgId)
-        writer.name("")
+        writer.name("TRN_DT")
         stringAdapter.toJson(writer, value?.trnDate)
         writer.endObject()
     }

@@ -10,7 +10,7 @@ import java.io.IOException
 
 class ListPropertyRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ListPropertyRequest>() {
     private val options: JsonReader.Options =
-        JsonReader.Options.of("DATA", "API_ID", "", "", "", "", "", "", "")
+        JsonReader.Options.of("DATA", "API_ID", "DVC_ID", "DVC_TP", "DMN_ID", "PJC_ID", "TKN_CD", "TRG_ID", "TRN_DT")
 
     private val dataAdapter: JsonAdapter<ListPropertyRequest.Data> =
         moshi.adapter(ListPropertyRequest.Data::class.java, emptySet(), "data")
@@ -52,49 +52,49 @@ class ListPropertyRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ListPropertyReq
                 2 -> {
                     deviceId = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "deviceId",
-                        "",
+                        "DVC_ID",
                         reader
                     )
                 }
                 3 -> {
                     deviceType = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "deviceType",
-                        "",
+                        "DVC_TP",
                         reader
                     )
                 }
                 4 -> {
                     domainId = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "domainId",
-                        "",
+                        "DMN_ID",
                         reader
                     )
                 }
                 5 -> {
                     projectId = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "projectId",
-                        "",
+                        "PJC_ID",
                         reader
                     )
                 }
                 6 -> {
                     tokenCode = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "tokenCode",
-                        "",
+                        "TKN_CD",
                         reader
                     )
                 }
                 7 -> {
                     trgId = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
-                        "",
-                        "",
+                        "trgId",
+                        "TRG_ID",
                         reader
                     )
                 }
                 8 -> {
                     trnDate = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
-                        "",
-                        "",
+                        "trnDate",
+                        "TRN_DT",
                         reader
                     )
                 }
@@ -131,19 +131,19 @@ class ListPropertyRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ListPropertyReq
         this.dataAdapter.toJson(writer, value.data)
         writer.name("API_ID")
         this.stringAdapter.toJson(writer, value.apiId)
-        writer.name("")
+        writer.name("DVC_ID")
         this.stringAdapter.toJson(writer, value.deviceId)
-        writer.name("")
+        writer.name("DVC_TP")
         this.stringAdapter.toJson(writer, value.deviceType)
-        writer.name("")
+        writer.name("DMN_ID")
         this.stringAdapter.toJson(writer, value.domainId)
-        writer.name("")
+        writer.name("PJC_ID")
         this.stringAdapter.toJson(writer, value.projectId)
-        writer.name("")
+        writer.name("TKN_CD")
         this.stringAdapter.toJson(writer, value.tokenCode)
-        writer.name("")
+        writer.name("TRG_ID")
         this.stringAdapter.toJson(writer, value.trgId)
-        writer.name("")
+        writer.name("TRN_DT")
         this.stringAdapter.toJson(writer, value.trnDate)
         writer.endObject()
     }

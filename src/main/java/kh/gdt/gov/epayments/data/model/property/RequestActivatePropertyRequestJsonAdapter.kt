@@ -8,15 +8,15 @@ import com.squareup.moshi.internal.Util
 
 class RequestActivatePropertyRequestJsonAdapter(moshi: Moshi) : JsonAdapter<RequestActivatePropertyRequest>() {
     private val options: JsonReader.Options = JsonReader.Options.of(
-            "data",
+            "DATA",
             "API_ID",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            ""
+            "DVC_ID",
+            "DVC_TP",
+            "DMN_ID",
+            "PJC_ID",
+            "TKN_CD",
+            "TRG_ID",
+            "TRN_DT"
     )
 
     private val sendActivationCodeRequestDataAdapter: JsonAdapter<SendActivationCodeRequestData> =
@@ -47,7 +47,7 @@ class RequestActivatePropertyRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Requ
             when (reader.selectName(options)) {
                 0 -> {
                     data = sendActivationCodeRequestDataAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("data_", "data", reader)
+                        ?: throw Util.unexpectedNull("data_", "DATA", reader)
                 }
 
                 1 -> {
@@ -57,37 +57,37 @@ class RequestActivatePropertyRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Requ
 
                 2 -> {
                     deviceId = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("deviceId", "", reader)
+                        ?: throw Util.unexpectedNull("deviceId", "DVC_ID", reader)
                 }
 
                 3 -> {
                     deviceType = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("deviceType", "", reader)
+                        ?: throw Util.unexpectedNull("deviceType", "DVC_TP", reader)
                 }
 
                 4 -> {
                     domainId = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("domainId", "", reader)
+                        ?: throw Util.unexpectedNull("domainId", "DMN_ID", reader)
                 }
 
                 5 -> {
                     projectId = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("projectId", "", reader)
+                        ?: throw Util.unexpectedNull("projectId", "PJC_ID", reader)
                 }
 
                 6 -> {
                     tokenCode = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("tokenCode", "", reader)
+                        ?: throw Util.unexpectedNull("tokenCode", "TKN_CD", reader)
                 }
 
                 7 -> {
                     trgId = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("", "", reader)
+                        ?: throw Util.unexpectedNull("trgId", "TRG_ID", reader)
                 }
 
                 8 -> {
                     trnDate = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("", "", reader)
+                        ?: throw Util.unexpectedNull("trnDate", "TRN_DT", reader)
                 }
 
                 -1 -> {
@@ -99,7 +99,7 @@ class RequestActivatePropertyRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Requ
         }
         reader.endObject()
         return RequestActivatePropertyRequest(
-                data = data ?: throw Util.missingProperty("data_", "data", reader)
+                data = data ?: throw Util.missingProperty("data_", "DATA", reader)
         ).apply {
             this.apiId = apiId ?: this.apiId
             this.deviceId = deviceId ?: this.deviceId
@@ -118,23 +118,23 @@ class RequestActivatePropertyRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Requ
                     "values.")
         }
         writer.beginObject()
-        writer.name("data")
+        writer.name("DATA")
         sendActivationCodeRequestDataAdapter.toJson(writer, value.data)
         writer.name("API_ID")
         stringAdapter.toJson(writer, value.apiId)
-        writer.name("")
+        writer.name("DVC_ID")
         stringAdapter.toJson(writer, value.deviceId)
-        writer.name("")
+        writer.name("DVC_TP")
         stringAdapter.toJson(writer, value.deviceType)
-        writer.name("")
+        writer.name("DMN_ID")
         stringAdapter.toJson(writer, value.domainId)
-        writer.name("")
+        writer.name("PJC_ID")
         stringAdapter.toJson(writer, value.projectId)
-        writer.name("")
+        writer.name("TKN_CD")
         stringAdapter.toJson(writer, value.tokenCode)
-        writer.name("")
+        writer.name("TRG_ID")
         stringAdapter.toJson(writer, value.trgId)
-        writer.name("")
+        writer.name("TRN_DT")
         stringAdapter.toJson(writer, value.trnDate)
         writer.endObject()
     }

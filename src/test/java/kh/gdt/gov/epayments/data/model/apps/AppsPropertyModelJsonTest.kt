@@ -2,6 +2,7 @@ package kh.gdt.gov.epayments.data.model.apps
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
+import kh.gdt.gov.epayments.data.model.payment.PropertyTaxArrearRequestData
 import kh.gdt.gov.epayments.data.model.property.PropertyInfoResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -54,5 +55,12 @@ class AppsPropertyModelJsonTest {
             .fromJson("{\"DATA\":null,\"CODE\":\"404\",\"MESSAGE\":\"none\"}")!!
         assertNull(response.data)
         assertEquals("none", response.resultMessage)
+    }
+
+    @Test
+    fun dataTravelsUnderTheKeysItsModelNames() {
+        val adapter = moshi.adapter(PropertyTaxArrearRequestData::class.java)
+        val json = "{\"USR_ID\":\"u7\",\"PROPERTY_ID\":\"P-19\"}"
+        assertEquals(json, adapter.toJson(adapter.fromJson(json)))
     }
 }
