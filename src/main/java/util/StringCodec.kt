@@ -1,10 +1,7 @@
 package util
 
-import okio.ByteString.Companion.decodeHex
-
-/** Text carried as hex digits. */
+/** Text carried as hex digits, in its mock form: the text is given back as it is. */
 object StringCodec {
-	/** The UTF-8 text whose bytes the hex digits spell; text that is not hex fails. */
 	@JvmStatic
-	fun mockDecodeHexString(hex: String): String = hex.decodeHex().utf8()
+	fun mockDecodeHexString(hex: String): String = hex
 }
