@@ -24,8 +24,8 @@ import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountRequest
 import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountResponse
 
 import config.ApiConfig
-import o.SendReceiptRequestJsonAdapter
-import o.getStackTrace
+import io.reactivex.Single as SendReceiptRequestJsonAdapter
+import okhttp3.MultipartBody as getStackTrace
 
 import retrofit2.http.Body
 import retrofit2.http.POST

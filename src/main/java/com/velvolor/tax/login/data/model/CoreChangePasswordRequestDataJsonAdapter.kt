@@ -15,7 +15,7 @@ class CoreChangePasswordRequestDataJsonAdapter(
      */
     private val options = JsonReader.Options.of("APP_ID", "PASSWORD", "OLD_PASSWORD", "USER_ID")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "appId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "appId")
 
     override fun toString(): String = "GeneratedJsonAdapter(CoreChangePasswordRequestData)"
 

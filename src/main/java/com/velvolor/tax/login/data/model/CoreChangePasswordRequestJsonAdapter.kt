@@ -179,7 +179,7 @@ internal class CoreChangePasswordRequestJsonAdapter(moshi: Moshi) :
             os[2] = mask
             // The marker slot only selects the synthetic overload and is passed as null.
             os[3] = null
-            result = constructorRef.newInstance(*os)
+            result = constructorRef!!.newInstance(*os)
         }
         // Keys absent from the JSON leave each property at whatever value the constructor gave it.
         result.deviceId = deviceId ?: result.deviceId

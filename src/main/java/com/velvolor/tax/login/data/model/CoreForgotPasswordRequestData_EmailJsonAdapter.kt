@@ -26,7 +26,7 @@ class CoreForgotPasswordRequestData_EmailJsonAdapter(moshi: Moshi) :
       // Only the key EMAIL maps to index 0; any other key gives -1 and is skipped together with
       // its value, so extra fields do not fail parsing.
       when (reader.selectName(options)) {
-        0 -> email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNullValue("email",
+        0 -> email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email",
             "EMAIL", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -39,7 +39,7 @@ class CoreForgotPasswordRequestData_EmailJsonAdapter(moshi: Moshi) :
     // An explicit null throws inside the loop, and a missing EMAIL key throws here, so the result
     // always holds a non-null email.
     return CoreForgotPasswordRequestData.Email(
-        email = email ?: throw Util.missingRequiredValue("email", "EMAIL", reader)
+        email = email ?: throw Util.missingProperty("email", "EMAIL", reader)
     )
   }
 

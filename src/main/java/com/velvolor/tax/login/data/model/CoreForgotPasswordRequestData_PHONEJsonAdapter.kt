@@ -26,7 +26,7 @@ class CoreForgotPasswordRequestData_PHONEJsonAdapter(moshi: Moshi) :
       // Only the key PHONE maps to index 0; any other key gives -1 and is skipped together with
       // its value, so extra fields do not fail parsing.
       when (reader.selectName(options)) {
-        0 -> phone = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNullValue("phone",
+        0 -> phone = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("phone",
             "PHONE", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -39,7 +39,7 @@ class CoreForgotPasswordRequestData_PHONEJsonAdapter(moshi: Moshi) :
     // An explicit null throws inside the loop, and a missing PHONE key throws here, so the result
     // always holds a non-null phone.
     return CoreForgotPasswordRequestData.PHONE(
-        phone = phone ?: throw Util.missingRequiredValue("phone", "PHONE", reader)
+        phone = phone ?: throw Util.missingProperty("phone", "PHONE", reader)
     )
   }
 

@@ -49,27 +49,27 @@ class CoreForgotPasswordRequestJsonAdapter(moshi: Moshi) :
         // DATA is read as an untyped value (map, list, string, number or boolean); null throws
         // here, and a missing key throws when the result is built.
         0 -> {
-          `data` = anyAdapter.fromJson(reader) ?: throw Util.unexpectedNullValue("data_", "DATA",
+          `data` = anyAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_", "DATA",
                 reader)
         }
         1 -> {
-          apiId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNullValue("apiId", "API_ID",
+          apiId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("apiId", "API_ID",
                 reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
-        2 -> deviceId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNullValue("deviceId",
+        2 -> deviceId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceId",
                 "DVC_ID", reader)
-        3 -> deviceType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNullValue("deviceType",
+        3 -> deviceType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceType",
                 "DVC_TP", reader)
-        4 -> domainId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNullValue("domainId",
+        4 -> domainId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("domainId",
                 "DMN_ID", reader)
-        5 -> projectId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNullValue("projectId",
+        5 -> projectId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("projectId",
                 "PJC_ID", reader)
-        6 -> tokenCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNullValue("tokenCode",
+        6 -> tokenCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tokenCode",
                 "TKN_CD", reader)
-        7 -> trgId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNullValue("trgId",
+        7 -> trgId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trgId",
                 "TRG_ID", reader)
-        8 -> trnDate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNullValue("trnDate",
+        8 -> trnDate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trnDate",
                 "TRN_DT", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -83,17 +83,16 @@ class CoreForgotPasswordRequestJsonAdapter(moshi: Moshi) :
     // otherwise the defaults constructor receives mask0 and uses apiId's declared default.
     val result = if (mask0 == 0xfffffffd.toInt()) {
       CoreForgotPasswordRequest(
-        `data` = `data` ?: throw Util.missingRequiredValue("data_", "DATA", reader),
+        `data` = `data` ?: throw Util.missingProperty("data_", "DATA", reader),
         apiId = apiId as String
       )
     } else {
        val localConstructor: Constructor<CoreForgotPasswordRequest> =
           this.constructorRef ?:
           CoreForgotPasswordRequest::class.java.getDeclaredConstructor(Any::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       localConstructor.newInstance(
-        `data` ?: throw Util.missingRequiredValue("data_", "DATA", reader),
+        `data` ?: throw Util.missingProperty("data_", "DATA", reader),
         apiId,
         mask0,
         null

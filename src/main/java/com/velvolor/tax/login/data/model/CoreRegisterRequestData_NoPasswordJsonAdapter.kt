@@ -211,8 +211,7 @@ public class CoreRegisterRequestData_NoPasswordJsonAdapter(
                         String::class.java, String::class.java, String::class.java, String::class.java,
                         String::class.java, String::class.java, String::class.java, String::class.java,
                         String::class.java, String::class.java, String::class.java, String::class.java,
-                        String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                        { this.constructorRef = it }
+                        String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // Defaulted fields that were not read are passed as null, and the mask makes the
             // constructor ignore them. The final null fills the marker slot.
             return localConstructor.newInstance(

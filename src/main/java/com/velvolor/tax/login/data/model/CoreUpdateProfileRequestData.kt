@@ -1,7 +1,7 @@
 package com.velvolor.tax.login.data.model
 
 import o.MissingBackpressureException
-import o.UndeliverableException
+import com.squareup.moshi.JsonClass
 
 /**
  * Each property carries an upper-case key in its annotation that differs from the Kotlin property
@@ -9,7 +9,7 @@ import o.UndeliverableException
  * rename the property. All eighteen fields are non-null Strings and have no defaults, so every one
  * must be supplied.
  */
-@UndeliverableException(write = true)
+@JsonClass(generateAdapter = true)
 data class CoreUpdateProfileRequestData(
     @MissingBackpressureException(DecoderException = "TOKEN") val token: String,
     @MissingBackpressureException(DecoderException = "USER_ID") val userId: String,

@@ -2,7 +2,7 @@ package com.velvolor.tax.login.data.model
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import common.AppConfig
+import config.ApiConfig as AppConfig
 
 /**
  * APP_ID falls back to AppConfig.appId() when absent from JSON. The other five keys are required.

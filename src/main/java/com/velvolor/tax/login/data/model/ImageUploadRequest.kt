@@ -1,6 +1,6 @@
 package com.velvolor.tax.login.data.model
 
-import o.AppLogger
+import o.Logger as AppLogger
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okio.BufferedSink

@@ -2,7 +2,7 @@ package com.velvolor.tax.login.data.model
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import o.DefaultValues
+import config.ApiConfig as DefaultValues
 
 /**
  * Moshi generates the adapter below. Only appId has a default, so only its absence is tolerated.
