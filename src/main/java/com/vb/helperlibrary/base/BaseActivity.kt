@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModelProvider
 
 import dagger.android.support.DaggerAppCompatActivity
 
-import o.ClassResolver
-import o.Inject
+import common.ClassResolver
+import javax.inject.Inject
 
 abstract class BaseActivity : DaggerAppCompatActivity() {
 

@@ -12,10 +12,10 @@ import o.verifyCodeRegister;
  * creatorsProvider, never on the map's values.
  */
 public final class ViewModelFactory_Factory implements verifyCodeRegister<ViewModelFactory> {
-  private final StampPaymentHistoryRequest$Data<Map<Class<? extends ViewModel>, StampPaymentHistoryRequest$Data<ViewModel>>> creatorsProvider;
+  private final StampPaymentHistoryRequest$Data<Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>> creatorsProvider;
 
   public ViewModelFactory_Factory(
-      StampPaymentHistoryRequest$Data<Map<Class<? extends ViewModel>, StampPaymentHistoryRequest$Data<ViewModel>>> creatorsProvider) {
+      StampPaymentHistoryRequest$Data<Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>> creatorsProvider) {
     this.creatorsProvider = creatorsProvider;
   }
 
@@ -26,12 +26,12 @@ public final class ViewModelFactory_Factory implements verifyCodeRegister<ViewMo
   }
 
   public static ViewModelFactory_Factory create(
-      StampPaymentHistoryRequest$Data<Map<Class<? extends ViewModel>, StampPaymentHistoryRequest$Data<ViewModel>>> creatorsProvider) {
+      StampPaymentHistoryRequest$Data<Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>> creatorsProvider) {
     return new ViewModelFactory_Factory(creatorsProvider);
   }
 
   public static ViewModelFactory newInstance(
-      Map<Class<? extends ViewModel>, StampPaymentHistoryRequest$Data<ViewModel>> creators) {
+      Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> creators) {
     return new ViewModelFactory(creators);
   }
 }
