@@ -1,0 +1,46 @@
+package com.vb.helperlibrary.groupie;
+
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * One row of a list: it makes its view holder and binds its data into it. An item made without an
+ * id gets a negative one of its own; extras are tags that decorations read.
+ */
+public abstract class Item<VH extends GroupieViewHolder> {
+    private static final AtomicLong ID_COUNTER = new AtomicLong(0);
+
+    private final long id;
+    private final Map<String, Object> extras = new HashMap<>();
+
+    public Item() {
+        this(ID_COUNTER.decrementAndGet());
+    }
+
+    protected Item(long id) {
+        this.id = id;
+    }
+
+    public abstract void bind(VH viewHolder, int position);
+
+    public void bind(VH viewHolder, int position, List<Object> payloads) {
+        bind(viewHolder, position);
+    }
+
+    @SuppressWarnings("unchecked")
+    public VH createViewHolder(View itemView) {
+        return (VH) new GroupieViewHolder(itemView);
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public Map<String, Object> getExtras() {
+        return extras;
+    }
+}
