@@ -5,6 +5,7 @@ import com.evvofen.vbpaymentsdk.data.remote.VbSdkApiService
 import com.evvofen.vbpaymentsdk.data.repository.auth.AuthRepository
 import com.evvofen.vbpaymentsdk.data.repository.payment.PaymentRepository
 import com.evvofen.vbpaymentsdk.helpers.aescrypto.RSAUtil
+import com.evvofen.vbpaymentsdk.helpers.aescrypto.VbAes
 import com.evvofen.vbpaymentsdk.ui.viewmodel.PaymentViewModel
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -75,5 +76,15 @@ class VbPaymentTest {
         assertEquals("secret-key", RSAUtil.decrypt(cipher, private))
         assertEquals("", RSAUtil.encrypt("x", "not a key"))
         assertTrue(RSAUtil.getIV().matches(Regex("[0-9a-f]{32}")))
+    }
+
+    @Test
+    fun aesPayloadOpensOnlyWithItsPassphrase() {
+        val salt = RSAUtil.getSalt()
+        val iv = RSAUtil.getIV()
+        val aes = VbAes(128, 1000)
+        val sealed = aes.encrypt(salt, iv, "k1", "{\"amount\":\"10.00\"}")
+        assertEquals("{\"amount\":\"10.00\"}", aes.decrypt(salt, iv, "k1", sealed))
+        assertTrue(runCatching { aes.decrypt(salt, iv, "k2", sealed) }.getOrNull() != "{\"amount\":\"10.00\"}")
     }
 }
