@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import internal.BaseActivity;
-import internal.ClassResolver;
+import lib.ClassResolver;
 
 public class ErrorActivity extends BaseActivity {
 

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
 data class AbaCheckTransactionResponse(
     @Json(name = "status") val status: Int?,
     @Json(name = "description") val description: String?,
-    @Json(name = "amount") private val amount: String?,
-    @Json(name = "totalAmount") private val totalAmount: String?,
+    @Json(name = "amount") internal val amount: String?,
+    @Json(name = "totalAmount") internal val totalAmount: String?,
     @Json(name = "bank_ref") val bankReferenceNumber: String?
 )

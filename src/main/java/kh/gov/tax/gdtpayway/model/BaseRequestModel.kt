@@ -6,7 +6,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.squareup.moshi.Json
 import kotlin.math.sign
-import guard.ClassResolver
+import common.ClassResolver
 
 abstract class BaseRequestModel( @Json(name = "API_ID") var apiId:String){
     /**

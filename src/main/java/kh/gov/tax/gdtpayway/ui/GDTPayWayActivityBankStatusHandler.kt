@@ -23,7 +23,7 @@ private class GDTPayWayActivityBankStatusHandler(private val activity: GDTPayWay
                         BankFailedData(
                             status.status,
                             status.description,
-                            Bank.ABA.displayName
+                            Bank.ABA.label
                         )
                     )
                 }

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ExpandableListView
 import o.AppUtils
-import o.ClassResolver
+import common.ClassResolver
 import o.HostActivity
 import o.NoticeState
 

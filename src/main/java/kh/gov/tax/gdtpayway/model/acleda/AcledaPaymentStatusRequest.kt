@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
  * All six fields are non-null, and the adapter rejects JSON where any is absent or null. The key
  * paymentTokenid fills tokenId.
  */
-internal data class AcledaPaymentStatusRequest(
+data class AcledaPaymentStatusRequest(
     @param:Json(name = "loginId")
     val loginId: String,
     @param:Json(name = "password")

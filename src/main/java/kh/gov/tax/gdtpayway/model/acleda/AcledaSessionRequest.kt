@@ -1,49 +1,50 @@
 package kh.gov.tax.gdtpayway.model.acleda
 
-import common.FieldName
-import common.Persisted
+import com.squareup.moshi.Json as FieldName
+import com.squareup.moshi.JsonClass as Persisted
+import kh.gov.tax.gdtpayway.TAXPayWay
 
-@Persisted(true)
+@Persisted(generateAdapter = true)
 data class AcledaSessionRequest(
-    @FieldName(FIELD_USER_NAME)
+    @FieldName(name = FIELD_USER_NAME)
     val loginId : String,
-    @FieldName(FIELD_PASSWORD)
+    @FieldName(name = FIELD_PASSWORD)
     val password : String,
-    @FieldName(FIELD_MERCHANT_ID)
+    @FieldName(name = FIELD_MERCHANT_ID)
     val merchantId : String,
-    @FieldName(FIELD_SIGNATURE)
+    @FieldName(name = FIELD_SIGNATURE)
     val signature : String,
-    @FieldName(FIELD_TRANSACTION_DETAILS)
+    @FieldName(name = FIELD_TRANSACTION_DETAILS)
     val tranDetail : TransactionDetail
 ) {
     /**
      * Nested under transactionDetails; only the first four values must be supplied, and the rest
      * fall back to the companion defaults.
      */
-    @Persisted(true)
+    @Persisted(generateAdapter = true)
     data class TransactionDetail(
-        @FieldName(FIELD_TRANSACTION_ID)
+        @FieldName(name = FIELD_TRANSACTION_ID)
         val tranId : String,
-        @FieldName(FIELD_AMOUNT)
-        val amount : String,
-        @FieldName(FIELD_PURCHASE_DATE_TIME)
+        @FieldName(name = FIELD_AMOUNT)
+        val purchaseAmount : String,
+        @FieldName(name = FIELD_PURCHASE_DATE_TIME)
         val purchaseDate : String,
-        @FieldName(FIELD_INVOICE_ID)
+        @FieldName(name = FIELD_INVOICE_ID)
         val invoiceId : String,
-        @FieldName(FIELD_CURRENCY)
+        @FieldName(name = FIELD_CURRENCY)
         val currency : String = MOCK_CURRENCY,
-        @FieldName(FIELD_DESCRIPTION)
+        @FieldName(name = FIELD_DESCRIPTION)
         val description : String = MOCK_DESCRIPTION,
-        @FieldName(FIELD_ITEM)
+        @FieldName(name = FIELD_ITEM)
         val item : String = MOCK_ITEM,
-        @FieldName(FIELD_QUANTITY)
+        @FieldName(name = FIELD_QUANTITY)
         val quantity : Int = 1,
-        @FieldName(FIELD_EXPIRY_TIME)
+        @FieldName(name = FIELD_EXPIRY_TIME)
         val expiryTime : Int = MOCK_EXPIRY_TIME,
-        @FieldName(FIELD_OPERATING_DEVICE)
+        @FieldName(name = FIELD_OPERATING_DEVICE)
         val operateDevice : String = MOCK_OPERATING_DEVICE,
         // Evaluated on every construction that relies on the default
-        @FieldName(FIELD_CALLBACK_URL)
+        @FieldName(name = FIELD_CALLBACK_URL)
         val callbackUrl : String = "${TAXPayWay.callBackUrl}?values="
     )
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import kh.gov.tax.gdtpayway.model.acleda.AcledaSessionRequest.TransactionDetail
-import o.StringDecoderState
+import o.StringTable as StringDecoderState
 
 class AcledaSessionRequest_TransactionDetailJsonAdapter(
     moshi: Moshi

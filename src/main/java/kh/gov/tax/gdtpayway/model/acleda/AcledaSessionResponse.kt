@@ -1,7 +1,7 @@
 package kh.gov.tax.gdtpayway.model.acleda
 
-import o.JsonModel
-import o.JsonName
+import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json as JsonName
 
 @JsonModel(generateAdapter = true)
 data class AcledaSessionResponse(

@@ -69,7 +69,7 @@ class CpSessionRequest_AccountJsonAdapter(
         charArrayOf('\u8272', '\u9e22', '\u1944', '\uca11', '\u27e2', '\u80fe'), decoded)
     // This is the same decoded name the reader matches as option 1, so written output reads back.
     writer.name((decoded[0] as String).intern())
-    stringAdapter.toJson(writer, value_.accountInfo)
+    stringAdapter.toJson(writer, value_.amount)
     writer.endObject()
     val step = secondaryCounter + 73
     primaryCounter = step % 128

@@ -1,0 +1,19 @@
+package cipher
+
+/**
+ * Shared working state of the block cipher that hides the adapters' strings; hold lock while
+ * using it. Its key schedule and round function are not part of these sources, so updateKey
+ * and round fail.
+ */
+object FeistelCipher {
+	@JvmField val lock = Any()
+	@JvmField var index = 0
+	@JvmField var left = 0
+	@JvmField var right = 0
+
+	fun updateKey(key: IntArray): Unit =
+		throw UnsupportedOperationException("cipher key schedule is not in the sources")
+
+	fun round(value: Int): Int =
+		throw UnsupportedOperationException("cipher round function is not in the sources")
+}

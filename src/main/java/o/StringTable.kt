@@ -1,0 +1,8 @@
+package o
+
+/** Shared working state of the string tables' decoders; hold lock while using index and length. */
+object StringTable {
+	@JvmField val lock = Any()
+	@JvmField var index = 0
+	@JvmField var length = 0
+}
