@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import internal.BaseActivity;
 import lib.ClassResolver;
 
 public class ErrorActivity extends BaseActivity {

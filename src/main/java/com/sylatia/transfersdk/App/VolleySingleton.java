@@ -4,16 +4,16 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import o.$default$getDefaultViewModelCreationExtras;
-import o.LegacySavedStateHandleController;
-import o.downTo;
-import o.onActivityResult;
+import com.android.volley.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.toolbox.ImageLoader;
+import network.RequestQueueFactory;
 
 public class VolleySingleton {
     public static VolleySingleton instance;
-    public $default$getDefaultViewModelCreationExtras requestQueue;
+    public RequestQueue requestQueue;
     public static Context context;
-    public downTo imageLoader;
+    public ImageLoader imageLoader;
 
     /**
      * The static context must be set before getRequestQueue, which reads it.
@@ -21,7 +21,7 @@ public class VolleySingleton {
     public VolleySingleton(Context context) {
         VolleySingleton.context = context;
         requestQueue = getRequestQueue();
-        imageLoader = new downTo(requestQueue, new downTo.read() {
+        imageLoader = new ImageLoader(requestQueue, new ImageLoader.ImageCache() {
             // Counts entries, not bytes, so at most 20 bitmaps are kept and the least recently
             // used one is evicted first.
             private final LruCache<String, Bitmap> bitmapCache = new LruCache<String, Bitmap>(20);
@@ -48,18 +48,18 @@ public class VolleySingleton {
         return instance;
     }
 
-    public <T> void addToRequestQueue(LegacySavedStateHandleController<T> request) {
-        getRequestQueue().DecoderException(request);
+    public <T> void addToRequestQueue(Request<T> request) {
+        getRequestQueue().add(request);
     }
 
-    public downTo getImageLoader(){
+    public ImageLoader getImageLoader(){
         return imageLoader;
     }
 
-    public $default$getDefaultViewModelCreationExtras getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (requestQueue == null){
             // Built from the application context so the queue does not hold on to an activity.
-            requestQueue = onActivityResult.read(context.getApplicationContext(),null);
+            requestQueue = RequestQueueFactory.create(context.getApplicationContext(),null);
         }
         return requestQueue;
     }

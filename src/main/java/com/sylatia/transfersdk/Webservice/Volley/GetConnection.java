@@ -16,12 +16,12 @@ import com.sylatia.transfersdk.R;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
-import network.BaseRequest;
-import network.Logger;
+import com.android.volley.Request;
+import com.android.volley.VolleyLog;
 import network.RequestQueueFactory;
 import network.RequestRetryPolicy;
-import network.Response;
-import network.StringRequest;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONObject;
 
@@ -53,7 +53,7 @@ public class GetConnection {
 
         final String requestBody = obj.toString();
         // method 1 is POST
-        BaseRequest<String> controller = new StringRequest(1, url, new Response.SuccessListener() {
+        Request<String> controller = new StringRequest(1, url, new Response.Listener() {
             @Override
             public void onResponse(Object response) {
                 String newresponse = (String) response;
@@ -100,7 +100,7 @@ public class GetConnection {
                 try {
                     return requestBody == null ? null : requestBody.getBytes("utf-8");
                 } catch (UnsupportedEncodingException uee) {
-                    Logger.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
+                    VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
                     return null;
                 }
             }
@@ -130,7 +130,7 @@ public class GetConnection {
             RequestQueueFactory.create(context, null);
             final String requestBody = para.toString();
             // method 1 is POST
-            BaseRequest<String> controller = new StringRequest(1, url, new Response.SuccessListener() {
+            Request<String> controller = new StringRequest(1, url, new Response.Listener() {
                 @Override
                 public void onResponse(Object response) {
                     String newresponse = (String) response;
@@ -160,7 +160,7 @@ public class GetConnection {
                     try {
                         return requestBody == null ? null : requestBody.getBytes("utf-8");
                     } catch (UnsupportedEncodingException uee) {
-                        Logger.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
+                        VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
                         return null;
                     }
                 }
@@ -185,7 +185,7 @@ public class GetConnection {
     public void apiMethodget(final String url, final VollayCallBack callback, final VollayCallError errorcallback) {
 
         // method 0 is GET
-        BaseRequest<String> controller = new StringRequest(0, url, new Response.SuccessListener() {
+        Request<String> controller = new StringRequest(0, url, new Response.Listener() {
             @Override
             public void onResponse(Object response) {
                 String newresponse = (String) response;
@@ -231,7 +231,7 @@ public class GetConnection {
 
 
         // method 1 is POST
-        BaseRequest<String> controller = new StringRequest(1, url, new Response.SuccessListener() {
+        Request<String> controller = new StringRequest(1, url, new Response.Listener() {
             @Override
             public void onResponse(Object response) {
                 String newresponse = (String) response;

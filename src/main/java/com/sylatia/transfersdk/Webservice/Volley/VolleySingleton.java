@@ -13,12 +13,12 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
-import network.BaseRequest;
-import network.ImageLoader;
-import network.LruCache;
-import network.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.toolbox.ImageLoader;
+import android.util.LruCache;
+import com.android.volley.RequestQueue;
 import network.RequestQueueFactory;
-import network.SslStack;
+import com.android.volley.toolbox.HurlStack;
 
 /**
  * Volley connector
@@ -72,7 +72,7 @@ public class VolleySingleton {
 
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            requestQueue = RequestQueueFactory.create(this.context, new SslStack(null, sslSocketFactory));
+            requestQueue = RequestQueueFactory.create(this.context, new HurlStack(null, sslSocketFactory));
 
         } catch (Exception e) {
             requestQueue = RequestQueueFactory.create(this.context, null);
@@ -110,7 +110,7 @@ public class VolleySingleton {
      * @param req request controller
      * @param <T> response type
      */
-    public <T> void addToRequestQueue(BaseRequest<T> req) {
+    public <T> void addToRequestQueue(Request<T> req) {
         getRequestQueue().add(req);
     }
 
