@@ -42,7 +42,7 @@ import java.util.concurrent.Executors;
 
 import guard.CipherState;
 import guard.HiddenClassLoader;
-import o.dismissInternal;
+import androidx.fragment.app.FragmentManager;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
@@ -534,16 +534,17 @@ public class PaymentActivity extends BaseActivity {
         infoView.hide();
         hideKeyboard(this);
         try {
-            dismissInternal fm = getSupportFragmentManager();
-            AbstractCollection backStack = getSupportFragmentManager().DecoderException;
+            FragmentManager fm = getSupportFragmentManager();
+            ArrayList<FragmentManager.BackStackEntry> backStack = new ArrayList<>();
+            for (int i = 0; i < fm.getBackStackEntryCount(); i++) backStack.add(fm.getBackStackEntryAt(i));
             // The count stays 0 when the collection is null. Index count - 1 is then -1, the
             // lookup throws, and the catch falls back to the default back handling.
             int count = 0;
             if (backStack != null) {
                 count = backStack.size();
             }
-            String fragmentName = ((dismissInternal.write) fm.DecoderException.get(count - 1))
-                    .MediaBrowserCompat$ItemReceiver();
+            String fragmentName = backStack.get(count - 1)
+                    .getName();
             // From the card screen the activity finishes with no result intent. From the success
             // screen the stored result is returned as RESULT_OK.
             if (fragmentName.equals(WingCardFragment.class.getName())) {

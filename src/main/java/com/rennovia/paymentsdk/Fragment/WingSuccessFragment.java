@@ -17,7 +17,7 @@ import com.rennovia.paymentsdk.Utils.Global;
 
 import java.util.Objects;
 
-import internal.BroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import internal.StringCipher;
 
 import org.json.JSONException;
@@ -79,7 +79,7 @@ public class WingSuccessFragment extends Fragment {
         // JSON is malformed.
         Intent intent = new Intent("payment_result");
         intent.putExtra(Global.DATA, result);
-        BroadcastSender.getInstance(requireActivity())
+        LocalBroadcastManager.getInstance(requireActivity())
                         .sendBroadcast(intent);
 
         // getString throws at the first missing key. Fields read before it keep their values, the
