@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ExpandableListView
 import o.AppUtils
 import common.ClassResolver
-import o.HostActivity
+import android.app.Activity as HostActivity
 import o.NoticeState
 
 private class GDTPayWayActivityNoticeHandler(private val activity: GDTPayWayActivity) : Function1<NoticeState, Unit> {
