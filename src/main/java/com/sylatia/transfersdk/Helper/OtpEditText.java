@@ -9,9 +9,9 @@ import android.util.AttributeSet;
 import android.view.ActionMode;
 
 import o.ClickListeners;
-import o.setTheme;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class OtpEditText extends setTheme {
+public class OtpEditText extends AppCompatEditText {
 
     public float spacing = 6;
     public float charCount = 6;

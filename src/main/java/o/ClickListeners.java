@@ -1,0 +1,28 @@
+package o;
+
+import android.view.View;
+
+import com.sylatia.transfersdk.Helper.OtpEditText;
+
+/** Click handlers that custom views install on themselves. */
+public final class ClickListeners {
+    private ClickListeners() {
+    }
+
+    /** Keeps the OTP field's cursor after the last digit, then tells the field's own listener. */
+    public static final class OtpClickListener implements View.OnClickListener {
+        private final OtpEditText field;
+
+        public OtpClickListener(OtpEditText field) {
+            this.field = field;
+        }
+
+        @Override
+        public void onClick(View v) {
+            field.setSelection(field.getText() == null ? 0 : field.getText().length());
+            if (field.clickListener != null) {
+                field.clickListener.onClick(v);
+            }
+        }
+    }
+}
