@@ -13,8 +13,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import internal.BaseActivity;
-import internal.ClassResolver;
+import lib.ClassResolver;
 
 public class ErrorActivity extends BaseActivity {
 
