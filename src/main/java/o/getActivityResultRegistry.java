@@ -13,6 +13,24 @@ public final class getActivityResultRegistry {
         public static <T extends View> T findChildViewById(View root, int id) {
             return ViewBindings.findChildViewById(root, id);
         }
+
+        /** The int system property, or the default when unset; a value outside min..max is refused. */
+        public static int write(String name, int defaultValue, int minValue, int maxValue) {
+            String value = System.getProperty(name);
+            if (value == null) {
+                return defaultValue;
+            }
+            int parsed;
+            try {
+                parsed = Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+            }
+            if (parsed < minValue || parsed > maxValue) {
+                throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+            }
+            return parsed;
+        }
     }
 
     public static final class Support {
