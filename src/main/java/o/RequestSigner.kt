@@ -19,6 +19,7 @@ import java.util.TimeZone
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import o.setRating
+import common.ClassResolver
 
 /**
  * Shared mutable decode state. decodeString reads the table fields under DecoderState.lock, and
