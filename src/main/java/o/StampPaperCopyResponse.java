@@ -5,8 +5,8 @@ package o;
  */
 @java.lang.annotation.Documented
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-@app.StampPaymentHistoryRequest$Filter
+@StampPaymentHistoryRequest$Filter
 public @interface StampPaperCopyResponse {
 
-    java.lang.String value() default "";
+    java.lang.String RemoteActionCompatParcelizer() default "";
 }

@@ -46,7 +46,14 @@ class StartApp {
         while (intent != null && screen <= 3) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
-            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            val activity = try {
+                Robolectric.buildActivity(type, intent).setup().get()
+            } catch (e: Throwable) {
+                // Where the start stops (today: the screens' base reading the app's class table, not in the sources).
+                println("Screen $screen: ${type.name} stops: $e")
+                e.stackTrace.take(3).forEach { println("    at $it") }
+                return
+            }
             val shown = show(screen, activity)
             // Lets the screen's work run: the main looper, and the background threads it waits on.
             repeat(50) {

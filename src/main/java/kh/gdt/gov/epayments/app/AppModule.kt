@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.squareup.moshi.Moshi
 import common.ContextService
 import common.PreferenceStore
-import common.ProviderMethod
+import dagger.Provides as ProviderMethod
 import o.RSACipherUtil
 
 /**

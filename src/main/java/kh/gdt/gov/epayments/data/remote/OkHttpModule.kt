@@ -11,13 +11,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.util.concurrent.TimeUnit
 import kotlin.math.sign
-import o.ClassLookup
-import o.ClassTable
+import common.ClassResolver as ClassLookup
+import o.mergeArrayDelayError as ClassTable
 import o.RSACipherUtil
 import o.StampPaperCopyResponse
 import o.`StampPaymentHistoryRequest$Pagination`
 import o.getVolatile
-import o.isInterrupted
+import okhttp3.Interceptor as isInterrupted
 
 object OkHttpModule {
     @`StampPaymentHistoryRequest$Pagination`
@@ -97,7 +97,7 @@ object OkHttpModule {
         }
         // This is assigned to a single field rather than appended, so it replaces whatever the
         // builder already held there.
-        client.DecoderException = runtime as o.Runtime
+        client.DecoderException = runtime as okhttp3.Authenticator
 
         // All three timeouts on the default client are 30 seconds.
         client.`MediaBrowserCompat$CustomActionResultReceiver` = getVolatile.write("timeout", 30, TimeUnit.SECONDS)

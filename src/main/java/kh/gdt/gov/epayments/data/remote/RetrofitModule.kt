@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.squareup.moshi.Moshi
-import o.ClassTable
+import o.mergeArrayDelayError as ClassTable
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCopyResponse
 import o.`StampPaymentHistoryRequest$Pagination`
