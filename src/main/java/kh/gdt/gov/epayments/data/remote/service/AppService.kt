@@ -17,7 +17,7 @@ import kh.gdt.gov.epayments.data.model.apps.ListQuestionAnswerResponse
 import kh.gdt.gov.epayments.data.model.apps.ListTaxBranchesRequest
 import kh.gdt.gov.epayments.data.model.apps.ListTaxBranchesResponse
 
-import o.SendReceiptRequestJsonAdapter
+import io.reactivex.Single as SendReceiptRequestJsonAdapter
 import o.mergeArrayDelayError
 
 import retrofit2.http.Body

@@ -2,7 +2,7 @@ package kh.gdt.gov.epayments.data.remote.service
 
 import kh.gdt.gov.epayments.data.model.vehicle.ImageUploadResponse
 
-import o.SendReceiptRequestJsonAdapter
+import io.reactivex.Single as SendReceiptRequestJsonAdapter
 import o.getStackTrace
 import o.mergeArrayDelayError
 

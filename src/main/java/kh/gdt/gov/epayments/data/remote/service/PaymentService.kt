@@ -13,7 +13,7 @@ import kh.gdt.gov.epayments.data.model.payment.SendReceiptResponse
 import kh.gdt.gov.epayments.data.model.payment.SettleBankAccountRequest
 import kh.gdt.gov.epayments.data.model.payment.SettleBankAccountResponse
 
-import o.SendReceiptRequestJsonAdapter
+import io.reactivex.Single as SendReceiptRequestJsonAdapter
 
 import retrofit2.http.Body
 import retrofit2.http.POST

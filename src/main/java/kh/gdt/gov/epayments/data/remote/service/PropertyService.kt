@@ -27,7 +27,7 @@ import kh.gdt.gov.epayments.model.UnusedLandDutyResponse
 import kh.gdt.gov.epayments.model.UnusedLandDutySubmitRequest
 import kh.gdt.gov.epayments.model.UnusedLandDutySubmitResponse
 
-import o.SendReceiptRequestJsonAdapter
+import io.reactivex.Single as SendReceiptRequestJsonAdapter
 
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -67,7 +67,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampTransportsRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampTransportsResponse
 import kh.gdt.gov.epayments.model.stamp.StampQrsRequest
 import kh.gdt.gov.epayments.model.stamp.StampQrsResponse
-import network.ApiCall
+import io.reactivex.Single as ApiCall
 import retrofit2.http.Body
 import retrofit2.http.POST
 

@@ -79,7 +79,7 @@ import kh.gdt.gov.epayments.ui.vehicle.list.ListVehicleResponse
 import kh.gdt.gov.epayments.ui.vehicle.list.ViewTaxCardRequest
 import kh.gdt.gov.epayments.ui.vehicle.list.ViewTaxCardResponse
 
-import o.SendReceiptRequestJsonAdapter
+import io.reactivex.Single as SendReceiptRequestJsonAdapter
 
 import retrofit2.http.Body
 import retrofit2.http.POST

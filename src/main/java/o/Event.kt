@@ -1,0 +1,3 @@
+package o
+
+typealias Event<T> = common.Event<T>
