@@ -1,8 +1,9 @@
 package kh.gdt.gov.epayments.model.stamp
 
 import com.squareup.moshi.Moshi
+import o.*
 import o.OnErrorNotImplementedException
-import o.ProtocolViolationException
+import com.squareup.moshi.JsonReader as ProtocolViolationException
 import o.`getResultCode$annotations`
 import o.`getTrgId$annotations`
 
@@ -18,8 +19,8 @@ internal class StampQrsRequest_DataJsonAdapter(
      * Each key's position here is the index matched in fromJson. Reordering this list without also
      * reordering the when branches puts values into the wrong fields.
      */
-    private val options: ProtocolViolationException.EncoderException = ProtocolViolationException.EncoderException
-        .EncoderException(
+    private val options: ProtocolViolationException.Options = ProtocolViolationException.Options
+        .of(
             "USR_ID",
             "COM_ID",
             "RECEIPT_CODE",

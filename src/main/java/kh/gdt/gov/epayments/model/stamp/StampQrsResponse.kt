@@ -1,9 +1,9 @@
 package kh.gdt.gov.epayments.model.stamp
 
 import o.MissingBackpressureException
-import o.UndeliverableException
+import com.squareup.moshi.JsonClass
 
-@UndeliverableException(write = true)
+@JsonClass(generateAdapter = true)
 data class StampQrsResponse(
     @MissingBackpressureException(DecoderException = "CODE") val code: String?,
     @MissingBackpressureException(DecoderException = "MESSAGE") val message: String?,
@@ -21,7 +21,7 @@ data class StampQrsResponse(
      */
     val isEmpty: Boolean = (code == "204")
 
-    @UndeliverableException(write = true)
+    @JsonClass(generateAdapter = true)
     data class Data(
         @MissingBackpressureException(DecoderException = "STAMP_NAME_KH") val name: String,
         @MissingBackpressureException(DecoderException = "LAT_LONG") val latLng: String,

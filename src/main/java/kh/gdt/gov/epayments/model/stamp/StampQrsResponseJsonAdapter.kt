@@ -1,8 +1,9 @@
 package kh.gdt.gov.epayments.model.stamp
 
 import com.squareup.moshi.Moshi
+import o.*
 import o.OnErrorNotImplementedException
-import o.ProtocolViolationException
+import com.squareup.moshi.JsonReader as ProtocolViolationException
 import o.`getResultCode$annotations`
 import o.`getTrgId$annotations`
 import java.lang.reflect.Type
@@ -15,8 +16,8 @@ internal class StampQrsResponseJsonAdapter(
     moshi: Moshi,
 ) : OnErrorNotImplementedException<StampQrsResponse>() {
 
-    private val options: ProtocolViolationException.EncoderException = ProtocolViolationException.EncoderException
-        .EncoderException(
+    private val options: ProtocolViolationException.Options = ProtocolViolationException.Options
+        .of(
             "CODE",
             "MESSAGE",
             "DATA",

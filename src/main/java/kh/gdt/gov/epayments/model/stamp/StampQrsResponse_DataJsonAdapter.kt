@@ -1,8 +1,9 @@
 package kh.gdt.gov.epayments.model.stamp
 
 import com.squareup.moshi.Moshi
+import o.*
 import o.OnErrorNotImplementedException
-import o.ProtocolViolationException
+import com.squareup.moshi.JsonReader as ProtocolViolationException
 import o.`getResultCode$annotations`
 import o.`getTrgId$annotations`
 
@@ -18,8 +19,8 @@ internal class StampQrsResponse_DataJsonAdapter(
      * Index order must match the when branches in fromJson, from 0 for STAMP_NAME_KH through 4 for
      * ADDRESS.
      */
-    private val options: ProtocolViolationException.EncoderException = ProtocolViolationException.EncoderException
-        .EncoderException(
+    private val options: ProtocolViolationException.Options = ProtocolViolationException.Options
+        .of(
             "STAMP_NAME_KH",
             "LAT_LONG",
             "QR_CODE",

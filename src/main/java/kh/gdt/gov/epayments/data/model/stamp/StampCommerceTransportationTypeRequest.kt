@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Every instance of this request passes the same fixed string to the base model.
  */
 @JsonClass(generateAdapter = true)
-internal data class StampCommerceTransportationTypeRequest(
+data class StampCommerceTransportationTypeRequest(
     @Json(name = "DATA") val data: StampCommerceTransportationTypeRequestData) :
     StampBaseRequestModel("SIBD00101R00222")

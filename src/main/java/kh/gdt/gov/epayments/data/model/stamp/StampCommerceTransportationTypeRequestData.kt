@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All four fields are non-null, so reading rejects both a missing key and a null one.
  */
 @JsonClass(generateAdapter = true)
-internal data class StampCommerceTransportationTypeRequestData(
+data class StampCommerceTransportationTypeRequestData(
     @Json(name = "TRANSPORTATION_TYPE") val transportationType: String,
     @Json(name = "USR_ID") var userId: String,
     @Json(name = "COM_ID") var comId: String,

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * DATA.
  */
 @JsonClass(generateAdapter = true)
-internal data class StampReadNotificationRequest(
+data class StampReadNotificationRequest(
     @Json(name = "DATA")
     val data: StampReadNotificationRequestData
 ) : StampBaseRequestModel(actionCode = "RDNT00101R00121")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All three ids are required non-null strings, keyed USR_ID, NOTI_ID and COM_ID.
  */
 @JsonClass(generateAdapter = true)
-internal data class StampReadNotificationRequestData(
+data class StampReadNotificationRequestData(
     @Json(name = "USR_ID")
     val userId: String,
     @Json(name = "NOTI_ID")
