@@ -3,6 +3,7 @@ package o
 import kh.gdt.gov.epayments.data.model.stamp.StampPricesRequest
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import java.util.concurrent.TimeUnit
+import io.reactivex.Observable as PaymentHistoryResponse
 
 class VehicleBankInfoResponseJsonAdapter @StampPaymentHistoryRequest constructor(
     private val service: StampService
