@@ -1,5 +1,7 @@
 package app
 
+import kotlin.Function as BaseFunction
+
 /**
  * Three-argument function type: inputs are contravariant and the result is covariant.
  */
