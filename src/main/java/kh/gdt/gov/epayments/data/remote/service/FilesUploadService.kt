@@ -2,8 +2,8 @@ package kh.gdt.gov.epayments.data.remote.service
 
 import kh.gdt.gov.epayments.data.model.vehicle.ImageUploadResponse
 
-import o.SendReceiptRequestJsonAdapter
-import o.getStackTrace
+import io.reactivex.Single as SendReceiptRequestJsonAdapter
+import okhttp3.MultipartBody as getStackTrace
 import o.mergeArrayDelayError
 
 import retrofit2.http.Body
