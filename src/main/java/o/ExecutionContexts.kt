@@ -1,0 +1,7 @@
+package o
+
+/** Coroutine contexts: EMPTY is the context with no elements. */
+object ExecutionContexts {
+    @JvmField
+    val EMPTY: ExecutionContext = kotlin.coroutines.EmptyCoroutineContext
+}
