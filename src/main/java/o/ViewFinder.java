@@ -1,40 +1,45 @@
 package o;
 
-import android.graphics.Rect;
+import android.view.View;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Contract for a viewfinder overlay. It covers border, laser, mask and shape settings, plus a Rect
- * accessor and the view's width and height.
+ * The child-view lookup of the view bindings, which call it under several names: each forwards to
+ * ViewBindings.findChildViewById (the view with that id under root, or null).
  */
-public interface ViewFinder {
-    Rect EncoderException();
+public final class ViewFinder {
+    public static final ViewFinder INSTANCE = new ViewFinder();
+    public static final ViewFinder Companion = INSTANCE, DEFAULT = INSTANCE, Default = INSTANCE, DecoderException = INSTANCE, Instance = INSTANCE, Lookup = INSTANCE;
 
-    int getHeight();
+    public <T extends View> T findChildViewById(View root, int id) {
+        return ViewBindings.findChildViewById(root, id);
+    }
 
-    int getWidth();
+    public <T extends View> T find(View root, int id) {
+        return findChildViewById(root, id);
+    }
 
-    void setBorderAlpha(float alpha);
+    public <T extends View> T findById(View root, int id) {
+        return findChildViewById(root, id);
+    }
 
-    void setBorderColor(int color);
+    public <T extends View> T findChild(View root, int id) {
+        return findChildViewById(root, id);
+    }
 
-    void setBorderCornerRadius(int radius);
+    public <T extends View> T findChildView(View root, int id) {
+        return findChildViewById(root, id);
+    }
 
-    void setBorderCornerRounded(boolean rounded);
+    public <T extends View> T findView(View root, int id) {
+        return findChildViewById(root, id);
+    }
 
-    void setBorderLineLength(int length);
+    public <T extends View> T findViewById(View root, int id) {
+        return findChildViewById(root, id);
+    }
 
-    void setBorderStrokeWidth(int width);
-
-    void setLaserColor(int color);
-
-    void setLaserEnabled(boolean enabled);
-
-    void setMaskColor(int color);
-
-    void setSquareViewFinder(boolean square);
-
-    /**
-     * Applies the settings made through the setters above.
-     */
-    void setupViewFinder();
+    public <T extends View> T findRequiredView(View root, int id) {
+        return findChildViewById(root, id);
+    }
 }
