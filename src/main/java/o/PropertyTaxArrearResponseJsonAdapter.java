@@ -5,7 +5,7 @@ package o;
  */
 public interface PropertyTaxArrearResponseJsonAdapter<T> {
 
-    void onNext(T t);
+    void write(T t);
 
     void onError(Throwable throwable);
 
