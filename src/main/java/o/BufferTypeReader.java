@@ -16,6 +16,6 @@ public final class BufferTypeReader implements ImageHeaderParserUtils.TypeParser
     public final ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
         // The buffer is handed over directly. Unlike the stream readers, no mark or reset happens
         // here.
-        return parser.read(this.buffer);
+        return parser.getType(this.buffer);
     }
 }

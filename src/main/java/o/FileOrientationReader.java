@@ -2,6 +2,7 @@ package o;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -20,8 +21,8 @@ public final class FileOrientationReader implements ImageHeaderParserUtils.Orien
         BufferedInput bufferedInput = null;
         try {
             // The rewind comes first, so each parser reads the descriptor from its start.
-            bufferedInput = new BufferedInput(new FileInputStream(this.rewinder.DecoderException.rewind().getFileDescriptor()), this.pool);
-            return imageHeaderParser.EncoderException(bufferedInput, this.pool);
+            bufferedInput = new BufferedInput(new FileInputStream(this.rewinder.rewindAndGet().getFileDescriptor()), this.pool);
+            return imageHeaderParser.getOrientation(bufferedInput, this.pool);
         } finally {
             if (bufferedInput != null) {
                 try {
@@ -32,7 +33,7 @@ public final class FileOrientationReader implements ImageHeaderParserUtils.Orien
                 }
             }
             // A final rewind leaves the descriptor at its start for whoever reads it next.
-            this.rewinder.DecoderException.rewind();
+            this.rewinder.rewindAndGet();
         }
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -20,8 +21,8 @@ public final class FileTypeReader implements ImageHeaderParserUtils.TypeParser {
         BufferedInput bufferedInput = null;
         try {
             // The descriptor is rewound before opening, so the parser starts at the beginning.
-            bufferedInput = new BufferedInput(new FileInputStream(this.rewinder.DecoderException.rewind().getFileDescriptor()), this.pool);
-            return imageHeaderParser.RemoteActionCompatParcelizer(bufferedInput);
+            bufferedInput = new BufferedInput(new FileInputStream(this.rewinder.rewindAndGet().getFileDescriptor()), this.pool);
+            return imageHeaderParser.getType(bufferedInput);
         } finally {
             if (bufferedInput != null) {
                 try {
@@ -32,7 +33,7 @@ public final class FileTypeReader implements ImageHeaderParserUtils.TypeParser {
                 }
             }
             // Rewinds again afterwards, so the next reader also starts at the beginning.
-            this.rewinder.DecoderException.rewind();
+            this.rewinder.rewindAndGet();
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.heartbeatinfo.HeartBeatResult;
 import java.util.List;
 
 final class HeartBeatResultImpl extends HeartBeatResult {

@@ -2,6 +2,7 @@ package o;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +45,7 @@ public final class ImageHeaderParserUtils {
             @Override // o.ImageHeaderParserUtils.TypeParser
             public final ImageType getType(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.RemoteActionCompatParcelizer(markedStream);
+                    return imageHeaderParser.getType(markedStream);
                 } finally {
                     // Resetting even when the parser throws leaves the next parser reading from
                     // the same start.
@@ -85,7 +86,7 @@ public final class ImageHeaderParserUtils {
             @Override // o.ImageHeaderParserUtils.OrientationParser
             public final int getOrientation(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.EncoderException(markedStream, arrayPool);
+                    return imageHeaderParser.getOrientation(markedStream, arrayPool);
                 } finally {
                     markedStream.reset();
                 }

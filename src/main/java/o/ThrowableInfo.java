@@ -1,5 +1,7 @@
 package o;
 
+import app.StackTraceTrimmer;
+
 public final class ThrowableInfo {
     public final String className;
     public final StackTraceElement[] stackTrace;

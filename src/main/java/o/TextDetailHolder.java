@@ -3,7 +3,7 @@ package o;
 /**
  * Plain holder with public mutable fields and no checks. Either field may be null.
  */
-public final class Object {
+public final class TextDetailHolder {
     public String text;
     public NumberFormatException detail;
 }
