@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -11,18 +12,18 @@ public final class ChunkedOutputStream extends OutputStream {
     private int count;
     private byte[] buffer;
     private final OutputStream out;
-    private BufferPool pool;
+    private ArrayPool pool;
 
-    public ChunkedOutputStream(OutputStream outputStream, BufferPool bufferPool) {
+    public ChunkedOutputStream(OutputStream outputStream, ArrayPool bufferPool) {
         this(outputStream, bufferPool, (byte) 0);
     }
 
-    private ChunkedOutputStream(OutputStream outputStream, BufferPool bufferPool, byte unused) {
+    private ChunkedOutputStream(OutputStream outputStream, ArrayPool bufferPool, byte unused) {
         this.out = outputStream;
         this.pool = bufferPool;
         // Later code sizes everything by buffer.length, so it works with whatever array length the
         // pool returns.
-        this.buffer = bufferPool.acquire(65536, byte[].class);
+        this.buffer = bufferPool.get(65536, byte[].class);
     }
 
     @Override // java.io.OutputStream
@@ -91,7 +92,7 @@ public final class ChunkedOutputStream extends OutputStream {
         }
         // Clearing the field means the array goes back to the pool only once.
         if (this.buffer != null) {
-            this.pool.release(this.buffer);
+            this.pool.put(this.buffer);
             this.buffer = null;
         }
     }

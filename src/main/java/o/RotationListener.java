@@ -1,0 +1,6 @@
+package o;
+
+/** Told by OrientationTracker when the display rotation changes. */
+public interface RotationListener {
+    void onRotationChanged();
+}
