@@ -3,65 +3,66 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
-
-final class ParcelableState implements Parcelable {
-    ArrayList<StateEntry> entries = new ArrayList<>();
-    int id;
-    StateItem[] items;
-    String tag = null;
-    ArrayList<String> names = new ArrayList<>();
-    ArrayList<StateRecords.Record> records;
-    ArrayList<String> stringsA;
-    ArrayList<String> stringsB;
-
-    @Override
-    public final int describeContents() {
-        // No file descriptors are written, so no content flags.
-        return 0;
-    }
-
-    public ParcelableState() {
-    }
-
-    /**
-     * Must read fields in exactly the order writeToParcel writes them; reordering either side
-     * corrupts every later field.
-     */
-    public ParcelableState(Parcel parcel) {
-        stringsA = parcel.createStringArrayList();
-        stringsB = parcel.createStringArrayList();
-        items = parcel.createTypedArray(StateItem.CREATOR);
-        id = parcel.readInt();
-        tag = parcel.readString();
-        // A list written as null reads back as null, replacing the empty default.
-        names = parcel.createStringArrayList();
-        entries = parcel.createTypedArrayList(StateEntry.CREATOR);
-        records = parcel.createTypedArrayList(StateRecords.Record.CREATOR);
-    }
+/**
+ * Parcelable state whose version decides which copy ConfigHolder keeps.
+ */
+public final class ParcelableState extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableState> CREATOR = new ParcelableStateCreator();
+    final int version;
+    public final boolean enabled;
+    private final boolean active;
+    private final int priority;
+    private final int level;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        // Keep this sequence in step with the Parcel constructor.
-        parcel.writeStringList(stringsA);
-        parcel.writeStringList(stringsB);
-        parcel.writeTypedArray(items, i);
-        parcel.writeInt(id);
-        parcel.writeString(tag);
-        parcel.writeStringList(names);
-        parcel.writeTypedList(entries);
-        parcel.writeTypedList(records);
+    public final void writeToParcel(Parcel out, int flags) {
+        // object header: magic value and a length placeholder
+        out.writeInt(-45243);
+        out.writeInt(0);
+        // The position is taken after the placeholder and passed to finishObjectHeader. Each
+        // constant int is written just before its own value, so the pairs must stay together and
+        // in this order.
+        int headerStartPos = out.dataPosition();
+        out.writeInt(262145);
+        out.writeInt(version);
+        boolean z = enabled;
+        out.writeInt(262146);
+        out.writeInt(z ? 1 : 0);
+        z = active;
+        out.writeInt(262147);
+        out.writeInt(z ? 1 : 0);
+        out.writeInt(262148);
+        out.writeInt(priority);
+        out.writeInt(262149);
+        out.writeInt(level);
+        SafeParcelWriter.writer.finishObjectHeader(out, headerStartPos);
     }
 
-    public static final Parcelable.Creator<ParcelableState> CREATOR = new Parcelable.Creator<ParcelableState>() {
-        @Override
-        public final ParcelableState createFromParcel(Parcel parcel) {
-            return new ParcelableState(parcel);
-        }
+    public ParcelableState(int version, boolean enabled, boolean active, int priority, int level) {
+        this.version = version;
+        this.enabled = enabled;
+        this.active = active;
+        this.priority = priority;
+        this.level = level;
+    }
 
-        @Override
-        public final ParcelableState[] newArray(int i) {
-            return new ParcelableState[i];
-        }
-    };
+    public final int getLevel() {
+        return this.level;
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    public final int getPriority() {
+        return this.priority;
+    }
 }
