@@ -11,19 +11,19 @@ implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(Parcel parcel) {
         // Reading stops at this position, which marks the end of this object's fields.
-        int end = SafeParcelReader.write(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The low 16 bits of the header hold the field id.
             if ((char) header != 2) {
-                SafeParcelReader.PlaybackStateCompat$CustomAction(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 continue;
             }
             // If field 2 repeats, the last one wins; if it is absent, the wrapper gets null.
-            bundle = SafeParcelReader.EncoderException(parcel, header);
+            bundle = SafeParcelReader.createBundle(parcel, header);
         }
-        SafeParcelReader.DecoderException(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BundleWrapper(bundle);
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ConnectionParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.write(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: null name and binder, false flags.
         String str = null;
         IBinder iBinder = null;
@@ -19,7 +19,7 @@ public final class ConnectionParamsCreator implements Parcelable.Creator {
         // Fields may arrive in any order; each header selects its case by field id until end is
         // reached.
         while (parcel.dataPosition() < end) {
-            int i = SafeParcelReader.DecoderException(parcel);
+            int i = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(i)) {
                 case 1:
                     str = SafeParcelReader.createString(parcel, i);
@@ -38,11 +38,11 @@ public final class ConnectionParamsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Ids with no case go to this call rather than failing the switch.
-                    SafeParcelReader.PlaybackStateCompat$CustomAction(parcel, i);
+                    SafeParcelReader.skipUnknownField(parcel, i);
                     break;
             }
         }
-        SafeParcelReader.DecoderException(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConnectionParams(str, z, z2, iBinder, z3);
     }
 

@@ -14,29 +14,29 @@ import java.util.ArrayList;
 public final class ParcelableResponseCreator implements Parcelable.Creator {
     @Override
     public java.lang.Object createFromParcel(final Parcel parcel) {
-        final int end = SafeParcelReader.write(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         // These defaults are used when a field is absent: a null list and version 0.
         ArrayList<ParcelableTimeRange> ranges = null;
         int version = 0;
         // Reading stops at the end offset taken from the object header.
         while (parcel.dataPosition() < end) {
-            final int header = SafeParcelReader.DecoderException(parcel);
-            switch (SafeParcelReader.write(header)) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
-                    SafeParcelReader.PlaybackStateCompat$CustomAction(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 2: {
-                    ranges = SafeParcelReader.DecoderException(parcel, header, ParcelableTimeRange.CREATOR);
+                    ranges = SafeParcelReader.createTypedList(parcel, header, ParcelableTimeRange.CREATOR);
                     continue;
                 }
                 case 1: {
-                    version = SafeParcelReader.MediaSessionCompat$QueueItem(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
         }
-        SafeParcelReader.DecoderException(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableResponse(version, ranges);
 
     }
