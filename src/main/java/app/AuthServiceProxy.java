@@ -1,6 +1,7 @@
 package app;
 
 import android.os.IBinder;
+import o.ServiceProxy;
 
 public final class AuthServiceProxy extends ServiceProxy implements AuthService {
     AuthServiceProxy(IBinder iBinder) {

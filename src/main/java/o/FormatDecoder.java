@@ -1,16 +1,18 @@
 package o;
 
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 final class FormatDecoder {
     /**
      * Each entry pairs a 15-bit pattern with the 5-bit info value it decodes to.
      */
     private static final int[][] TABLE = new int[][]{{21522, 0}, {20773, 1}, {24188, 2}, {23371, 3}, {17913, 4}, {16590, 5}, {20375, 6}, {19104, 7}, {30660, 8}, {29427, 9}, {32170, 10}, {30877, 11}, {26159, 12}, {25368, 13}, {27713, 14}, {26998, 15}, {5769, 16}, {5054, 17}, {7399, 18}, {6608, 19}, {1890, 20}, {597, 21}, {3340, 22}, {2107, 23}, {13663, 24}, {12392, 25}, {16177, 26}, {14854, 27}, {9396, 28}, {8579, 29}, {11994, 30}, {11245, 31}};
-    final CorrectionLevel type;
+    final ErrorCorrectionLevel type;
     final byte mask;
 
     private FormatDecoder(int info) {
         // Bits 3–4 select the level and bits 0–2 the mask; info 13 gives level bits 1 and mask 5.
-        this.type = CorrectionLevel.forBits(info >> 3 & 3);
+        this.type = ErrorCorrectionLevel.forBits(info >> 3 & 3);
         this.mask = (byte)(info & 7);
     }
 
