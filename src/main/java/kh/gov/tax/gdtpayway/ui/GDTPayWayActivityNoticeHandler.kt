@@ -6,8 +6,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ExpandableListView
 import o.AppUtils
-import o.ClassResolver
-import o.HostActivity
+import common.ClassResolver
+import android.app.Activity as HostActivity
 import o.NoticeState
 
 private class GDTPayWayActivityNoticeHandler(private val activity: GDTPayWayActivity) : Function1<NoticeState, Unit> {
