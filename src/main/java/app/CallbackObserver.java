@@ -1,5 +1,7 @@
 package app;
 
+import o.TaxArrear;
+
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothCUViewModel;
 
 /**
@@ -20,7 +22,7 @@ public final class CallbackObserver implements TaxArrear {
     }
 
     @Override // app.TaxArrear
-    public final void onValueChanged(Object value) {
+    public final void accept(Object value) {
         try {
             int counter = secondCounter;
             firstCounter = ((counter & 69) + (counter | 69)) % 128;

@@ -16,7 +16,7 @@ public final class AcledaPayoutRequest implements TaxArrear {
     }
 
     @Override
-    public final void onValue(Object value) {
+    public final void accept(Object value) {
         try {
             // Xor plus twice the and equals index + 115; index stays 1 in this class, giving 116,
             // even, so the else branch runs.

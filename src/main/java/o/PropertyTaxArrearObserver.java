@@ -14,7 +14,7 @@ public final class PropertyTaxArrearObserver implements TaxArrear {
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void accept(Object obj) {
         // Equivalent to counter + 53.
         int i = ((counter ^ 53 | counter & 53) << 1) - ~-(~counter & 53 | counter & ~53) - 1;
         // counter stays in 0..127, so the sum is never negative and lastIndex stays in 0..127.

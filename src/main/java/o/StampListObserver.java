@@ -13,7 +13,7 @@ public final class StampListObserver implements TaxArrear {
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void accept(Object obj) {
         // Both counters are kept in the range 0..127 by the % 128.
         int next = sequence + 0x6d;
         state = next % 128;

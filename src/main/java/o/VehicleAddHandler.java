@@ -16,7 +16,7 @@ public final class VehicleAddHandler implements TaxArrear {
     }
 
     @Override
-    public final void handle(Object value) {
+    public final void accept(Object value) {
         // Counter bookkeeping; the counter stays odd, so only the second branch runs.
         int counter = seed + 43;
         state = counter % 128;

@@ -1,5 +1,7 @@
 package shared;
 
+import o.TaxArrear;
+
 import kh.gdt.gov.epayments.ui.vehicle.payment.bank.VehicleBanksViewModel;
 
 public final class GuardedConsumer implements TaxArrear {
