@@ -5,12 +5,12 @@ import kh.gdt.gov.epayments.ui.stamp.payment.StampPaymentActivity;
 /**
  * Forwards an activity result to the stored StampPaymentActivity.
  */
-public final class Result implements getDefaultViewModelProviderFactory {
+public final class StampPaymentResultForwarder implements getDefaultViewModelProviderFactory {
     private StampPaymentActivity activity;
     private static int state = 1;
     private static int counter;
 
-    public Result(StampPaymentActivity activity) {
+    public StampPaymentResultForwarder(StampPaymentActivity activity) {
         this.activity = activity;
     }
 
