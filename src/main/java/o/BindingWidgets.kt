@@ -168,7 +168,18 @@ open class ViewPort(c: Context, a: AttributeSet?) : androidx.viewpager.widget.Vi
 open class VignetteView(c: Context, a: AttributeSet?) : android.widget.ImageView(c, a)
 open class createPackageContext(c: Context, a: AttributeSet?) : android.widget.TextView(c, a)
 open class decrypt(c: Context, a: AttributeSet?) : android.widget.Spinner(c, a)
-open class noteStateNotSaved(c: Context, a: AttributeSet?) : android.widget.FrameLayout(c, a)
+open class noteStateNotSaved(c: Context, a: AttributeSet?) : androidx.recyclerview.widget.RecyclerView(c, a) {
+    /** The row holder the adapters of this list use (RecyclerView.ViewHolder under the files' name). */
+    abstract class addOnConfigurationChangedListener(itemView: android.view.View) : ViewHolder(itemView)
+
+    /** RecyclerView.OnScrollListener: EncoderException = onScrolled. */
+    abstract class QueueItem : OnScrollListener() {
+        open fun EncoderException(view: noteStateNotSaved, dx: Int, dy: Int) {}
+        override fun onScrolled(recyclerView: androidx.recyclerview.widget.RecyclerView, dx: Int, dy: Int) {
+            EncoderException(recyclerView as noteStateNotSaved, dx, dy)
+        }
+    }
+}
 open class onAnimationCancel(c: Context, a: AttributeSet?) : androidx.appcompat.widget.Toolbar(c, a)
 open class onCreateDialog(c: Context, a: AttributeSet?) : android.widget.ImageView(c, a)
 open class onPrimaryNavigationFragmentChanged(c: Context, a: AttributeSet?) : android.widget.CheckBox(c, a)
