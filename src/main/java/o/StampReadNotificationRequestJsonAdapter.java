@@ -17,8 +17,8 @@ public abstract class StampReadNotificationRequestJsonAdapter extends androidx.l
         super.onCleared();
     }
 
-    protected final boolean addDisposable(SettleBankAccountRequest disposable) {
+    protected final boolean addDisposable(io.reactivex.disposables.Disposable disposable) {
         setOnKeyListener.DecoderException(disposable, "");
-        return this.disposables.read(disposable);
+        return this.disposables.add(disposable);
     }
 }

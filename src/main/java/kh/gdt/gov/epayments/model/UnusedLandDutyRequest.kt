@@ -7,7 +7,7 @@ import kh.gdt.gov.epayments.data.model.BaseRequestModel
 @JsonClass(generateAdapter = true)
 data class UnusedLandDutyRequest(
     @Json(name = "DATA") val data: Data,
-) : BaseRequestModel(funcId = "EULT00202R00141") {
+) : BaseRequestModel(apiId = "EULT00202R00141") {
     /**
      * All four DATA fields are non-null strings, so the generated adapter rejects a missing or
      * null one.

@@ -23,7 +23,7 @@ class PropertyTaxArrear(
      * These codes match the values of ARREARS_TYPE. Because type stays a String, an unlisted code
      * still parses.
      */
-    enum class ArrearType(val code: String) {
+    enum class TaxType(val value: String) {
         PROPERTY("P"),
         UNUSED_LAND("L")
     }

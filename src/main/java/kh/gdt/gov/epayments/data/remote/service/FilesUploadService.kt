@@ -3,7 +3,7 @@ package kh.gdt.gov.epayments.data.remote.service
 import kh.gdt.gov.epayments.data.model.vehicle.ImageUploadResponse
 
 import io.reactivex.Single as SendReceiptRequestJsonAdapter
-import o.getStackTrace
+import okhttp3.MultipartBody as getStackTrace
 import o.mergeArrayDelayError
 
 import retrofit2.http.Body

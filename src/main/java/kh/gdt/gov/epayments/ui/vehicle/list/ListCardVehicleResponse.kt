@@ -1,8 +1,8 @@
 package kh.gdt.gov.epayments.ui.vehicle.list
 
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
-import o.JsonKey
-import o.JsonModel
+import com.squareup.moshi.Json as JsonKey
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * The payload is read from the "DATA" key and may be null.

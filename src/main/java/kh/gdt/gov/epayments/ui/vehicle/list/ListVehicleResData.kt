@@ -1,12 +1,12 @@
 package kh.gdt.gov.epayments.ui.vehicle.list
 
-import o.JsonField
-import o.JsonModel
+import com.squareup.moshi.Json as JsonField
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * The cart total is kept as a String; only vehicleData is reassignable.
  */
-@JsonModel(true)
+@JsonModel(generateAdapter = true)
 data class ListVehicleResData(
     @JsonField(name = "USR_ID")
     val userId: String?,

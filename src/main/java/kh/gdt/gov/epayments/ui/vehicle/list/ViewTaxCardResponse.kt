@@ -1,8 +1,8 @@
 package kh.gdt.gov.epayments.ui.vehicle.list
 
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
-import o.JsonField
-import o.JsonModel
+import com.squareup.moshi.Json as JsonField
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * Payload comes from the "DATA" key and is nullable, so callers must handle null.
