@@ -7,9 +7,9 @@ import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
 class ListStampsCompanyActivityCreationExtras(
-  private val extrasProvider: setFadingEdgeLength?,
+  private val extrasProvider: setFadingEdgeLength<CreationExtras>?,
   private val owner: addOnConfigurationChangedListener,
-) : getRevealOnFocusHint<CreationExtras>(0), setFadingEdgeLength {
+) : getRevealOnFocusHint<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
 
   override fun invoke(): CreationExtras = creationExtras()
 

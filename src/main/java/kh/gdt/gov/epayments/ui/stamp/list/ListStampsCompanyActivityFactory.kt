@@ -8,7 +8,7 @@ import o.setFadingEdgeLength
 
 class ListStampsCompanyActivityFactory(
   private val owner: addOnConfigurationChangedListener,
-) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength {
+) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
   override fun invoke(): ViewModelProvider.Factory = createFactory()
 

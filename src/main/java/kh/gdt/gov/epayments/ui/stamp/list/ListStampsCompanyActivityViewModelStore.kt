@@ -8,7 +8,7 @@ import o.setFadingEdgeLength
 
 class ListStampsCompanyActivityViewModelStore(
   private val owner: addOnConfigurationChangedListener,
-) : getRevealOnFocusHint<ViewModelStore>(0), setFadingEdgeLength {
+) : getRevealOnFocusHint<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
 
   override fun invoke(): ViewModelStore = read()
 

@@ -6,7 +6,7 @@ import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
 // Supplies the listener's default ViewModel factory on demand.
-class ViewModelFactoryProvider(private val listener: addOnConfigurationChangedListener) : getRevealOnFocusHint(0), setFadingEdgeLength {
+class ViewModelFactoryProvider(private val listener: addOnConfigurationChangedListener) : getRevealOnFocusHint<Any>(0), setFadingEdgeLength<Any> {
     /**
      * Reads the listener's factory on every call instead of caching it.
      */
