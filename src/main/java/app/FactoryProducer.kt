@@ -2,7 +2,7 @@ package app
 
 import androidx.lifecycle.ViewModelProvider
 
-class FactoryProducer(private val owner: ViewModelHost) : FunctionBase(0), ValueProducer {
+class FactoryProducer(private val owner: ViewModelHost) : FunctionBase<Any?>(0), ValueProducer {
     override fun invoke(): Any? {
         val i = encoderState
         // Adds 45, so an even encoderState gives an odd writeState (0 gives 45).

@@ -1,6 +1,6 @@
 package app
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import o.setOnHoverListener as FunctionReferenceImpl
 
 // Bound reference to StampPaymentHistoryScreen.onItemClicked.
 internal class StampPaymentHistoryItemClickedReference(receiver: Any?) : FunctionReferenceImpl(1, receiver, StampPaymentHistoryScreen::class.java, "onItemClicked", "onItemClicked(Lkh/gdt/gov/epayments/ui/stamp/payment_history/StampPaymentHistoryListItem;)V", 0), (StampPaymentHistoryListItem) -> Unit {

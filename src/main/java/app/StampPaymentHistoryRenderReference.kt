@@ -1,6 +1,6 @@
 package app
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import o.setOnHoverListener as FunctionReferenceImpl
 
 // Bound reference to StampPaymentHistoryScreen.render.
 internal class StampPaymentHistoryRenderReference(receiver: Any?) : FunctionReferenceImpl(1, receiver, StampPaymentHistoryScreen::class.java, "render", "render(Lkh/gdt/gov/epayments/ui/stamp/payment_history/StampPaymentHistoryViewState;)V", 0), (StampPaymentHistoryViewState) -> Unit {

@@ -1,6 +1,6 @@
 package app
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import o.setOnHoverListener as FunctionReferenceImpl
 
 // Bound reference to StampPaymentSummaryScreen.render on the given receiver.
 internal class StampPaymentSummaryRenderReference(receiver: Any?) : FunctionReferenceImpl(

@@ -2,7 +2,7 @@ package app
 
 import androidx.lifecycle.ViewModelProvider
 
-class ViewModelFactorySupplier(private val listener: ViewModelHost) : ArityLambda(0), NoArgFunction {
+class ViewModelFactorySupplier(private val listener: ViewModelHost) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
     val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() {
             val i = counterA + 81

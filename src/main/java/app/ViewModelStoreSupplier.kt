@@ -2,7 +2,7 @@ package app
 
 import androidx.lifecycle.ViewModelStore
 
-class ViewModelStoreSupplier(private val listener: ViewModelHost) : ArityLambda(0), NoArgFunction {
+class ViewModelStoreSupplier(private val listener: ViewModelHost) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
     val viewModelStore: ViewModelStore
         get() {
             // counterA stays odd and counterB even, since each step adds an odd number and mod 128

@@ -5,7 +5,7 @@ import o.onMenuItemSelected
 import o.setEnterTransition
 import o.setFadingEdgeLength
 
-class ViewerActivityInflater(private val selected: onMenuItemSelected) : getRevealOnFocusHint(0),
+class ViewerActivityInflater(private val selected: onMenuItemSelected) : getRevealOnFocusHint<setEnterTransition>(0),
     setFadingEdgeLength<setEnterTransition> {
     /**
      * Each call inflates a new binding from the activity's layoutInflater.

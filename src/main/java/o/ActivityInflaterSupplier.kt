@@ -1,6 +1,6 @@
 package o
 
-class ActivityInflaterSupplier(private val activity: onMenuItemSelected) : getRevealOnFocusHint(0), setFadingEdgeLength<setEnterTransition> {
+class ActivityInflaterSupplier(private val activity: onMenuItemSelected) : getRevealOnFocusHint<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
 
     fun transition(): setEnterTransition {
         val layoutInflater = activity.getLayoutInflater()

@@ -5,7 +5,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampBannerResponse
 internal class BannerSubmitTask(
     private val executed: CommerceBannerScreen,
     private val response: StampBannerResponse
-) : ArityLambda(0), NoArgFunction {
+) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
 
     /**
      * Pairs the declare-tax model's tax code and declaration id with this banner's SUB_DEC_ID.

@@ -8,7 +8,7 @@ import o.setPrivacySensitive
 internal class DateTextUpdater(
     private val id: DateBinding,
     private val activity: DateActivity,
-) : getRevealOnFocusHint(3), getScrollIndicators {
+) : getRevealOnFocusHint<Any?>(3), getScrollIndicators {
     /**
      * Each argument is cast to Number, so a null or non-numeric argument throws before any text
      * changes.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Reads the host's default factory only when invoked, and again on every call.
  */
-class DefaultFactoryProvider(private val host: ViewModelHost) : BaseLambda(0), NoArgFunction {
+class DefaultFactoryProvider(private val host: ViewModelHost) : BaseLambda<Any?>(0), NoArgFunction<Any?> {
     fun factory(): ViewModelProvider.Factory {
         val defaultViewModelProviderFactory: ViewModelProvider.Factory = host.defaultViewModelProviderFactory
         return defaultViewModelProviderFactory

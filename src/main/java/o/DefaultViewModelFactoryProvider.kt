@@ -3,7 +3,7 @@ package o
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class DefaultViewModelFactoryProvider(private val fragment: Fragment) : FunctionBase(0), NoArgFunction {
+class DefaultViewModelFactoryProvider(private val fragment: Fragment) : FunctionBase<Any?>(0), NoArgFunction<Any?> {
     override fun invoke(): Any? {
         return read()
     }

@@ -1,6 +1,6 @@
 package o
 
-internal object ErrorMapper: getRevealOnFocusHint(1), getVerticalScrollbarWidth<Any, Any> {
+internal object ErrorMapper: getRevealOnFocusHint<Any>(1), getVerticalScrollbarWidth<Any, Any> {
 
     /**
      * Every throwable becomes an Error state holding the parsed code instead of propagating.

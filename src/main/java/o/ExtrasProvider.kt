@@ -3,9 +3,9 @@ package o
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class ExtrasProvider(
-    private val extrasProducer: setFadingEdgeLength?,
+    private val extrasProducer: setFadingEdgeLength<*>?,
     private val owner: addOnConfigurationChangedListener
-) : getRevealOnFocusHint(0), setFadingEdgeLength {
+) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
 
     override fun invoke(): CreationExtras {
         // Null extrasProducer or null result falls back to owner's default creation extras.

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class FragmentExtrasProvider(
-    private var lengthProvider: NoArgFunction?,
+    private var lengthProvider: NoArgFunction<*>?,
     private var fragment: Fragment,
-) : ArityLambda(0), NoArgFunction {
+) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
     companion object {
         private var decoderCounter: Int = 1
 

@@ -3,8 +3,8 @@ package o
 import androidx.fragment.app.Fragment
 
 class FragmentSupplier(private val fragment: Fragment) :
-    ArityLambda(0),
-    NoArgFunction {
+    ArityLambda<Any?>(0),
+    NoArgFunction<Any?> {
 
     override fun invoke(): Any? {
         return owner()

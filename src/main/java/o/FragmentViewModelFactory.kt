@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 class FragmentViewModelFactory(
     private val fragment: Fragment,
     private val duration: LazyValue
-) : ArityLambda(0), NoArgFunction {
+) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
     override fun invoke(): ViewModelProvider.Factory {
         // Reading value may run the lazy. Null falls back to the fragment's factory; a non-null
         // non-owner throws ClassCastException.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 /**
  * Each invoke inflates a new binding, because nothing is cached here.
  */
-class InflatedViewModelProvider(private val hostActivity: HostActivity) : BaseLambda(0), NoArgFunction {
+class InflatedViewModelProvider(private val hostActivity: HostActivity) : BaseLambda<Any?>(0), NoArgFunction<Any?> {
     fun binding(): LayoutBinding {
         val activity: Activity = hostActivity
         val layoutInflater: LayoutInflater = activity.layoutInflater

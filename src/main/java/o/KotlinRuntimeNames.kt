@@ -6,19 +6,41 @@ typealias ArityLambda<R> = kotlin.jvm.internal.Lambda<R>
 typealias BaseLambda<R> = kotlin.jvm.internal.Lambda<R>
 typealias FunctionBase<R> = kotlin.jvm.internal.Lambda<R>
 typealias NoArgFunction<R> = kotlin.jvm.functions.Function0<R>
-typealias FunctionWidth1<P1, R> = kotlin.jvm.functions.Function1<P1, R>
 typealias getHorizontalScrollbarThumbDrawable<P1, P2, R> = kotlin.jvm.functions.Function2<P1, P2, R>
 typealias getScrollIndicators<P1, P2, P3, R> = kotlin.jvm.functions.Function3<P1, P2, P3, R>
+typealias OneArgFunction<P1, R> = kotlin.jvm.functions.Function1<P1, R>
+typealias ThreeArgFunction<P1, P2, P3, R> = kotlin.jvm.functions.Function3<P1, P2, P3, R>
+// Function0/Function1 named without type arguments
+typealias Producer = () -> Any?
+typealias ValueProducer = () -> Any?
+typealias UnaryFunction = (Any?) -> Any?
+typealias SingleArgFunction = (Any?) -> Any?
 typealias getDuration<T> = kotlin.Lazy<T>
 typealias addOnConfigurationChangedListener = androidx.activity.ComponentActivity
+typealias onMenuItemSelected = androidx.activity.ComponentActivity
+typealias ViewModelHost = androidx.activity.ComponentActivity
 typealias FunctionReferenceBase = setOnHoverListener
 typealias BoundMethodReference = setOnHoverListener
 
-/** kotlin.jvm.internal.FunctionReferenceImpl, also with the flags left out. */
-open class setOnHoverListener : kotlin.jvm.internal.FunctionReferenceImpl {
-    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int = 0) :
-        super(arity, receiver, owner, name, signature, flags)
+/**
+ * kotlin.jvm.internal.FunctionReferenceImpl's role. FunctionReference's raw Function supertype
+ * clashes with the FunctionN<..., R> these references implement, so it stands on CallableReference
+ * and hands reflection to a FunctionReferenceImpl of the same function.
+ */
+open class setOnHoverListener(
+    private val arity: Int, receiver: Any?, private val ownerClass: Class<*>, name: String, signature: String,
+    private val flags: Int = 0,
+) : kotlin.jvm.internal.CallableReference(receiver, ownerClass, name, signature, (flags and 1) == 1) {
     constructor(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-        super(arity, owner, name, signature, flags)
+        this(arity, NO_RECEIVER, owner, name, signature, flags)
+
+    fun getArity(): Int = arity
+
+    override fun computeReflected(): kotlin.reflect.KCallable<*> = kotlin.jvm.internal.Reflection.function(
+        kotlin.jvm.internal.FunctionReferenceImpl(arity, boundReceiver, ownerClass, name, signature, flags))
 }
 typealias MethodReference = setOnHoverListener
+typealias BoundFunctionReference = setOnHoverListener
+
+/** A Lambda that is also a Function1. */
+abstract class FunctionWidth1<P1, R>(arity: Int) : kotlin.jvm.internal.Lambda<R>(arity), Function1<P1, R>

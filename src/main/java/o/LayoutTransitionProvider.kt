@@ -1,6 +1,6 @@
 package o
 
-class LayoutTransitionProvider(private val activity: onMenuItemSelected) : getRevealOnFocusHint(0), setFadingEdgeLength {
+class LayoutTransitionProvider(private val activity: onMenuItemSelected) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
     // Inflates the view through the activity's layout inflater
     override fun invoke(): setEnterTransition {
         // A result of any other type makes this cast throw ClassCastException.

@@ -1,6 +1,6 @@
 package o
 
-object NotSavedFilter : ArityLambda(1), OneArgFunction<Any?, Any?> {
+object NotSavedFilter : ArityLambda<Any?>(1), OneArgFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return accept(p1)
     }

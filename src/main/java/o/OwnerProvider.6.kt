@@ -8,8 +8,8 @@ import o.setFadingEdgeLength
  * Returns the owner produced by [owner] as a [ViewModelStoreOwner].
  */
 class OwnerProvider(
-    private val owner: setFadingEdgeLength,
-) : getRevealOnFocusHint(0), setFadingEdgeLength {
+    private val owner: setFadingEdgeLength<Any?>,
+) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
     /**
      * Sets stateA to (stateB + 119) % 128 before the call and stateB to (stateA + 73) % 128 after
      * it. Starting from stateB 1, that gives 120, then 65.

@@ -2,9 +2,9 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class OwnerSupplier(private val supplier: NoArgFunction) :
-    ArityLambda(0),
-    NoArgFunction {
+class OwnerSupplier(private val supplier: NoArgFunction<*>) :
+    ArityLambda<Any?>(0),
+    NoArgFunction<Any?> {
 
     override fun invoke(): Any? {
         return owner()

@@ -4,7 +4,7 @@ package o
  * State and scratch are shared by every instance, so each call changes what the parity checks see
  * on later calls.
  */
-internal class ParameterHandler1(private val block: Producer<NoResult>) : ArityLambda(0), Producer<Any?> {
+internal class ParameterHandler1(private val block: Producer<NoResult>) : ArityLambda<Any?>(0), Producer<Any?> {
     override fun invoke(): Any {
         scratch = (state + 31) % 128
         read()

@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ParameterHandler11(private val lazyOwner: LazyValue) : ArityLambda(0), Producer<Any?> {
+class ParameterHandler11(private val lazyOwner: LazyValue) : ArityLambda<Any?>(0), Producer<Any?> {
     override fun invoke(): Any {
         scratch = (state + 55) % 128
         val write = write()

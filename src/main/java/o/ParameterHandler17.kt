@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class ParameterHandler17(
     private val fragment: Fragment,
-    private val owner: getDuration
-) : getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+    private val owner: getDuration<*>
+) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
     companion object {
         private var counterA = 0

@@ -6,7 +6,7 @@ package o
  */
 internal class ParameterHandler5(
     private val provider: setFadingEdgeLength<setPrivacySensitive>?
-) : getRevealOnFocusHint(0), setFadingEdgeLength<setPrivacySensitive> {
+) : getRevealOnFocusHint<setPrivacySensitive>(0), setFadingEdgeLength<setPrivacySensitive> {
 
     companion object {
         private var counterC = 1

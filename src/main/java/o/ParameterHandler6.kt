@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Provides the ViewModelStore of the fragment's hosting activity, not the fragment's own store.
  */
-class ParameterHandler6(private val fragment: Fragment) : getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelStore> {
+class ParameterHandler6(private val fragment: Fragment) : getRevealOnFocusHint<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
 
     companion object {
         private var counterA = 0

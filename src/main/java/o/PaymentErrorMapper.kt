@@ -1,6 +1,6 @@
 package o
 
-internal object PaymentErrorMapper : BaseLambda(1), OneArgFunction<Any?, Any?> {
+internal object PaymentErrorMapper : BaseLambda<Any?>(1), OneArgFunction<Any?, Any?> {
 
 	/**
 	 * Every throwable becomes a Failure carrying the text from ErrorMessages.

@@ -1,7 +1,7 @@
 package o
 
 import android.view.View
-import kotlin.jvm.internal.FunctionReferenceImpl
+import o.setOnHoverListener as FunctionReferenceImpl
 
 // Function reference to the binding's static bind(View)
 internal class PaymentHistoryBinder : FunctionReferenceImpl(1, PaymentHistoryViewModel::class.java, "bind", "bind(Landroid/view/View;)Lkh/gdt/gov/epayments/databinding/FragmentSubFoldersBinding;", 0), (View) -> PaymentHistoryViewModel {

@@ -2,7 +2,7 @@ package o
 
 import kh.gdt.gov.epayments.data.model.payment.CheckPropertyPaymentStatusResponse
 
-internal object PaymentStatusMapper : BaseLambda(1), OneArgFunction<Any?, Any?> {
+internal object PaymentStatusMapper : BaseLambda<Any?>(1), OneArgFunction<Any?, Any?> {
 
 	override fun invoke(p1: Any?): Any? {
 		return map(p1 as CheckPropertyPaymentStatusResponse)

@@ -1,6 +1,6 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import o.setOnHoverListener as FunctionReferenceImpl
 
 // Bound reference to PropertyTaxActivity.render.
 internal class RenderFunctionReference(receiver: Any?) : FunctionReferenceImpl(

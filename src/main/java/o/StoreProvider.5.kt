@@ -11,7 +11,7 @@ import o.setFadingEdgeLength
  */
 class StoreProvider(
     private val owner: getDuration,
-) : getRevealOnFocusHint(0), setFadingEdgeLength {
+) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
     /**
      * stateA is set three times from stateB (+15, +25, then +73, each mod 128), and only the last
      * value survives the call. stateB is never changed here.

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class ViewModelCreationExtrasLambda(private val extrasProducer: setFadingEdgeLength?, private val ownerHolder: getDuration) : getRevealOnFocusHint(0), setFadingEdgeLength {
+class ViewModelCreationExtrasLambda(private val extrasProducer: setFadingEdgeLength<*>?, private val ownerHolder: getDuration<*>) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
 	/**
 	 * ownerHolder.value is read only when no producer exists or it yields null; a non-owner value
 	 * then throws.

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 class ViewModelFactoryLoader(
 	private val fragment: Fragment,
 	private val duration: LazyValue<*>
-) : BaseLambda(0), NoArgFunction<Any?> {
+) : BaseLambda<Any?>(0), NoArgFunction<Any?> {
 
 	override fun invoke(): Any? {
 		return createFactory()

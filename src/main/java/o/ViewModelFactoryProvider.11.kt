@@ -7,7 +7,7 @@ import o.setFadingEdgeLength
 
 class ViewModelFactoryProvider(
     private val listener: addOnConfigurationChangedListener,
-) : getRevealOnFocusHint(0), setFadingEdgeLength {
+) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
     fun factory(): ViewModelProvider.Factory {
         val wrapped = listener.defaultViewModelProviderFactory
         return wrapped

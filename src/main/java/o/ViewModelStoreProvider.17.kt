@@ -7,7 +7,7 @@ import o.setFadingEdgeLength
 
 class ViewModelStoreProvider(
     private val listener: addOnConfigurationChangedListener,
-) : getRevealOnFocusHint(0), setFadingEdgeLength {
+) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
     fun viewModelStore(): ViewModelStore {
         val wrapped = listener.viewModelStore
         return wrapped

@@ -1,0 +1,14 @@
+package app
+
+// Names package app's lambdas use, as settled in o/KotlinRuntimeNames.kt.
+typealias ArityLambda<R> = o.ArityLambda<R>
+typealias FunctionBase<R> = o.FunctionBase<R>
+typealias NoArgFunction<R> = o.NoArgFunction<R>
+typealias ViewModelHost = o.ViewModelHost
+typealias setOnHoverListener = o.setOnHoverListener
+typealias FunctionReferenceBase = o.setOnHoverListener
+typealias Producer = o.Producer
+typealias ValueProducer = o.ValueProducer
+typealias UnaryFunction = o.UnaryFunction
+typealias SingleArgFunction = o.SingleArgFunction
+typealias ThreeArgFunction<P1, P2, P3, R> = o.ThreeArgFunction<P1, P2, P3, R>
