@@ -1,6 +1,14 @@
 package o
 
 import android.content.Context
+import android.content.SharedPreferences
 
 /** The app's cipher and session helper; the network modules take it for the interceptors they build. */
-class RSACipherUtil(val context: Context)
+class RSACipherUtil(val context: Context) {
+    /** The app's preferences (the file AppModule provides), where the session keeps "userID". */
+    val preferences: SharedPreferences
+        get() = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+
+    val sharedPreferences: SharedPreferences
+        get() = preferences
+}

@@ -1,6 +1,8 @@
 package o
 
 import java.util.concurrent.TimeUnit
+import io.reactivex.Observable as PaymentHistoryResponse
+import kh.gdt.gov.epayments.data.interactor.vehicle.VehicleApplyResult
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleApplyCardRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleApplyCardRequest.Card
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleApplyCardResponse
