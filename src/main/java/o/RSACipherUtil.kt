@@ -11,4 +11,15 @@ class RSACipherUtil(val context: Context) {
 
     val sharedPreferences: SharedPreferences
         get() = preferences
+
+    val prefs: SharedPreferences
+        get() = preferences
+
+    val sharedPref: SharedPreferences
+        get() = preferences
+
+    /** A profile value kept in the preferences ("" when absent). */
+    fun getValue(key: String): String = preferences.getString(key, "") ?: ""
+
+    fun getString(key: String): String = getValue(key)
 }

@@ -1,0 +1,3 @@
+package common
+
+typealias InjectConstructor = javax.inject.Inject

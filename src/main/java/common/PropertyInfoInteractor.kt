@@ -1,0 +1,16 @@
+package common
+
+import io.reactivex.Observable
+import javax.inject.Inject
+import kh.gdt.gov.epayments.data.interactor.errorCode
+import kh.gdt.gov.epayments.data.interactor.property.PropertyInfoResult
+import kh.gdt.gov.epayments.data.interactor.resultOf
+import kh.gdt.gov.epayments.data.model.property.PropertyInfoRequest
+import kh.gdt.gov.epayments.data.remote.service.PropertyService
+
+class PropertyInfoInteractor @Inject constructor(private val propertyService: PropertyService) {
+    fun getPropertyInfo(request: PropertyInfoRequest): Observable<PropertyInfoResult> =
+        resultOf(null, { propertyService.getPropertyInfo(request) }, {
+            if (it.resultCode == "200") PropertyInfoResult.Success(it) else PropertyInfoResult.Failure(it.resultCode ?: "")
+        }, { PropertyInfoResult.Error(errorCode(it)) })
+}

@@ -1,0 +1,4 @@
+package common
+
+/** A signal with no payload (the view model sends Event(Unit)). */
+typealias UiSignal = Unit

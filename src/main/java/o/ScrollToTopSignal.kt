@@ -1,0 +1,4 @@
+package o
+
+/** A signal with no payload (the view model sends Event(Unit)). */
+typealias ScrollToTopSignal = Unit
