@@ -1,6 +1,8 @@
 package o
 
 import java.util.concurrent.TimeUnit
+import io.reactivex.Observable as PaymentHistoryResponse
+import kh.gdt.gov.epayments.data.interactor.vehicle.VehicleAddCartResult
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleAddCartRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleAddCartResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService

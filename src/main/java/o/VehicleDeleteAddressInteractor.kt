@@ -2,6 +2,7 @@ package o
 
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
+import kh.gdt.gov.epayments.data.interactor.vehicle.VehicleDeleteAddressResult
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleDeleteAddressRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleDeleteAddressResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService

@@ -3,7 +3,7 @@ package kh.gdt.gov.epayments.ui.vehicle.list
 import o.Function1
 import o.FunctionReferenceImpl
 import o.Unit
-import o.VehicleAddCartResult
+import kh.gdt.gov.epayments.data.interactor.vehicle.VehicleAddCartResult
 
 // Bound reference to ListVehiclesViewModel.onAddCart
 internal class OnAddCartFunction (receiver: Any?) :  FunctionReferenceImpl(

@@ -1,0 +1,3 @@
+package common
+
+typealias Injectable = javax.inject.Inject

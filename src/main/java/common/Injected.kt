@@ -1,0 +1,3 @@
+package common
+
+typealias Injected = javax.inject.Inject

@@ -1,0 +1,4 @@
+package common
+
+/** The settings screen state (it holds nothing yet). */
+class SettingUiState
