@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.ui.immovable.request_update
 
-import common.BaseViewModel
+import common.StateViewModel as BaseViewModel
 import common.PaymentFailedData
 import o.StampPaymentHistoryRequest
 

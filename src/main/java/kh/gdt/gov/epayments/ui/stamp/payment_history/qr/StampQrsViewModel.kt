@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.ui.stamp.payment_history.qr
 
-import common.BaseViewModel
+import common.StateViewModel as BaseViewModel
 import common.ErrorUtil
 import common.Event
 import common.StampQrsState

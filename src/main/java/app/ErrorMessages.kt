@@ -1,0 +1,3 @@
+package app
+
+typealias ErrorMessages = o.ErrorMessages

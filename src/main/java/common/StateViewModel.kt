@@ -1,0 +1,8 @@
+package common
+
+import androidx.lifecycle.MutableLiveData
+
+/** A base view model holding its screen state, seeded with the initial value. */
+abstract class StateViewModel<S>(initial: S) : kh.gdt.gov.epayments.ui.base.BaseViewModel() {
+    val state: MutableLiveData<S> = MutableLiveData(initial)
+}

@@ -1,0 +1,3 @@
+package o
+
+typealias StateViewModel<S> = common.StateViewModel<S>
