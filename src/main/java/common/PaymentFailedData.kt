@@ -1,0 +1,4 @@
+package common
+
+/** The owner-update screen state (it holds nothing yet). */
+class PaymentFailedData
