@@ -1,26 +1,26 @@
 package o
 
-sealed class PaymentResult {
+sealed class BankPaymentResult {
 
-    object Empty : PaymentResult()
+    object Empty : BankPaymentResult()
 
     /**
      * bankReference is internal here but public on PaymentSuccess.
      */
-    data class Success(internal val bankReference: String) : PaymentResult()
+    data class Success(internal val bankReference: String) : BankPaymentResult()
 
-    object Cancelled : PaymentResult()
+    object Cancelled : BankPaymentResult()
 
     data class PaymentError(
         val code: String,
         val message: String,
         private val error: Throwable
-    ) : PaymentResult()
+    ) : BankPaymentResult()
 
     data class PaymentSuccess(
         private val payload: PaymentPayload,
         val bankReference: String
-    ) : PaymentResult()
+    ) : BankPaymentResult()
 
     /**
      * All fields are private, unlike PaymentError and Error, so only equals, hashCode and toString
@@ -30,13 +30,13 @@ sealed class PaymentResult {
         private val code: String,
         private val message: String,
         private val error: Throwable
-    ) : PaymentResult()
+    ) : BankPaymentResult()
 
     data class Error(
         val code: String,
         val message: String,
         private val error: Throwable
-    ) : PaymentResult()
+    ) : BankPaymentResult()
 
-    object Unknown : PaymentResult()
+    object Unknown : BankPaymentResult()
 }
