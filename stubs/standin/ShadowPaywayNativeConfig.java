@@ -14,7 +14,7 @@ public class ShadowPaywayNativeConfig {
 
     @Implementation protected static void __staticInitializer__() {}
 
-    @Implementation public String baseUrl() { return ShadowNativeConfig.apiUrl(); }
+    @Implementation public String baseUrl() { return bank("validator/"); }
     @Implementation public String paymentValidatorDomainId() { return "standin-payment"; }
     @Implementation public String wingUsername() { return "standin"; }
     @Implementation public String wingPackageId() { return "standin"; }

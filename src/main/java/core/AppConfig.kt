@@ -4,6 +4,7 @@ import android.content.Context
 import com.velvolor.tax.login.data.ETaxService
 import com.velvolor.tax.login.native_.Native
 import com.squareup.moshi.Moshi
+import config.ApiConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -96,6 +97,11 @@ public object AppConfig {
         this.appId = appId
         this.secret = secret
         this.mode = mode
+        // The module's requests read these: uploads go to the upload server with its token
+        ApiConfig.baseUrl = uploadUrl
+        ApiConfig.accessToken = uploadToken
+        ApiConfig.domainKey = domainId
+        ApiConfig.appId = appId
         this.activityClass = activityClass
         // These flags are reset on every call, whatever earlier code set.
         debugMode = false

@@ -30,10 +30,14 @@ class StartApp {
     @Test
     fun start() {
         val server = standin.ApiServer().start()
+        val bank = standin.BankServer().start()
+        val wallet = standin.WalletServer().start()
         try {
             follow()
         } finally {
             server.stop()
+            bank.stop()
+            wallet.stop()
         }
     }
 
