@@ -1,7 +1,7 @@
 // The names under which the view bindings implement androidx.viewbinding.ViewBinding.
 package o
 
-interface setEnterTransition : androidx.viewbinding.ViewBinding
+interface setEnterTransition : lib.BindingBase
 interface RootBinding : androidx.viewbinding.ViewBinding
 interface BindingRoot : androidx.viewbinding.ViewBinding
 interface HasRootView : androidx.viewbinding.ViewBinding

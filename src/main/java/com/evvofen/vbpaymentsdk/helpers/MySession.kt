@@ -12,7 +12,7 @@ class MySession protected constructor(context: Context) : MySessionManager(conte
     // ===========================================
     // LANGUAGE
     // ===========================================
-    fun getLanguage(): String {
+    val language: String get() {
         // A failing read falls back to English, the same value used as the default when no
         // language is stored.
         return try {
@@ -156,7 +156,7 @@ class MySession protected constructor(context: Context) : MySessionManager(conte
         return this
     }
 
-    fun getMerchantName(): String {
+    val merchantName: String get() {
         return getData("merchant_name", "")
     }
 

@@ -24,9 +24,7 @@ class TypefaceManager private constructor() {
     companion object {
         private var instance: TypefaceManager? = null
         private lateinit var fonts: ConcurrentHashMap<String, Typeface>
-        val getInstance: TypefaceManager?
-            @JvmName("getInstance")
-            get() {
+        fun getInstance(): TypefaceManager? {
                 if (instance == null) {
                     synchronized(TypefaceManager::class.java) {
                         if (instance == null) {

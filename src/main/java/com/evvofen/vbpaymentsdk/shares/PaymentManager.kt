@@ -14,6 +14,7 @@ class PaymentManager {
          * Lazily created singleton; the second null check inside synchronized stops two threads
          * each creating an instance.
          */
+        @get:JvmName("instanceOrCreate")
         var instance: PaymentManager? = null
             get() {
                 if (field == null) {
@@ -25,6 +26,8 @@ class PaymentManager {
                 }
                 return field
             }
+
+        fun getInstance(): PaymentManager? = instance
     }
 
     var myContext: Context? = null

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * One row of a list: it makes its view holder and binds its data into it. An item made without an
  * id gets a negative one of its own; extras are tags that decorations read.
  */
-public abstract class Item<VH extends GroupieViewHolder> {
+public abstract class Item<VH extends GroupieViewHolder> implements Group {
     private static final AtomicLong ID_COUNTER = new AtomicLong(0);
 
     private final long id;
@@ -26,6 +26,28 @@ public abstract class Item<VH extends GroupieViewHolder> {
     }
 
     public abstract void bind(VH viewHolder, int position);
+
+    /** The layout the adapter inflates for this item; also its view type. */
+    public abstract int getLayout();
+
+    /** How many of the grid's columns the item fills: all of them unless an item says otherwise. */
+    public int getSpanSize(int spanCount, int position) {
+        return spanCount;
+    }
+
+    @Override
+    public int getItemCount() {
+        return 1;
+    }
+
+    @Override
+    public Item<?> getItem(int position) {
+        return this;
+    }
+
+    @Override
+    public void setObserver(Runnable onChanged) {
+    }
 
     public void bind(VH viewHolder, int position, List<Object> payloads) {
         bind(viewHolder, position);

@@ -37,7 +37,7 @@ import com.vb.helperlibrary.groupie.Section
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
-import runtime.ClassResolver
+import common.ClassResolver
 
 class PaymentInfoActivity : BaseMyActivity() {
     private lateinit var binding: ActivityPaymentInfoBinding
@@ -235,7 +235,7 @@ class PaymentInfoActivity : BaseMyActivity() {
             )
             expandableGroup = ExpandableGroup(
                 ExpandableHeaderItem(
-                    title = R.string.title_payment_detail
+                    titleStringResId = R.string.title_payment_detail
                 )
             )
             groupAdapter.add(
@@ -244,7 +244,7 @@ class PaymentInfoActivity : BaseMyActivity() {
                     // Null details leave the expandable group with only its header.
                     data.data.details?.forEach {
                         val invoiceTaxModel = InvoiceTaxModel(
-                            labelNo = "",
+                            fromAccNo = "",
                             amount = it.amount,
                             ccy = it.ccy,
                             description = it.description,
@@ -253,7 +253,7 @@ class PaymentInfoActivity : BaseMyActivity() {
                         // grandTotal is never reset, so it sums every detail line added since the
                         // activity was created. Two lines of 10.0 and 5.5 give 15.5.
                         grandTotal += invoiceTaxModel.amount
-                        add(PaymentDetailItem(data = invoiceTaxModel))
+                        add(PaymentDetailItem(invoiceTaxModel = invoiceTaxModel))
                     }
                 }
             )
@@ -300,7 +300,7 @@ class PaymentInfoActivity : BaseMyActivity() {
         super.onDestroy()
     }
 
-    public override fun attachBaseContext(newBase: Context?) {
+    public override fun attachBaseContext(newBase: Context) {
         // The base context is attached first. attachBaseContext runs before onCreate, so this hook
         // sequence runs once here and again in onCreate.
         super.attachBaseContext(newBase)

@@ -201,7 +201,7 @@ class TermConditionActivity : BaseMyActivity() {
         startFinishActivityWithAction()
     }
 
-    public override fun attachBaseContext(context: Context?) {
+    public override fun attachBaseContext(context: Context) {
         super.attachBaseContext(context)
         val classNameOut = arrayOfNulls<Any>(1)
         decodeString(encodedBytes!![20].toShort(), 282, encodedBytes!![86].toInt(), classNameOut)

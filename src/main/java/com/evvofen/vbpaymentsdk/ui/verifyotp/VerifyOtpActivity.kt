@@ -51,7 +51,7 @@ import io.reactivex.schedulers.Schedulers
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
-import protection.ClassResolver
+import common.ClassResolver
 
 class VerifyOtpActivity : BaseMyActivity(), View.OnClickListener,
     OnOtpCompletionListener {
