@@ -6,7 +6,7 @@ class DefaultFactorySupplier(private val owner: addOnConfigurationChangedListene
 
     fun factory(): ViewModelProvider.Factory {
         // Looked up on each call, so the owner's current default factory is returned.
-        return owner.getDefaultViewModelProviderFactory()
+        return owner.defaultViewModelProviderFactory
     }
 
     override fun invoke(): ViewModelProvider.Factory {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 class ExtrasResolver(
     private val args: (() -> CreationExtras)?,
-    private val defaultProducer: CreationExtrasOwner
+    private val defaultProducer: addOnConfigurationChangedListener
 ) : Lambda<CreationExtras>(0), () -> CreationExtras {
 
     override fun invoke(): CreationExtras = resolve()
@@ -14,6 +14,6 @@ class ExtrasResolver(
     fun resolve(): CreationExtras {
         // Owner defaults apply only when no supplier was passed; otherwise the supplier runs on
         // every resolve.
-        return args?.invoke() ?: defaultProducer.getDefaultViewModelCreationExtras()
+        return args?.invoke() ?: defaultProducer.defaultViewModelCreationExtras
     }
 }

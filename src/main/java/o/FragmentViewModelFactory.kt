@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class FragmentViewModelFactory(
     private val fragment: Fragment,
-    private val duration: LazyValue
+    private val duration: Lazy<*>
 ) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
     override fun invoke(): ViewModelProvider.Factory {
         // Reading value may run the lazy. Null falls back to the fragment's factory; a non-null

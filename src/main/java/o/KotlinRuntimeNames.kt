@@ -16,6 +16,8 @@ typealias ValueProducer = () -> Any?
 typealias UnaryFunction = (Any?) -> Any?
 typealias SingleArgFunction = (Any?) -> Any?
 typealias getDuration<T> = kotlin.Lazy<T>
+typealias UnitValue = Unit
+typealias LambdaBase<R> = kotlin.jvm.internal.Lambda<R>
 typealias addOnConfigurationChangedListener = androidx.activity.ComponentActivity
 typealias onMenuItemSelected = androidx.activity.ComponentActivity
 typealias ViewModelHost = androidx.activity.ComponentActivity
@@ -35,6 +37,9 @@ open class setOnHoverListener(
         this(arity, NO_RECEIVER, owner, name, signature, flags)
 
     fun getArity(): Int = arity
+
+    /** The bound receiver, under the name the references read it by. */
+    val `MediaBrowserCompat$SearchResultReceiver`: Any? get() = boundReceiver
 
     override fun computeReflected(): kotlin.reflect.KCallable<*> = kotlin.jvm.internal.Reflection.function(
         kotlin.jvm.internal.FunctionReferenceImpl(arity, boundReceiver, ownerClass, name, signature, flags))

@@ -5,7 +5,7 @@ package o
  * ClassCastException.
  */
 internal class LoggerErrorRef2(receiver: Any) :
-    FunctionReferenceBase(1, receiver, Logger.Companion::class.java, "e", "e(Ljava/lang/Throwable;)V") {
+    FunctionReferenceBase(1, receiver, Logger.Companion::class.java, "e", "e(Ljava/lang/Throwable;)V"), (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         log(p1 as Throwable)
     }

@@ -5,7 +5,7 @@ package o
  * ClassCastException.
  */
 internal class LoggerErrorRef5 (receiver: Any):
-    FunctionReferenceBase(1, receiver, Logger.Companion::class.java, "e", "e(Ljava/lang/Throwable;)V") {
+    FunctionReferenceBase(1, receiver, Logger.Companion::class.java, "e", "e(Ljava/lang/Throwable;)V"), (Any?) -> Unit {
 
     fun log(p1: Throwable) {
         (receiver as Logger.Companion).e(p1)

@@ -20,6 +20,6 @@ internal class PaymentHistoryBinder : FunctionReferenceImpl(1, PaymentHistoryVie
     }
 
     fun bind(view: View): PaymentHistoryViewModel {
-        return PaymentHistoryViewModel.read(view)
+        return PaymentHistoryViewModel.bind(view)
     }
 }

@@ -13,7 +13,7 @@ internal object TaxInfoUnPaidYearListPdcMapper : FunctionWidth1<Any?, Any?>(1) {
         return if (response.resultCode == "200") {
             VehicleTaxInfoResponse_UnPaidYearJsonAdapter.Success(response.data)
         } else {
-            VehicleTaxInfoResponse_UnPaidYearJsonAdapter.Error(response.resultCode ?: "")
+            VehicleTaxInfoResponse_UnPaidYearJsonAdapter.Failed(response.resultCode ?: "")
         }
     }
 }

@@ -13,7 +13,7 @@ internal object TaxesRequestStampPcMapper : FunctionWidth1<Any?, Any?>(1) {
         return if (response.resultCode == "200") {
             VehicleTaxesRequestJsonAdapter.Success(response.data)
         } else {
-            VehicleTaxesRequestJsonAdapter.Error(response.resultCode ?: "")
+            VehicleTaxesRequestJsonAdapter.Failed(response.resultCode ?: "")
         }
     }
 }

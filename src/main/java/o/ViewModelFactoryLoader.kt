@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelFactoryLoader(
 	private val fragment: Fragment,
-	private val duration: LazyValue<*>
+	private val duration: Lazy<*>
 ) : BaseLambda<Any?>(0), NoArgFunction<Any?> {
 
 	override fun invoke(): Any? {
