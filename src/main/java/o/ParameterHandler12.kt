@@ -2,7 +2,7 @@ package o
 
 import androidx.fragment.app.Fragment
 
-class ParameterHandler12(private val fragment: Fragment) : ArityLambda<Any?>(0), Producer<Any?> {
+class ParameterHandler12(private val fragment: Fragment) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
     fun provideFragment(): Fragment {
         val i = scratch + 105
         state = i % 128

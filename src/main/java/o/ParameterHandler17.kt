@@ -44,7 +44,7 @@ class ParameterHandler17(
         i1 % 2
         // The owner value must be a ViewModelStoreOwner. Any other type makes this cast throw
         // ClassCastException.
-        val value = owner.getValue() as ViewModelStoreOwner
+        val value = owner.value as ViewModelStoreOwner
         val i3b = counterB
         val i4b = (i3b xor 0x4a) + ((i3b and 0x4a) shl 1)
         val i5 = i4b.inv() + (i4b shl 1)
