@@ -11,6 +11,6 @@ class ActivityTransitionProvider(private val activity: onMenuItemSelected) : () 
 
     fun inflateBinding(): setEnterTransition {
         val layoutInflater = activity.layoutInflater
-        return UnusedLandDutySubmitRequest_DataJsonAdapter.write(layoutInflater)
+        return UnusedLandDutySubmitRequest_DataJsonAdapter.inflate(layoutInflater)
     }
 }

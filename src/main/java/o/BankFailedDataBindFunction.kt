@@ -5,10 +5,10 @@ import android.view.View
 /**
  * Wraps RequestUpdatePropertyViewModel.write as a function from a View.
  */
-internal class BankFailedDataBindFunction : setOnHoverListener(1, RequestUpdatePropertyViewModel::class.java, "bind", "bind(Landroid/view/View;)Lkh/gdt/gov/epayments/databinding/FragmentFoldersBinding;", 0), getVerticalScrollbarWidth {
+internal class BankFailedDataBindFunction : setOnHoverListener(1, RequestUpdatePropertyViewModel::class.java, "bind", "bind(Landroid/view/View;)Lkh/gdt/gov/epayments/databinding/FragmentFoldersBinding;", 0), getVerticalScrollbarWidth<Any?, Any?> {
     
     fun bind(view: View): RequestUpdatePropertyViewModel {
-        return RequestUpdatePropertyViewModel.write(view)
+        return RequestUpdatePropertyViewModel.bind(view)
     }
     
     /**

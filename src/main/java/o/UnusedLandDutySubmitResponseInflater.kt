@@ -3,7 +3,7 @@ package o
 import android.view.LayoutInflater
 
 /** Inflates [UnusedLandDutySubmitResponse] with the activity's layout inflater. */
-class ActivityTransitionProvider(private val activity: onMenuItemSelected) : getRevealOnFocusHint(0), setFadingEdgeLength<setEnterTransition> {
+class UnusedLandDutySubmitResponseInflater(private val activity: onMenuItemSelected) : getRevealOnFocusHint<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
     override fun invoke(): setEnterTransition {
         // The inflater is read from the activity at call time, not at construction.
         val layoutInflater: LayoutInflater = activity.layoutInflater
