@@ -2,10 +2,16 @@ package app;
 
 import com.google.zxing.NotFoundException;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.OneDReader;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class CodabarDecoder extends RowReader {
+public final class CodabarDecoder extends OneDReader {
 
   static final char[] ALPHABET = "0123456789-$:/.+ABCD".toCharArray();
 
@@ -34,7 +40,7 @@ public final class CodabarDecoder extends RowReader {
 
 
   @Override
-  public DecodeResult decodeRow(int rowNumber, BitRow row, Map<DecodeHint,?> hints) throws NotFoundException {
+  public Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType,?> hints) throws NotFoundException {
 
     Arrays.fill(counters, 0);
     counterCount = 0;
@@ -42,7 +48,7 @@ public final class CodabarDecoder extends RowReader {
     // Scanning starts at the first white pixel, so counters[0] is whitespace and bars sit at odd
     // indices.
     int nextStart = row.getNextUnset(0);
-    int end = row.size;
+    int end = row.getSize();
 
     // An all-black row has nothing to decode.
     if (nextStart >= end) {
@@ -53,7 +59,7 @@ public final class CodabarDecoder extends RowReader {
     int count = 0;
 
     while (nextStart < end) {
-      if (((1 << (nextStart & 0x1f) & row.bits[nextStart / 32]) != 0) ^ isWhite) {
+      if (((1 << (nextStart & 0x1f) & row.getBitArray()[nextStart / 32]) != 0) ^ isWhite) {
         count++;
       } else {
         addCounter(count);
@@ -177,7 +183,7 @@ public final class CodabarDecoder extends RowReader {
           }
 
           // Start and stop letters are kept only when the hint asks for them.
-          if (hints == null || !hints.containsKey(DecodeHint.RETURN_CODABAR_START_END)) {
+          if (hints == null || !hints.containsKey(DecodeHintType.RETURN_CODABAR_START_END)) {
             decodedChars.deleteCharAt(decodedChars.length() - 1);
             decodedChars.deleteCharAt(0);
           }
@@ -192,11 +198,11 @@ public final class CodabarDecoder extends RowReader {
           for (int j = i; j < currentPos - 1; j++) {
             runningCount += counters[j];
           }
-          return new DecodeResult(
+          return new Result(
               decodedChars.toString(),
               null,
-              new BarcodePoint[] { new BarcodePoint(left, (float) rowNumber), new BarcodePoint(runningCount, (float) rowNumber)},
-              BarcodeType.CODABAR);
+              new ResultPoint[] { new ResultPoint(left, (float) rowNumber), new ResultPoint(runningCount, (float) rowNumber)},
+              BarcodeFormat.CODABAR);
         }
       }
     }

@@ -4,10 +4,16 @@ import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.OneDReader;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class Code39Reader extends RowReader {
+public final class Code39Reader extends OneDReader {
 
   // Alphabet used for the check digit
   static final String ALPHABET_STRING = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%";
@@ -59,7 +65,7 @@ public final class Code39Reader extends RowReader {
   }
 
   @Override
-  public DecodeResult decodeRow(int rowNumber, BitRow row, Map<DecodeHint,?> hints)
+  public Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType,?> hints)
       throws NotFoundException, ChecksumException, FormatException {
 
     int[] theCounters = counters;
@@ -68,7 +74,7 @@ public final class Code39Reader extends RowReader {
     StringBuilder decodedChars = this.decodedChars;
     decodedChars.setLength(0);
 
-    int width = row.size;
+    int width = row.getSize();
     int rowOffset = row.getNextSet(0);
     int patternLength = theCounters.length;
     boolean isWhite = false;
@@ -78,16 +84,16 @@ public final class Code39Reader extends RowReader {
     for (int i = rowOffset; i < width; i++) {
       // A counter grows while the pixel matches the expected color; isWhite flips the test so bars
       // and spaces alternate.
-      if (((row.bits[i / 32] & 1 << (i & 0x1f)) != 0) ^ isWhite) {
+      if (((row.getBitArray()[i / 32] & 1 << (i & 0x1f)) != 0) ^ isWhite) {
         theCounters[counterPosition]++;
       } else {
         if (counterPosition == patternLength - 1) {
           // Start pattern '*' found, preceded by whitespace at least half its width
           if (narrowWidePattern(theCounters) == ASTERISK_ENCODING
-              && row.isRangeUnset(java.lang.Math.max(0, patternStart - (i - patternStart) / 2), patternStart)) {
+              && row.isRange(java.lang.Math.max(0, patternStart - (i - patternStart) / 2), patternStart, false)) {
             int[] start = {patternStart, i};
             int nextStart = row.getNextSet(start[1]);
-            int end = row.size;
+            int end = row.getSize();
 
             while (true) {
               recordPattern(row, nextStart, theCounters);
@@ -149,13 +155,13 @@ public final class Code39Reader extends RowReader {
                 }
 
                 // Points are the centers of the start and stop patterns.
-                return new DecodeResult(decodedChars.toString(),
+                return new Result(decodedChars.toString(),
                         null,
-                        new BarcodePoint[]{
-                                new BarcodePoint((start[1] + start[0]) / 2.0f, (float) rowNumber),
-                                new BarcodePoint(lastStart + lastPatternSize / 2.0f, (float) rowNumber)
+                        new ResultPoint[]{
+                                new ResultPoint((start[1] + start[0]) / 2.0f, (float) rowNumber),
+                                new ResultPoint(lastStart + lastPatternSize / 2.0f, (float) rowNumber)
                         },
-                        BarcodeType.CODE_39);
+                        BarcodeFormat.CODE_39);
               }
             }
           }

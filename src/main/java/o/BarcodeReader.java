@@ -9,9 +9,9 @@ import java.util.Map;
  * Failure is signalled by NotFoundException, ChecksumException or FormatException.
  */
 public interface BarcodeReader {
-    initEvent read(hasWiFiPermission bitmap, Map<oneOf, ?> map) throws NotFoundException, ChecksumException, FormatException;
+    com.google.zxing.Result read(com.google.zxing.BinaryBitmap bitmap, Map<com.google.zxing.DecodeHintType, ?> map) throws NotFoundException, ChecksumException, FormatException;
 
     void reset();
 
-    initEvent read(hasWiFiPermission bitmap) throws NotFoundException, ChecksumException, FormatException;
+    com.google.zxing.Result read(com.google.zxing.BinaryBitmap bitmap) throws NotFoundException, ChecksumException, FormatException;
 }

@@ -7,5 +7,5 @@ import java.util.Map;
  * Failure to encode surfaces as WriterException.
  */
 public interface BarcodeWriter {
-    AlphaNumericCharacter write(String contents, notEmptyAndContainsNoNulls format, int width, int height, Map<ErrorActivity, ?> hints) throws WriterException;
+    com.google.zxing.common.BitMatrix write(String contents, com.google.zxing.BarcodeFormat format, int width, int height, Map<com.google.zxing.EncodeHintType, ?> hints) throws WriterException;
 }

@@ -12,6 +12,6 @@ import com.android.volley.AuthFailureError;
  * AuthFailureError, not as a response.
  */
 public interface RequestSender {
-    HttpResponse execute(LegacySavedStateHandleController<?> request, Map<String, String> headers)
+    HttpResponse execute(com.android.volley.Request<?> request, Map<String, String> headers)
         throws IOException, AuthFailureError;
 }
