@@ -25,8 +25,8 @@ final class BidiTransformationMethod implements TransformationMethod {
             charSequence = transformationMethod.getTransformation(charSequence, view);
         }
         // A null result from the delegate is passed through as is.
-        if (charSequence != null && BidiHelper.getInstance().getDirectionality() == 1) {
-            return BidiHelper.getInstance().unicodeWrap(charSequence);
+        if (charSequence != null && androidx.emoji2.text.EmojiCompat.get().getLoadState() == 1) {
+            return androidx.emoji2.text.EmojiCompat.get().process(charSequence);
         }
         return charSequence;
     }

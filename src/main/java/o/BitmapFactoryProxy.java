@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class BitmapFactoryProxy extends RemoteProxy implements BitmapFactoryDelegate {
     BitmapFactoryProxy(IBinder iBinder) {
@@ -11,11 +12,11 @@ public final class BitmapFactoryProxy extends RemoteProxy implements BitmapFacto
     }
 
     @Override
-    public final RemoteObject newBitmapDescriptor(Bitmap bitmap) throws RemoteException {
+    public final IObjectWrapper newBitmapDescriptor(Bitmap bitmap) throws RemoteException {
         Parcel createRequest = createRequest();
         ParcelHelper.writeParcelable(createRequest, bitmap);
         Parcel transactAndRead = transactAndRead(6, createRequest);
-        RemoteObject read = RemoteObject.Stub.asInterface(transactAndRead.readStrongBinder());
+        IObjectWrapper read = IObjectWrapper.Stub.asInterface(transactAndRead.readStrongBinder());
         // The reply is owned here and recycled after the binder is read.
         transactAndRead.recycle();
         return read;

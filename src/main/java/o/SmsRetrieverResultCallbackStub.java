@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class SmsRetrieverResultCallbackStub extends BaseBinderStub implements SmsRetrieverResultCallback {
+public abstract class SmsRetrieverResultCallbackStub extends app.BaseStub implements SmsRetrieverResultCallback {
     public SmsRetrieverResultCallbackStub() {
         super("com.google.android.gms.auth.api.phone.internal.ISmsRetrieverResultCallback");
     }
@@ -16,7 +16,7 @@ public abstract class SmsRetrieverResultCallbackStub extends BaseBinderStub impl
             return false;
         }
         // The Status is unparcelled from the incoming data and passed straight to onResult.
-        onResult(ParcelReading.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR));
+        onResult(ParcelHelper.readParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR));
         return true;
     }
 }

@@ -12,7 +12,7 @@ final class Utf8Validation {
         // to 0x10FFFF.
         if (isNotTrailByte(second) || (first << 28) + (second + 112) >> 30 != 0 || isNotTrailByte(third)
                 || isNotTrailByte(fourth)) {
-            throw zzll.EncoderException();
+            throw new zzll("Protocol message had invalid UTF-8.");
         }
         int codePoint = (first & 7) << 18 | (second & 0x3f) << 12 | (third & 0x3f) << 6 | fourth & 0x3f;
         // Split the supplementary code point into a surrogate pair.
@@ -27,7 +27,7 @@ final class Utf8Validation {
                 || (first == -32 && second < -96)
                 || (first == -19 && second >= -96)
                 || isNotTrailByte(third)) {
-            throw zzll.EncoderException();
+            throw new zzll("Protocol message had invalid UTF-8.");
         }
         out[index] = (char) ((first & 0xf) << 12 | (second & 0x3f) << 6 | third & 0x3f);
     }
@@ -35,7 +35,7 @@ final class Utf8Validation {
     static void decodeTwoBytes(byte first, byte second, char[] out, int index) throws zzll {
         // Any lead below 0xC2 fails, including the overlong leads 0xC0 and 0xC1.
         if (first < -62 || isNotTrailByte(second)) {
-            throw zzll.EncoderException();
+            throw new zzll("Protocol message had invalid UTF-8.");
         }
         out[index] = (char) ((first & 0x1f) << 6 | second & 0x3f);
     }

@@ -8,6 +8,6 @@ import com.google.android.gms.common.api.Status;
 /**
  * Binder callback carrying a Status. Callers must handle RemoteException.
  */
-public interface StatusCallback extends IInterface {
+public interface SmsRetrieverResultCallback extends IInterface {
     void onResult(Status status) throws RemoteException;
 }

@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class SmsRetrieverApiProxy extends BaseBinderProxy implements IInterface {
-    SmsRetrieverApiProxy(IBinder iBinder) {
+public final class SmsRetrieverRequestProxy extends SmsRetrieverApiProxy {
+    SmsRetrieverRequestProxy(IBinder iBinder) {
         // The remote side checks this descriptor as the interface token of each call.
         super(iBinder, "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService");
     }
@@ -14,10 +14,10 @@ public final class SmsRetrieverApiProxy extends BaseBinderProxy implements IInte
     /**
      * The string must be written before the callback, in the order the service reads them.
      */
-    public final void requestWithCallback(String str, StatusCallback callback) throws RemoteException {
-        Parcel parcel = obtainData();
+    public final void requestWithCallback(String str, SmsRetrieverResultCallback callback) throws RemoteException {
+        Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(str);
-        ParcelUtil.writeInterface(parcel, callback);
-        transact(2, parcel);
+        ParcelHelper.writeStrongInterface(parcel, callback);
+        transactAndReadException(2, parcel);
     }
 }
