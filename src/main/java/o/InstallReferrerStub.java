@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class InstallReferrerStub extends ServiceStub implements InstallReferrerService {
+public abstract class InstallReferrerStub extends app.BaseStub implements InstallReferrerService {
     /**
      * There is no null check, so a null binder throws NullPointerException; callers must pass a
      * connected binder.

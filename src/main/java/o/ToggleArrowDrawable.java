@@ -37,13 +37,13 @@ public final class ToggleArrowDrawable extends Drawable {
         this.paint.setStrokeJoin(Paint.Join.MITER);
         this.paint.setStrokeCap(Paint.Cap.BUTT);
         this.paint.setAntiAlias(true);
-        TypedArray ta = context.getTheme().obtainStyledAttributes(null, AppResources.Styleable.DrawerArrowToggle, R.attr.drawerArrowStyle, R.style.Base_Widget_AppCompat_DrawerArrowToggle);
-        int color = ta.getColor(AppResources.Styleable.DrawerArrowToggle_color, 0);
+        TypedArray ta = context.getTheme().obtainStyledAttributes(null, R.styleable.DrawerArrowToggle, R.attr.drawerArrowStyle, R.style.Base_Widget_AppCompat_DrawerArrowToggle);
+        int color = ta.getColor(R.styleable.DrawerArrowToggle_color, 0);
         if (color != this.paint.getColor()) {
             this.paint.setColor(color);
             invalidateSelf();
         }
-        float f = ta.getDimension(AppResources.Styleable.DrawerArrowToggle_thickness, 0.0f);
+        float f = ta.getDimension(R.styleable.DrawerArrowToggle_thickness, 0.0f);
         if (this.paint.getStrokeWidth() != f) {
             this.paint.setStrokeWidth(f);
             // Half the stroke projected at 45 degrees, e.g. thickness 4 gives about 1.414. It only
@@ -51,21 +51,21 @@ public final class ToggleArrowDrawable extends Drawable {
             this.barOffset = (float) ((f / 2.0f) * Math.cos(ARROW_ANGLE));
             invalidateSelf();
         }
-        boolean z = ta.getBoolean(AppResources.Styleable.DrawerArrowToggle_spinBars, true);
+        boolean z = ta.getBoolean(R.styleable.DrawerArrowToggle_spinBars, true);
         if (this.spin != z) {
             this.spin = z;
             invalidateSelf();
         }
         // The gap is rounded to whole pixels so the bar positions land on pixel boundaries.
-        float f2 = (float) Math.round(ta.getDimension(AppResources.Styleable.DrawerArrowToggle_gapBetweenBars, 0.0f));
+        float f2 = (float) Math.round(ta.getDimension(R.styleable.DrawerArrowToggle_gapBetweenBars, 0.0f));
         if (f2 != this.gap) {
             this.gap = f2;
             invalidateSelf();
         }
-        this.size = ta.getDimensionPixelSize(AppResources.Styleable.DrawerArrowToggle_drawableSize, 0);
-        this.minCross = (float) Math.round(ta.getDimension(AppResources.Styleable.DrawerArrowToggle_barLength, 0.0f));
-        this.diagonal = (float) Math.round(ta.getDimension(AppResources.Styleable.DrawerArrowToggle_arrowHeadLength, 0.0f));
-        this.barLength = ta.getDimension(AppResources.Styleable.DrawerArrowToggle_arrowShaftLength, 0.0f);
+        this.size = ta.getDimensionPixelSize(R.styleable.DrawerArrowToggle_drawableSize, 0);
+        this.minCross = (float) Math.round(ta.getDimension(R.styleable.DrawerArrowToggle_barLength, 0.0f));
+        this.diagonal = (float) Math.round(ta.getDimension(R.styleable.DrawerArrowToggle_arrowHeadLength, 0.0f));
+        this.barLength = ta.getDimension(R.styleable.DrawerArrowToggle_arrowShaftLength, 0.0f);
         ta.recycle();
     }
 
@@ -83,10 +83,10 @@ public final class ToggleArrowDrawable extends Drawable {
                 reversed = true;
                 break;
             case 3:
-                reversed = DrawableDirections.getLayoutDirection(this) == 0;
+                reversed = androidx.core.graphics.drawable.DrawableCompat.getLayoutDirection(this) == 0;
                 break;
             default:
-                reversed = DrawableDirections.getLayoutDirection(this) == 1;
+                reversed = androidx.core.graphics.drawable.DrawableCompat.getLayoutDirection(this) == 1;
                 break;
         }
         // Hypotenuse of the arrow head, e.g. head length 8 gives about 11.31.
