@@ -6,5 +6,5 @@ public interface ValueDeserializer {
    /**
     * Declared to throw JsonMappingException, so callers must handle mapping failures.
     */
-   ValueReader<?> create(ReadContext context, TypeDescriptor type) throws JsonMappingException;
+   com.fasterxml.jackson.databind.JsonDeserializer<?> create(com.fasterxml.jackson.databind.DeserializationContext context, com.fasterxml.jackson.databind.JavaType type) throws JsonMappingException;
 }

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.Feature;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -18,7 +19,7 @@ public final class ResponseEnvelopeCreator implements Parcelable.Creator {
       // in the parcel does not matter.
       int end = SafeParcelReader.validateObjectHeader(parcel);
       Bundle extras = null;
-      ResponseItem[] responses = null;
+      Feature[] responses = null;
       ParcelableViewState viewState = null;
       // Absent fields keep these defaults: null, or 0 for code.
       int code = 0;
@@ -30,7 +31,7 @@ public final class ResponseEnvelopeCreator implements Parcelable.Creator {
                extras = SafeParcelReader.createBundle(parcel, header);
                break;
             case 2:
-               responses = SafeParcelReader.createTypedArray(parcel, header, ResponseItem.CREATOR);
+               responses = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                break;
             case 3:
                code = SafeParcelReader.readInt(parcel, header);

@@ -12,7 +12,7 @@ import android.os.RemoteException;
 public interface ServiceCallbacks extends IInterface {
     void onServiceConnected(int statusCode, IBinder serviceBinder, Bundle extras) throws RemoteException;
 
-    void onPostInitComplete(int statusCode, IBinder serviceBinder, ConnectionInfo connectionInfo) throws RemoteException;
+    void onPostInitComplete(int statusCode, IBinder serviceBinder, ResponseEnvelope connectionInfo) throws RemoteException;
 
     void onPostMessage(int statusCode, Bundle extras) throws RemoteException;
 }
