@@ -2,6 +2,12 @@ package o;
 
 import android.util.Base64;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,6 +65,10 @@ public final class DataUrlLoader<Model, Data> implements ModelLoader<Model, Data
         public ModelLoader<Model, InputStream> build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new DataUrlLoader<>(this.decoder);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 
     public interface DataDecoder<Data> {
@@ -101,7 +111,7 @@ public final class DataUrlLoader<Model, Data> implements ModelLoader<Model, Data
         }
 
         @Override // o.DataFetcher
-        public void loadData(LoadPriority loadPriority, DataFetcher.DataCallback<? super Data> dataCallback) {
+        public void loadData(com.bumptech.glide.Priority loadPriority, DataFetcher.DataCallback<? super Data> dataCallback) {
             try {
                 this.data = this.decoder.decode(this.dataUri);
                 dataCallback.onDataReady(this.data);
@@ -128,7 +138,7 @@ public final class DataUrlLoader<Model, Data> implements ModelLoader<Model, Data
     public ModelLoader.LoadData<Data> buildLoadData(Model model, int i, int i2, Options options) {
         // The model itself is the cache key. Requested width, height and options do not affect
         // decoding.
-        return new ModelLoader.LoadData<>(new ModelKey(model), new DataUriFetcher<>(model.toString(), this.decoder));
+        return new ModelLoader.LoadData<>(new com.bumptech.glide.signature.ObjectKey(model), new DataUriFetcher<>(model.toString(), this.decoder));
     }
 
     @Override // o.ModelLoader
