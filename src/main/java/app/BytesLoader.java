@@ -1,5 +1,13 @@
 package app;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,7 +16,7 @@ import java.nio.ByteBuffer;
  * Loader that serves a byte array already held in memory, turning it into Data through a
  * Converter. Every byte array is accepted, including an empty one.
  */
-public final class BytesLoader<Data> implements Loader<byte[], Data> {
+public final class BytesLoader<Data> implements ModelLoader<byte[], Data> {
     private final Converter<Data> converter;
 
     public interface Converter<Data> {
@@ -17,9 +25,9 @@ public final class BytesLoader<Data> implements Loader<byte[], Data> {
         Data convert(byte[] bytes);
     }
 
-    public static final class ByteBufferFactory implements LoaderFactory<byte[], ByteBuffer> {
+    public static final class ByteBufferFactory implements ModelLoaderFactory<byte[], ByteBuffer> {
         @Override
-        public final Loader<byte[], ByteBuffer> build(Registry multiFactory) {
+        public final ModelLoader<byte[], ByteBuffer> build(MultiModelLoaderFactory multiFactory) {
             return new BytesLoader(new Converter<ByteBuffer>() {
                 @Override
                 public final Class<ByteBuffer> getDataClass() {
@@ -34,11 +42,15 @@ public final class BytesLoader<Data> implements Loader<byte[], Data> {
                 }
             });
         }
+
+        @Override
+        public final void teardown() {
+        }
     }
 
-    public static final class InputStreamFactory implements LoaderFactory<byte[], InputStream> {
+    public static final class InputStreamFactory implements ModelLoaderFactory<byte[], InputStream> {
         @Override
-        public final Loader<byte[], InputStream> build(Registry multiFactory) {
+        public final ModelLoader<byte[], InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new BytesLoader(new Converter<InputStream>() {
                 @Override
                 public final Class<InputStream> getDataClass() {
@@ -51,9 +63,13 @@ public final class BytesLoader<Data> implements Loader<byte[], Data> {
                 }
             });
         }
+
+        @Override
+        public final void teardown() {
+        }
     }
 
-    static final class BytesFetcher<Data> implements Fetcher<Data> {
+    static final class BytesFetcher<Data> implements DataFetcher<Data> {
         private final byte[] bytes;
         private final Converter<Data> converter;
 
@@ -71,7 +87,7 @@ public final class BytesLoader<Data> implements Loader<byte[], Data> {
         }
 
         @Override
-        public final void loadData(Priority priority, Callback<? super Data> callback) {
+        public final void loadData(Priority priority, DataFetcher.DataCallback<? super Data> callback) {
             // Conversion runs on the caller's thread and the callback fires before loadData
             // returns. There is no pending work, so cancel and cleanup have nothing to do.
             callback.onDataReady(this.converter.convert(this.bytes));
@@ -101,6 +117,6 @@ public final class BytesLoader<Data> implements Loader<byte[], Data> {
     public final LoadData<Data> buildLoadData(byte[] bytes, int width, int height, Options options) {
         // The cache key is built from the bytes alone, so width, height and options never change
         // which entry is used.
-        return new LoadData(new BytesKey(bytes), new BytesFetcher(bytes, this.converter));
+        return new LoadData(new ObjectKey(bytes), new BytesFetcher(bytes, this.converter));
     }
 }
