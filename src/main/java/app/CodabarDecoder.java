@@ -13,14 +13,14 @@ import java.util.Map;
 
 public final class CodabarDecoder extends OneDReader {
 
-  static final char[] ALPHABET = "0123456789-$:/.+ABCD".toCharArray();
+  public static final char[] ALPHABET = "0123456789-$:/.+ABCD".toCharArray();
 
   /**
    * These represent the encodings of characters, as patterns of wide and narrow bars. The 7 least-significant bits
    * of each int correspond to the pattern of wide and narrow, with 1s representing "wide" and 0s representing
    * narrow.
    */
-  static final int[] CHARACTER_ENCODINGS = {0x003, 0x006, 0x009, 0x060, 0x012, 0x042, 0x021, 0x024, 0x030, 0x048, // 0-9
+  public static final int[] CHARACTER_ENCODINGS = {0x003, 0x006, 0x009, 0x060, 0x012, 0x042, 0x021, 0x024, 0x030, 0x048, // 0-9
                                             0x00c, 0x018, 0x045, 0x051, 0x054, 0x015, 0x01A, 0x029, 0x00B, 0x00E, // -$:/.+ABCD
   };
 
@@ -221,7 +221,7 @@ public final class CodabarDecoder extends OneDReader {
     }
   }
 
-  static boolean contains(char[] array, char key) {
+  public static boolean contains(char[] array, char key) {
     if (array != null) {
       for (char c: array) {
         if (c == key) {

@@ -3,7 +3,7 @@ package o;
 /**
  * Encodes text as a Codabar barcode: one boolean per module, true for a bar and false for a space.
  */
-public final class getBillerCode extends getPointsRedeemValue {
+public final class getBillerCode extends com.google.zxing.oned.OneDimensionalCodeWriter {
     private static final char[] STARTEND_CHARS = {'A', 'B', 'C', 'D'};
     private static final char[] GUARD_CHARS = {'T', 'N', '*', 'E'};
     private static final char[] ALT_CHARS = {'/', ':', '+', '.'};
@@ -13,7 +13,7 @@ public final class getBillerCode extends getPointsRedeemValue {
     private static final char START_CHAR = STARTEND_CHARS[0];
 
     @Override
-    public final boolean[] DecoderException(String str) {
+    public final boolean[] encode(String str) {
         // Fewer than two characters cannot hold both guards, so the whole string becomes the
         // payload. An empty string becomes "AA".
         if (str.length() < 2) {
@@ -29,10 +29,10 @@ public final class getBillerCode extends getPointsRedeemValue {
             // or T, N, *, E with those.
             char firstChar = Character.toUpperCase(str.charAt(0));
             char lastChar = Character.toUpperCase(str.charAt(str.length() - 1));
-            boolean firstIsStartEnd = getCustomerRate.EncoderException(STARTEND_CHARS, firstChar);
-            boolean lastIsStartEnd = getCustomerRate.EncoderException(STARTEND_CHARS, lastChar);
-            boolean firstIsGuard = getCustomerRate.EncoderException(GUARD_CHARS, firstChar);
-            boolean lastIsGuard = getCustomerRate.EncoderException(GUARD_CHARS, lastChar);
+            boolean firstIsStartEnd = app.CodabarDecoder.contains(STARTEND_CHARS, firstChar);
+            boolean lastIsStartEnd = app.CodabarDecoder.contains(STARTEND_CHARS, lastChar);
+            boolean firstIsGuard = app.CodabarDecoder.contains(GUARD_CHARS, firstChar);
+            boolean lastIsGuard = app.CodabarDecoder.contains(GUARD_CHARS, lastChar);
             if (firstIsStartEnd) {
                 if (!lastIsStartEnd) {
                     StringBuilder sb2 = new StringBuilder("Invalid start/end guards: ");
@@ -64,7 +64,7 @@ public final class getBillerCode extends getPointsRedeemValue {
         for (int pos = 1; pos < str.length() - 1; pos++) {
             if (Character.isDigit(str.charAt(pos)) || str.charAt(pos) == '-' || str.charAt(pos) == '$') {
                 i += 9;
-            } else if (getCustomerRate.EncoderException(ALT_CHARS, str.charAt(pos))) {
+            } else if (app.CodabarDecoder.contains(ALT_CHARS, str.charAt(pos))) {
                 i += 10;
             } else {
                 StringBuilder sb6 = new StringBuilder("Cannot encode : '");
@@ -95,9 +95,9 @@ public final class getBillerCode extends getPointsRedeemValue {
             int j = 0;
             int pattern = 0;
             while (true) {
-                if (j < getCustomerRate.RemoteActionCompatParcelizer.length) {
-                    if (current == getCustomerRate.RemoteActionCompatParcelizer[j]) {
-                        pattern = getCustomerRate.EncoderException[j];
+                if (j < app.CodabarDecoder.ALPHABET.length) {
+                    if (current == app.CodabarDecoder.ALPHABET[j]) {
+                        pattern = app.CodabarDecoder.CHARACTER_ENCODINGS[j];
                         break;
                     }
                     j++;

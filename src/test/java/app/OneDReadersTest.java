@@ -29,7 +29,13 @@ public class OneDReadersTest {
     }
 
     @Test
-    public void codabarRowDecodesWithoutStartAndStop() throws Exception {
-        assertEquals("123456", new CodabarDecoder().decodeRow(0, row("A123456B", BarcodeFormat.CODABAR), null).getText());
+    public void codabarWrittenByTheTreeDecodesWithoutStartAndStop() throws Exception {
+        BitArray row = new o.getBillerCode().encode("A123-456B", BarcodeFormat.CODABAR, 0, 1).getRow(0, null);
+        assertEquals("123-456", new CodabarDecoder().decodeRow(0, row, null).getText());
+    }
+
+    @Test
+    public void codabarWithUnmatchedGuardsIsRefused() {
+        assertThrows(IllegalArgumentException.class, () -> new o.getBillerCode().encode("A123"));
     }
 }
