@@ -2,9 +2,15 @@ package o;
 
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.OneDReader;
 import java.util.Map;
 
-public final class WingPointsInfo extends getPointsPrefixImage {
+public final class WingPointsInfo extends OneDReader {
     /**
      * The index is the digit; each five-width pattern has exactly two wide (3) elements and three
      * narrow (1).
@@ -18,7 +24,7 @@ public final class WingPointsInfo extends getPointsPrefixImage {
      */
     private int narrowLineWidth = -1;
 
-    private void validateQuietZone(subSequence row, int i) throws NotFoundException {
+    private void validateQuietZone(BitArray row, int i) throws NotFoundException {
         // Walks back from the guard and needs a blank run of up to ten narrow widths.
         int i2 = this.narrowLineWidth * 10;
         if (i2 >= i) {
@@ -29,7 +35,7 @@ public final class WingPointsInfo extends getPointsPrefixImage {
             if (i2 <= 0 || i < 0) {
                 break;
             }
-            if (((1 << (i & 31)) & row.write[i / 32]) != 0) {
+            if (((1 << (i & 31)) & row.getBitArray()[i / 32]) != 0) {
                 break;
             }
             i2--;
@@ -39,22 +45,22 @@ public final class WingPointsInfo extends getPointsPrefixImage {
         }
     }
 
-    private static int[] findGuardPattern(subSequence row, int i, int[] iArr) throws NotFoundException {
+    private static int[] findGuardPattern(BitArray row, int i, int[] iArr) throws NotFoundException {
         int length = iArr.length;
         int[] iArr2 = new int[length];
-        int i2 = row.RemoteActionCompatParcelizer;
+        int i2 = row.getSize();
         boolean z = false;
         int i3 = i;
         int i4 = 0;
         while (i < i2) {
-            if ((((1 << (i & 31)) & row.write[i / 32]) != 0) ^ z) {
+            if ((((1 << (i & 31)) & row.getBitArray()[i / 32]) != 0) ^ z) {
                 iArr2[i4] = iArr2[i4] + 1;
             } else {
                 // Once all slots are filled, the run is accepted if its variance is under 0.38;
                 // otherwise the oldest two runs are dropped so the window still starts on the same
                 // colour.
                 if (i4 == length + -1) {
-                    if (read(iArr2, iArr, 0.78f) < 0.38f) {
+                    if (patternMatchVariance(iArr2, iArr, 0.78f) < 0.38f) {
                         return new int[]{i3, i};
                     }
                     i3 += iArr2[0] + iArr2[1];
@@ -79,7 +85,7 @@ public final class WingPointsInfo extends getPointsPrefixImage {
         int i = -1;
         float f = 0.38f;
         for (int i2 = 0; i2 < length; i2++) {
-            float variance = read(iArr, PATTERNS[i2], 0.78f);
+            float variance = patternMatchVariance(iArr, PATTERNS[i2], 0.78f);
             // Keeps the lowest variance; a digit is returned only if it beats 0.38.
             if (variance < f) {
                 i = i2;
@@ -93,9 +99,9 @@ public final class WingPointsInfo extends getPointsPrefixImage {
     }
 
     @Override
-    public final initEvent EncoderException(int i, subSequence row, Map<oneOf, ?> map) throws FormatException, NotFoundException {
-        int i2 = row.RemoteActionCompatParcelizer;
-        int start = row.RemoteActionCompatParcelizer(0);
+    public final Result decodeRow(int i, BitArray row, Map<DecodeHintType, ?> map) throws FormatException, NotFoundException {
+        int i2 = row.getSize();
+        int start = row.getNextSet(0);
         // A start equal to the row size ends in NotFoundException.
         if (start != i2) {
             int[] startRange = findGuardPattern(row, start, START_PATTERN);
@@ -111,7 +117,7 @@ public final class WingPointsInfo extends getPointsPrefixImage {
             int[] iArr2 = new int[5];
             int[] iArr3 = new int[5];
             while (i3 < i4) {
-                read(row, i3, iArr);
+                recordPattern(row, i3, iArr);
                 // Ten counts hold two interleaved digits: even slots are the first digit's bars,
                 // odd slots the second digit's spaces.
                 for (int i5 = 0; i5 < 5; i5++) {
@@ -128,7 +134,7 @@ public final class WingPointsInfo extends getPointsPrefixImage {
                 }
             }
             String text = sb.toString();
-            int[] iArr4 = map != null ? (int[]) map.get(oneOf.ALLOWED_LENGTHS) : null;
+            int[] iArr4 = map != null ? (int[]) map.get(DecodeHintType.ALLOWED_LENGTHS) : null;
             if (iArr4 == null) {
                 iArr4 = DEFAULT_LENGTHS;
             }
@@ -158,34 +164,34 @@ public final class WingPointsInfo extends getPointsPrefixImage {
             }
             if (z) {
                 float f = (float) i;
-                return new initEvent(text, (byte[]) null, new accountPaymentCommit[]{new accountPaymentCommit((float) startRange[1], f), new accountPaymentCommit((float) endRange[0], f)}, notEmptyAndContainsNoNulls.ITF);
+                return new Result(text, (byte[]) null, new ResultPoint[]{new ResultPoint((float) startRange[1], f), new ResultPoint((float) endRange[0], f)}, BarcodeFormat.ITF);
             }
             throw FormatException.getFormatInstance();
         }
         throw NotFoundException.getNotFoundInstance();
     }
 
-    private int[] findEndGuard(subSequence row) throws NotFoundException {
+    private int[] findEndGuard(BitArray row) throws NotFoundException {
         // Reverses the row to search for the end guard from the right; every exit reverses it
         // back.
-        row.write();
+        row.reverse();
         try {
-            int i = row.RemoteActionCompatParcelizer;
-            int start = row.RemoteActionCompatParcelizer(0);
+            int i = row.getSize();
+            int start = row.getNextSet(0);
             if (start != i) {
                 int[] endRange = findGuardPattern(row, start, END_PATTERN);
                 validateQuietZone(row, endRange[0]);
                 int i2 = endRange[0];
                 // Maps reversed offsets back; a row size of 100 with reversed range 2..7 gives
                 // 93..98.
-                endRange[0] = row.RemoteActionCompatParcelizer - endRange[1];
-                endRange[1] = row.RemoteActionCompatParcelizer - i2;
-                row.write();
+                endRange[0] = row.getSize() - endRange[1];
+                endRange[1] = row.getSize() - i2;
+                row.reverse();
                 return endRange;
             }
             throw NotFoundException.getNotFoundInstance();
         } catch (Throwable th) {
-            row.write();
+            row.reverse();
             throw th;
         }
     }
