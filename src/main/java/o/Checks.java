@@ -38,6 +38,10 @@ public class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNullArgument(java.lang.Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkExpression(java.lang.Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

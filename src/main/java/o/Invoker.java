@@ -1,9 +1,5 @@
 package o;
 
-@Deprecated
-public interface Invoker {
-    /**
-     * Implementations may throw any Exception, so every caller must catch it or declare it.
-     */
-    void invoke(Object obj, Request request, Listener listener, Item item) throws Exception;
+/** Kotlin's one-argument function type under the name the rx wrappers (Vehicle*...) use. */
+public interface Invoker<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -59,9 +59,7 @@ abstract class StampPricesRequest : `AccountNumberAdapter$ViewHolder`() {
         // The listener is attached only if the layout has btn_retry. It forwards to onRetry, so
         // subclasses override behaviour rather than rebinding the click.
         retryButton = findViewById(R.id.btn_retry)
-        retryButton?.setOnClickListener {
-            onRetry() // Call the retry action.
-        }
+        retryButton?.setOnClickListener(RetryClickListener(this))
     }
 
     /**
@@ -458,6 +456,12 @@ abstract class StampPricesRequest : `AccountNumberAdapter$ViewHolder`() {
 
     companion object {
         const val CONSTANT_VALUE = 216
+
+        /** What RetryClickListener runs on a click of btn_retry. */
+        @JvmStatic
+        fun handleClick(screen: StampPricesRequest) {
+            screen.onRetry() // Call the retry action.
+        }
 
         /**
          * Bytes here serve both as decode input and as the start, length and seed arguments picked

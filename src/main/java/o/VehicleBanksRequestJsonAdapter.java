@@ -14,6 +14,6 @@ public final class VehicleBanksRequestJsonAdapter implements ActivatePropertyReq
     public final java.lang.Object apply(java.lang.Object value) {
         Transformer transformer = this.transformer;
         Preconditions.checkNotNull(transformer, "");
-        return (VehicleSelectAddressResponse$Data) transformer.invoke(value);
+        return (VehicleSelectAddressResponse.Data) transformer.invoke(value);
     }
 }

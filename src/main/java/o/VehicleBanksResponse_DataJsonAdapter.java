@@ -15,6 +15,6 @@ public final class VehicleBanksResponse_DataJsonAdapter implements ActivatePrope
     public final java.lang.Object apply(java.lang.Object value) {
         Transformer transformer = this.transformer;
         Preconditions.checkNotNull(transformer, "");
-        return (VehicleSelectAddressResponse$Data) transformer.invoke(value);
+        return (VehicleSelectAddressResponse.Data) transformer.invoke(value);
     }
 }

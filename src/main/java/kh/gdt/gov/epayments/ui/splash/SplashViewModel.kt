@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
+import o.SplashCallback
 import o.SplashEvent
 import o.StampPaymentHistoryRequest
+import o.getVerticalScrollbarWidth
 import o.StampSendEInvoiceRequestJsonAdapter as GetLatestAppVersionResult
 
 /**
@@ -28,7 +30,7 @@ class SplashViewModel @StampPaymentHistoryRequest constructor(
     fun checkVersion(installedVersion: String) {
         this.installedVersion = installedVersion
         val proceed = ProceedResultFunction(this)
-        disposables.add(interactor.execute().subscribe { proceed(it) })
+        disposables.add(interactor.execute().subscribe(SplashCallback(proceed)))
     }
 
     fun proceedResult(result: GetLatestAppVersionResult) {
@@ -55,6 +57,12 @@ class SplashViewModel @StampPaymentHistoryRequest constructor(
     }
 
     companion object {
+        /** What SplashCallback runs for each result: hands it to the function it was made with. */
+        @JvmStatic
+        fun DecoderException(function: getVerticalScrollbarWidth<Any?, *>, value: Any?) {
+            function(value)
+        }
+
         /** Compares dotted versions part by part as numbers ("2.10.0" is newer than "2.9.1"). */
         @JvmStatic
         fun isNewer(latest: String, installed: String): Boolean {

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards every click to StampPricesRequest.handleClick with the request given at construction.
  */
-public final class RequestClickListener implements View.OnClickListener {
+public final class RetryClickListener implements View.OnClickListener {
 
     private StampPricesRequest request;
 
-    public RequestClickListener(StampPricesRequest stampPricesRequest) {
+    public RetryClickListener(StampPricesRequest stampPricesRequest) {
         request = stampPricesRequest;
     }
 
