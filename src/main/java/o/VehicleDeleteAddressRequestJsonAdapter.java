@@ -11,7 +11,7 @@ public final class VehicleDeleteAddressRequestJsonAdapter implements ActivatePro
     public final Object apply(Object obj) {
         Invoker invoker2 = this.invoker;
         Checks.requireNonNull(invoker2, "");
-        return (VehicleSelectAddressResponse$Data) invoker2.invoke(obj);
+        return (VehicleSelectAddressResponse.Data) invoker2.invoke(obj);
     }
 
     public VehicleDeleteAddressRequestJsonAdapter(Invoker invoker2) {
