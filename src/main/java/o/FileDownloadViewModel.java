@@ -2,6 +2,7 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import app.RootViewProvider;
 
 import com.google.android.material.appbar.AppBarLayout;
 import java.lang.NullPointerException;

@@ -42,3 +42,19 @@ class ShowAddressType private constructor(private val rootView: View) : ViewBind
 class ProgressBinding(private val rootView: ProgressBar, @JvmField val progressBar: ProgressBar) : ViewBinding {
     override fun getRoot(): ProgressBar = rootView
 }
+
+class ItemBinding private constructor(private val rootView: View) : ViewBinding {
+    override fun getRoot(): View = rootView
+    companion object { @JvmStatic fun bind(rootView: View) = ItemBinding(rootView) }
+}
+
+/** The included empty-state layout: its root (passed twice, as root and container), icon, action and title. */
+class DorraVanViewModel(
+    private val rootView: BaseDaggerActivity,
+    @JvmField val emptyIcon: onCreateDialog,
+    @JvmField val container: BaseDaggerActivity,
+    @JvmField val actionButton: setPopupCallback,
+    @JvmField val emptyTitle: setPopupCallback,
+) : ViewBinding {
+    override fun getRoot(): View = rootView
+}
