@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.ViewGroup
 import android.view.Window
+import kh.gdt.gov.epayments.R
 
 internal object ChoiceDialog {
 
