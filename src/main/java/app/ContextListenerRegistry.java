@@ -9,5 +9,5 @@ public final class ContextListenerRegistry {
     /**
      * The copy-on-write set lets listeners be iterated while other threads add or remove them.
      */
-    public final Set<ContextListener> listeners = new CopyOnWriteArraySet();
+    public final Set<ContextAvailableListener> listeners = new CopyOnWriteArraySet();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Turns a response into a task that completes without a value.
  */

@@ -29,7 +29,7 @@ public final class StampPaymentHistoryResponse extends BroadcastReceiver {
         // The cast assumes the location service exists. A null service fails at isProviderEnabled.
         LocationManager lm = (LocationManager) mgr;
         boolean gpsEnabled = lm.isProviderEnabled("gps");
-        boolean networkEnabled = Preview$SurfaceProvider.write(lm);
+        boolean networkEnabled = androidx.core.location.LocationManagerCompat.isLocationEnabled(lm);
         boolean oldState = this.providerEnabledState;
         // Unchanged state: repeat the enabled notification only
         if (oldState == networkEnabled) {
