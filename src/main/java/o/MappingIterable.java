@@ -46,7 +46,7 @@ public final class MappingIterable<T> implements setProgressBackgroundTintList<T
             } else {
                 getVerticalScrollbarWidth width = MappingIterable.getFunction(this.owner);
                 T value = this.current;
-                setOnKeyListener.EncoderException(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 next = width.invoke(value);
             }
             this.current = (T) next;
@@ -63,7 +63,7 @@ public final class MappingIterable<T> implements setProgressBackgroundTintList<T
                 throw new NoSuchElementException();
             }
             T value = this.current;
-            setOnKeyListener.EncoderException(value);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
             // Marks the next value as pending, so the function runs only when the following
             // element is requested.
             this.state = -1;

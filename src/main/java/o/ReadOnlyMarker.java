@@ -1,0 +1,7 @@
+package o;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+/** Kotlin's marker for a read-only collection or iterator seen from Java (KMappedMarker role). */
+public interface ReadOnlyMarker extends KMappedMarker {
+}
