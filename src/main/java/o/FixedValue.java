@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Returns the same size for every rectangle, including null; equality compares the stored floats
  * with ==.
  */
-public final class FixedValue implements ValueProvider {
+public final class FixedValue implements CornerSizeResolver {
 
   private final float value;
 

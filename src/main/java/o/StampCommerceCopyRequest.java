@@ -67,7 +67,7 @@ public final class StampCommerceCopyRequest<T> extends PaymentHistoryRequestJson
                 // The held reference is cleared before delivery. After this point the item is
                 // reachable only downstream.
                 this.DecoderException = null;
-                this.EncoderException.write(t);
+                this.EncoderException.onNext(t);
                 return;
             }
             this.EncoderException.onComplete();
