@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.widget.TintInfo;
+
 public abstract class Toggleable {
     public boolean enabled;
 

@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 
 /** Decodes a resource of type {@code Z} from data of type {@code T}. */

@@ -1,0 +1,5 @@
+package app;
+
+/** The value a MappingSource creates; no file reads it. */
+public interface MappedValue {
+}

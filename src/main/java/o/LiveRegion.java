@@ -1,0 +1,5 @@
+package o;
+
+/** The live region a LiveRegionProvider hands out; no file calls into it. */
+public interface LiveRegion {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Listener a StatusProvider binds; no file calls into it. */
+public interface StatusListener {
+}
