@@ -15,7 +15,7 @@ public class SafeNumberParser extends ParserBase {
     int limit = -java.lang.Integer.MAX_VALUE;
     int i = 0;
     // Any first char below '0' has to be a sign, and a lone sign returns null.
-    if (Checks.compare(first, 48) < 0) {
+    if (kotlin.jvm.internal.Intrinsics.compare(first, 48) < 0) {
       if (len == 1) {
         return null;
       }
@@ -65,7 +65,7 @@ public class SafeNumberParser extends ParserBase {
     boolean negative = false;
     long limit = -java.lang.Long.MAX_VALUE;
     int i = 0;
-    if (Checks.compare(first, 48) < 0) {
+    if (kotlin.jvm.internal.Intrinsics.compare(first, 48) < 0) {
       if (len == 1) {
         return null;
       }

@@ -3,7 +3,7 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ProviderRegistry {
+public final class DataRewinderRegistry {
 
     private static final DataHandle.Factory<?> defaultFactory = new DataHandle.Factory<Object>() {
         @Override
