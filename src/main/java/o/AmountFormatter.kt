@@ -13,7 +13,7 @@ import java.util.Locale
  */
 class AmountFormatter {
     companion object {
-        fun formatAmount(input: String?) : String {
+        fun format(input: String?) : String {
             if(input.isNullOrEmpty()) return ""
 
             val string = input.DecoderException(",", "", false)
