@@ -5,7 +5,7 @@ final class OperationSwitchMap {
     static final int[] map;
 
     static {
-        Operation.values();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         map = new int[7];
         try {
             map[3] = 1;

@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import o.SafeNumberParser.parseInteger as parseNumber
 
 /**
  * Schedules a daily repeating reminder up to the deadline, or cancels it once the deadline has

@@ -6,7 +6,7 @@ final class StatusKindSwitchMap {
 
    static {
       // Calling values() forces StatusKind to initialize before the table is filled.
-      StatusKind.values();
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
       // Indexes 0 to 6 each get a case number from 1 to 7, so an index never assigned would read
       // 0.
       ordinals = new int[7];

@@ -5,7 +5,7 @@ final class ProtoMethodMap {
     static final int[] ORDINALS;
 
     static {
-        ProtoMethod.all();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         ORDINALS = new int[7];
         try {
             ORDINALS[3] = 1;
