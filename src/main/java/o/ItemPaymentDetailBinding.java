@@ -5,7 +5,7 @@ final class ItemPaymentDetailBinding {
     private final TimeProvider clock;
 
     public ItemPaymentDetailBinding(TimeProvider timeProvider) {
-        Checks.Nulls.requireNonNull(timeProvider);
+        Checks.requireNonNull(timeProvider);
         this.clock = timeProvider;
     }
 
