@@ -1,0 +1,5 @@
+package app;
+
+/** An item of an ItemCollections; no file reads it. */
+public interface CollectedItem {
+}
