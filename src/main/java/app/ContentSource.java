@@ -1,0 +1,5 @@
+package app;
+
+/** Base of ContentValueSource; adds nothing. */
+public interface ContentSource {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** The check an AvailabilityCheckHolder keeps; no file calls into it. */
+public interface AvailabilityCheck {
+}

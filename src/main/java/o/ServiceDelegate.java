@@ -1,0 +1,5 @@
+package o;
+
+/** The delegate a ServiceDelegateHolder keeps; no file calls into it. */
+public interface ServiceDelegate {
+}
