@@ -1,0 +1,5 @@
+package common;
+
+/** Options an IoHandler handles with; no file reads them. */
+public interface IoOptions {
+}

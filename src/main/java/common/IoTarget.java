@@ -1,0 +1,5 @@
+package common;
+
+/** What an IoHandler writes to; no file calls into it. */
+public interface IoTarget {
+}

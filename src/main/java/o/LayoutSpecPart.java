@@ -1,0 +1,5 @@
+package o;
+
+/** Base of LayoutSpec; adds nothing. */
+public interface LayoutSpecPart {
+}
