@@ -1,0 +1,5 @@
+package app;
+
+/** Base of StateFlags; adds nothing. */
+public interface StateHolder {
+}
