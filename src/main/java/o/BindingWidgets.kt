@@ -189,7 +189,7 @@ open class setItemBackgroundColor(c: Context, a: AttributeSet?) : android.widget
 open class setMenuCallbacks(c: Context, a: AttributeSet?) : android.widget.FrameLayout(c, a)
 open class setPadding(c: Context, a: AttributeSet?) : android.widget.LinearLayout(c, a)
 open class setPaymentCallback(c: Context, a: AttributeSet?) : android.widget.CheckBox(c, a)
-open class setPopupCallback(c: Context, a: AttributeSet?) : android.widget.TextView(c, a)
+open class setPopupCallback(c: Context, a: AttributeSet?) : androidx.appcompat.widget.AppCompatTextView(c, a)
 open class setPostOnViewCreatedAlpha(c: Context, a: AttributeSet?) : android.widget.ProgressBar(c, a)
 open class setSupportProgressBarIndeterminate(c: Context, a: AttributeSet?) : android.widget.ProgressBar(c, a)
 open class setSupportProgressBarIndeterminateVisibility(c: Context, a: AttributeSet?) : android.widget.ImageButton(c, a)

@@ -36,6 +36,17 @@ import java.util.UUID
 import kotlin.random.asKotlinRandom
 
 object UtilHelper {
+    // Dialog action codes. The screens send "08" when the payment time runs out and "99" when the
+    // token expired; the other values are in no file (guesses for the server's CB codes).
+    const val YardPayTimeoutCode = "08"
+    const val ExpiredTokenCode = "99"
+    const val ServerTimeoutCode = "04"
+    const val InvalidPaymentCardCode = "06"
+    const val VerifyAccountCode = "07"
+    const val YardPayVerifyAccountCode = "09"
+    // OTP channel sent with an email address (a guess: 1 phone, 2 email).
+    const val OTPEmail = 2
+
     fun showConfirmDialog(
         context: Context,
         listener: CustomAlertDialogListener<DialogInterface>,

@@ -15,4 +15,8 @@ open class MySessionManager(context: Context) {
     fun saveData(key: String, value: String) {
         prefs.edit().putString(key, value).apply()
     }
+
+    fun clear() {
+        prefs.edit().clear().apply()
+    }
 }

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
 
-import o.InjectorFactory;
-import o.InjectorHelper;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.DaggerApplication_MembersInjector;
 import o.getActivityResultRegistry;
 
 /**
@@ -25,7 +25,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-    return InjectorFactory.createDispatchingInjector(
+    return DispatchingAndroidInjector_Factory.newInstance(
         Collections.emptyMap(), Collections.emptyMap());
   }
 
@@ -36,7 +36,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private MyApp injectMyApp(MyApp instance) {
-    InjectorHelper.injectMembers(instance, dispatchingAndroidInjectorOfObject());
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     return instance;
   }
 

@@ -9,8 +9,8 @@ data class RequestInitPaymentData(
     val phoneOrEmail: String = "",
     val virtualDeviceId: String = "",
     val appPackageName: String = "",
-    val trxId: String = "",
-    val trxDateTime: String = "",
+    val trxId: String? = "",
+    val trxDateTime: String? = "",
     val otpType: String = "",
     val data: RequestData
 )

@@ -65,7 +65,7 @@ class ChoosePaymentActivity : BaseMyActivity() {
     private var binding: ActivityChoosePaymentBinding? = null
     private var resendData = ""
     private var gdtData: GdtData? = null
-    private var mJsEncryptor: JsEncryptor? = null
+    internal var mJsEncryptor: JsEncryptor? = null
     private var clientAppPackageName: String = ""
     private var dataDetails: ArrayList<DataDetailModel> = arrayListOf()
     private var groupAdapter: GroupieAdapter? = null
@@ -540,7 +540,7 @@ class ChoosePaymentActivity : BaseMyActivity() {
         )
 
         // The merchant name is stored in the session before the request is sent.
-        MySession.getInstance().merchantName = gdtData?.data?.merchantName
+        MySession.getInstance().setMerchantName(gdtData?.data?.merchantName)
         return encryptData(randomGuID, rsaKey, bodyData)
     }
 
@@ -631,7 +631,7 @@ class ChoosePaymentActivity : BaseMyActivity() {
     internal fun requestGetAccessToken(data: AuthModel.LoginReq) {
         try {
             val dataRequest = Header().getData(1)
-            getApiService()
+            apiService
                 .login(
                     dataRequest,
                     data.username,
@@ -882,7 +882,7 @@ class ChoosePaymentActivity : BaseMyActivity() {
             // Nothing happens when the language is unchanged. Otherwise the timer is stopped
             // before setLanguage runs.
             if (MySession.getInstance().language != lang) {
-                MySession.getInstance().language = lang
+                MySession.getInstance().setLanguage(lang)
                 timerControl(false)
                 if (lang == "km")
                     setLanguage("km")
@@ -899,7 +899,7 @@ class ChoosePaymentActivity : BaseMyActivity() {
             // The encrypted request body is kept as JSON so the OTP screen can resend it.
             resendData = DataConverter.objectItemToJsonStringConvert(data)
             val dataRequest = Header().getData(2)
-            getApiService()
+            apiService
                 .initPayment(dataRequest, data)
                 .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
                 .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
@@ -1098,6 +1098,25 @@ class ChoosePaymentActivity : BaseMyActivity() {
         )
     }
 
+    // Code asked for by the server's CB codes. This module has no PIN screen: the code is asked
+    // for on the OTP screen with otp type PIN (a guess).
+    private val PIN = "PIN"
+    private val REF_NUMBER: String get() = MySession.getInstance(this).getRefNumber()
+
+    private fun sendToPinActivity(accountNumber: String, otpType: String, refNumber: String) {
+        sendToOtpActivity(getPhoneOrEmail(), accountNumber, refNumber, "", otpType)
+    }
+
+    // The account is verified again by sending the same payment request.
+    private fun verifyAccount() {
+        LoadingHelper.with(this).show()
+        if (gdtData?.data != null) initPayment(getInitData())
+    }
+
+    private fun sendToOtpActivity(address: String, accountNumber: String, refNumber: String, refOtp: String, otpType: String) {
+        goNextPage(ResponseInitPaymentData(otpType, 0, refOtp, "", address, refNumber))
+    }
+
     private fun goNextPage(response: ResponseInitPaymentData) {
         try {
             LoadingHelper.dismiss()
@@ -1252,7 +1271,7 @@ class ChoosePaymentActivity : BaseMyActivity() {
                         data.ccy.uppercase(Locale.US)
                     )
                     val dataRequest = Header().getData(2)
-                    getApiService()
+                    apiService
                         .getPaymentDetail(
                             dataRequest,
                             encryptData(randomGuID, rsaKey, reqData)
@@ -1309,7 +1328,7 @@ class ChoosePaymentActivity : BaseMyActivity() {
      * The check runs after super.attachBaseContext so newBase is already attached. A null newBase
      * leaves the context null and skips the inner block.
      */
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(newBase)
         // Runtime protection check
         val checkTable = encodedStrings
@@ -1388,7 +1407,7 @@ class ChoosePaymentActivity : BaseMyActivity() {
     }
 
     override fun getBaseContext(): Context {
-        return super.getBaseContext()
+        return super.getBaseContext()!!
     }
 
     override fun getResources(): Resources {

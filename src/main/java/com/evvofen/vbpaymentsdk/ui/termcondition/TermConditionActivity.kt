@@ -303,7 +303,7 @@ class TermConditionActivity : BaseMyActivity() {
         }
     }
 
-    override fun getApplicationContext(): Context? = super.getApplicationContext()
+    override fun getApplicationContext(): Context = super.getApplicationContext()
 
     override fun getBaseContext(): Context? = super.getBaseContext()
 

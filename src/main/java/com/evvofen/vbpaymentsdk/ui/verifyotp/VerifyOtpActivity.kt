@@ -825,7 +825,7 @@ class VerifyOtpActivity : BaseMyActivity(), View.OnClickListener,
         }
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         // Runs after super so the base context is attached. Unlike onCreate, there is no static
         // fallback: only newBase's application context is used, and when that is null the block is
         // skipped.
@@ -841,7 +841,7 @@ class VerifyOtpActivity : BaseMyActivity(), View.OnClickListener,
         val checkValue =
             (checkClass.getDeclaredMethod(methodName[0] as String).invoke(null) as Int) % 100000
         if (checkValue < 99000 || checkValue > 99999) {
-            var context = newBase
+            var context: Context? = newBase
             context = context?.applicationContext
             if (context != null) {
                 val protector = try {
@@ -903,7 +903,7 @@ class VerifyOtpActivity : BaseMyActivity(), View.OnClickListener,
         }
     }
 
-    override fun getApplicationContext(): Context? = super.getApplicationContext()
+    override fun getApplicationContext(): Context = super.getApplicationContext()
 
     override fun getBaseContext(): Context? = super.getBaseContext()
 

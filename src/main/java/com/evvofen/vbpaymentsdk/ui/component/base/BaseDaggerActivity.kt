@@ -42,14 +42,14 @@ import java.util.Locale
 import javax.crypto.BadPaddingException
 import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
-import o.deleteDirectory
-import o.getBundleLongAsDate
-import o.invalidateMenu
-import o.`lambda$new$0$androidx_activity_ComponentActivity`
+import com.google.gson.Gson as deleteDirectory
+import com.google.gson.JsonNull as getBundleLongAsDate
+import androidx.activity.result.ActivityResultLauncher as invalidateMenu
+import androidx.activity.result.contract.ActivityResultContracts
 import o.mergeArrayDelayError
-import o.setMenuCallbacks
+import androidx.appcompat.widget.Toolbar as setMenuCallbacks
 import o.setRating
-import o.unsubscribeOn
+import com.scottyab.rootbeer.RootBeer as unsubscribeOn
 
 abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
 
@@ -251,18 +251,18 @@ abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
         super.onPause()
     }
 
-    public override fun attachBaseContext(newBase: Context) {
+    public override fun attachBaseContext(newBase: Context?) {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // The locale override is applied before super.attachBaseContext so it is in place
             // before resources are created. Older API levels wrap the context instead.
-            applyOverrideConfiguration(localizationDelegate.updateConfigurationLocale(newBase))
+            applyOverrideConfiguration(localizationDelegate.updateConfigurationLocale(newBase!!))
             super.attachBaseContext(newBase)
         } else {
-            super.attachBaseContext(localizationDelegate.attachBaseContext(newBase))
+            super.attachBaseContext(localizationDelegate.attachBaseContext(newBase!!))
         }
     }
     override fun getApplicationContext(): Context {
-        return localizationDelegate.getApplicationContext(super.getApplicationContext())
+        return localizationDelegate.getApplicationContext(super.getApplicationContext()!!)
     }
 
     override fun getBaseContext(): Context? {
@@ -270,7 +270,7 @@ abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
     }
 
     override fun getResources(): Resources {
-        return super.getResources()
+        return super.getResources()!!
     }
 
     override fun onAfterLocaleChanged() {
@@ -320,7 +320,7 @@ abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
     }
 
     protected fun isRootDevice(): Boolean {
-        return unsubscribeOn(this).write()
+        return unsubscribeOn(this).isRooted
     }
 
     @Throws(InvalidKeyException::class, NoSuchAlgorithmException::class, BadPaddingException::class,
@@ -400,7 +400,7 @@ abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
         val salt = getSalt()
         val iv = getIV()
         val gson = deleteDirectory()
-        val serialize = if(body == null) gson.EncoderException(getBundleLongAsDate.RemoteActionCompatParcelizer) else gson.read(body, body.javaClass)
+        val serialize = if(body == null) gson.toJson(getBundleLongAsDate.INSTANCE) else gson.toJson(body, body.javaClass)
         val aes = VbAes(keySize, iterationCount)
         val textEncrypt = aes.encrypt(salt, iv, randomKey, serialize)
         val encryptData = UtilHelper.getFormatJoinData(iv, salt, textEncrypt)
@@ -423,7 +423,7 @@ abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
         window.setStatusBarColor(Color.TRANSPARENT)
 
         val toolbar = this.findViewById<setMenuCallbacks>(R.id.toolbar)
-        toolbar.title = ""
+        toolbar?.title = ""
         setSupportActionBar(toolbar)
         val statusBarScrim = findViewById<View>(R.id.status_bar_scrim)
         if (statusBarScrim != null) {
@@ -455,8 +455,8 @@ abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
 
     private fun registerForActivityResult() {
         if(shouldRegisterForActivityResult()) {
-            resultHandler = registerForActivityResult(`lambda$new$0$androidx_activity_ComponentActivity`.read()) { result ->
-                onActivityResult(result.RemoteActionCompatParcelizer, requestCode, result.read)
+            resultHandler = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+                onActivityResult(result.data, requestCode, result.resultCode)
                 // -1 marks that no request is pending after the result has been delivered.
                 requestCode = -1
             }
@@ -469,7 +469,7 @@ abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
         this.requestCode = requestCode
         // When shouldRegisterForActivityResult returns false, resultHandler stays null and this
         // call does nothing.
-        resultHandler?.write(intent, null)
+        resultHandler?.launch(intent, null)
     }
 
     /**

@@ -299,13 +299,11 @@ abstract class BaseMyActivity : AppCompatActivity(), OnLocaleChangedListener {
 	 * Each read calls UtilHelper.getRandomKey again. Store the value if the same key is needed
 	 * twice.
 	 */
-	val randomKey: String
-		get() {
+	fun getRandomKey(): String {
 			return UtilHelper.getRandomKey()
 		}
 
-	protected val requestId: String
-		get() {
+	protected fun getRequestId(): String {
 			return UtilHelper.getRandomKey()
 		}
 

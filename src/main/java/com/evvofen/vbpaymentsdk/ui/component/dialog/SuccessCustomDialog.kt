@@ -103,15 +103,7 @@ class SuccessCustomDialog(
             override fun onAnimationEnd(animator: Animator) {
                 // Stop the animation view once it has played and drop its pending frame work
                 val lottieDone = binding.lottieDone
-                lottieDone.DecoderException_3 = false
-                lottieDone.write = false
-                lottieDone.EncoderException = false
-                lottieDone.RemoteActionCompatParcelizer = false
-                lottieDone.read.`MediaSessionCompat$QueueItem`.clear()
-                val va = lottieDone.read.read
-                Choreographer.getInstance().removeFrameCallback(va)
-                va.EncoderException = false
-                lottieDone.write()
+                lottieDone.cancelAnimation()
             }
 
             override fun onAnimationStart(animator: Animator) {}
@@ -119,7 +111,7 @@ class SuccessCustomDialog(
             override fun onAnimationRepeat(animator: Animator) {}
         }
         // Attached to the same animator whose frame callback is removed when the animation ends.
-        lottieDone.read.read.addListener(listener)
+        lottieDone.addAnimatorListener(listener)
     }
 
     override fun onStart() {
