@@ -19,9 +19,9 @@ public final class AccountItemClickListener implements OnItemClickListener {
      */
     @Override
     public final void onItemClick(AccountNumberModel accountNumberModel, int position) {
-        controller.c.setText(accountNumberModel.getAccountNumber());
-        controller.d.setEnabled(true);
-        controller.a.setBackground(controller.getResources().getDrawable(R.drawable.buttonraduis));
-        controller.u.notifyDataSetChanged();
+        controller.creditNumberInput.setText(accountNumberModel.getAccountNumber());
+        controller.nextButton.setEnabled(true);
+        controller.nextButton.setBackground(controller.getResources().getDrawable(R.drawable.buttonraduis));
+        controller.accountAdapter.notifyDataSetChanged();
     }
 }

@@ -179,6 +179,8 @@ open class noteStateNotSaved(c: Context, a: AttributeSet?) : androidx.recyclervi
             EncoderException(recyclerView as noteStateNotSaved, dx, dy)
         }
     }
+    /** RecyclerView.Adapter under the files' name. */
+    abstract class write<VH : ViewHolder> : Adapter<VH>()
 }
 open class onAnimationCancel(c: Context, a: AttributeSet?) : androidx.appcompat.widget.Toolbar(c, a)
 open class onCreateDialog(c: Context, a: AttributeSet?) : android.widget.ImageView(c, a)

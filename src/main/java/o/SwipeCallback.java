@@ -26,6 +26,6 @@ public final class SwipeCallback extends ItemTouchHelper.SimpleCallback {
     public final void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
         // Hands the controller the swiped row's layout position, taken from the latest completed
         // layout.
-        CNBPayController.a(this.controller, viewHolder.getLayoutPosition());
+        CNBPayController.promptRemoveAccount(this.controller, viewHolder.getLayoutPosition());
     }
 }

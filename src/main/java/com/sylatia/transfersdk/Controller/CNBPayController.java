@@ -34,7 +34,7 @@ import com.sylatia.transfersdk.App.VollayCallBack;
 import com.sylatia.transfersdk.App.VollayCallError;
 import com.sylatia.transfersdk.Dialogs.AppBottomSheetDialog;
 import com.sylatia.transfersdk.Dialogs.OnBottomSheetClickedListener;
-import com.sylatia.transfersdk.MaskEdit.MaskedEditText;
+import com.rennovia.paymentsdk.MaskedEditText.MaskedEditText;
 import com.sylatia.transfersdk.Model.PayloadModel;
 import com.sylatia.transfersdk.Model.ResponseMsgModel;
 import com.sylatia.transfersdk.R;
@@ -56,8 +56,9 @@ import java.io.StringReader;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import o.SurfaceRequest;
-import o.getViewLifecycleOwner;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import o.AccountItemClickListener;
+import o.SwipeCallback;
 import o.mergeArrayDelayError;
 import o.noteStateNotSaved;
 
@@ -943,79 +944,12 @@ public class CNBPayController extends BaseController {
 
 
         // Attaches the swipe touch helper to the account list
-        noteStateNotSaved recyclerView=accountListView;
-        o.DecoderException touchHelper = new o.DecoderException(this);
-        getViewLifecycleOwner listener = new getViewLifecycleOwner(touchHelper);
+        new ItemTouchHelper(new SwipeCallback(this)).attachToRecyclerView(accountListView);
 
-        noteStateNotSaved old = listener.MediaSessionCompat$ResultReceiverWrapper;
-        if (old != recyclerView) {
-            if (old != null) {
-                old.read(listener);
-                noteStateNotSaved recyclerView1 = listener.MediaSessionCompat$ResultReceiverWrapper;
-
-                noteStateNotSaved.RatingCompat touchListener = listener.MediaMetadataCompat;
-
-                recyclerView1.getDefaultViewModelProviderFactory.remove(touchListener);
-                if (recyclerView1.PlaybackStateCompat$CustomAction == touchListener) {
-                    recyclerView1.PlaybackStateCompat$CustomAction = null;
-                }
-                if (listener.MediaSessionCompat$ResultReceiverWrapper.addOnContextAvailableListener != null) {
-                    listener.MediaSessionCompat$ResultReceiverWrapper.addOnContextAvailableListener.remove(listener);
-                }
-                for (int i = listener.MediaDescriptionCompat.size() - 1; i >= 0; i--) {
-                    getViewLifecycleOwner.DecoderException remove = listener.MediaDescriptionCompat.get(0);
-                    remove.RatingCompat.cancel();
-                    listener.DecoderException.clearView(listener.MediaSessionCompat$ResultReceiverWrapper, remove.MediaDescriptionCompat);
-                }
-                listener.MediaDescriptionCompat.clear();
-                listener.MediaSessionCompat$QueueItem = null;
-                listener.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = -1;
-
-                VelocityTracker velocityTracker = listener.MediaSessionCompat$Token;
-                if (velocityTracker != null) {
-                    velocityTracker.recycle();
-                    listener.MediaSessionCompat$Token = null;
-                }
-                getViewLifecycleOwner.read read = listener.MediaBrowserCompat$CustomActionResultReceiver;
-                if (read != null) {
-                    o.RemoteActionCompatParcelizer = false;
-                    listener.MediaBrowserCompat$CustomActionResultReceiver = null;
-                }
-                if (listener.IconCompatParcelizer != null) {
-                    listener.IconCompatParcelizer = null;
-                }
-            }
-            // The helper is attached to exactly one list. Any earlier list is detached above
-            // before this one is set.
-            listener.MediaSessionCompat$ResultReceiverWrapper = recyclerView;
-            if (recyclerView != null) {
-                Resources resources = recyclerView.getResources();
-                // Swipe escape velocities and touch slop come from resources and the view's
-                // configuration, so they scale with screen density.
-                listener.PlaybackStateCompat = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-                listener.MediaBrowserCompat$ItemReceiver = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-                listener.PlaybackStateCompat$CustomAction = ViewConfiguration.get(listener.MediaSessionCompat$ResultReceiverWrapper.getContext()).getScaledTouchSlop();
-                listener.MediaSessionCompat$ResultReceiverWrapper.EncoderException(listener);
-
-
-                noteStateNotSaved recyclerView1 = listener.MediaSessionCompat$ResultReceiverWrapper;
-                noteStateNotSaved.RatingCompat touchListener = listener.MediaMetadataCompat;
-                recyclerView1.getDefaultViewModelProviderFactory.add(touchListener);
-                recyclerView1 = listener.MediaSessionCompat$ResultReceiverWrapper;
-                if (recyclerView1.addOnContextAvailableListener == null){
-                    recyclerView1.addOnContextAvailableListener = new ArrayList<>();
-                }
-                recyclerView1.addOnContextAvailableListener.add(listener);
-
-                listener.MediaBrowserCompat$CustomActionResultReceiver = listener.new read();
-                listener.IconCompatParcelizer = new SurfaceRequest(listener.MediaSessionCompat$ResultReceiverWrapper.getContext(), listener.MediaBrowserCompat$CustomActionResultReceiver);
-            }
-        }
-
-        accountListView.setLayoutManager(new LinearLayoutManager());
+        accountListView.setLayoutManager(new LinearLayoutManager(this));
         // A new adapter is created on every load, so any selection held by the previous adapter is
         // dropped.
-        accountAdapter = new AccountNumberAdapter(accountNumbers, position -> promptRemoveAccount(this, position));
+        accountAdapter = new AccountNumberAdapter(accountNumbers, new AccountItemClickListener(this));
         accountListView.setAdapter(accountAdapter);
     }
 
