@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +23,7 @@ public final class BankViewHolder extends noteStateNotSaved.addOnConfigurationCh
         this.binding = binding;
     }
 
-    private static final void onItemClicked(getScrollIndicators callback, BankItem item, BankViewHolder holder, View view) {
+    private static final void onItemClicked(Function3 callback, BankItem item, BankViewHolder holder, View view) {
         try {
             int n = stateCounter + 88 - 1;
             stateIndex = n % 128;
@@ -69,7 +71,7 @@ public final class BankViewHolder extends noteStateNotSaved.addOnConfigurationCh
      * Holders are recycled, so every call must replace or clear the click listener left from the
      * previous item.
      */
-    public final void bind(BankItem item, getScrollIndicators<? super BankItem, ? super Integer, ? super Integer, setPrivacySensitive> callback) {
+    public final void bind(BankItem item, Function3<? super BankItem, ? super Integer, ? super Integer, setPrivacySensitive> callback) {
         try {
             int n = stateIndex;
             n = (n & 0x23) + (n | 0x23);
@@ -156,7 +158,7 @@ public final class BankViewHolder extends noteStateNotSaved.addOnConfigurationCh
     /**
      * Static entry point that hands all four arguments on to onItemClicked.
      */
-    public static void setup(getScrollIndicators callback, BankItem item, BankViewHolder holder, View view) {
+    public static void setup(Function3 callback, BankItem item, BankViewHolder holder, View view) {
         int n = stateIndex;
         n = (n & 0x25) + (n | 0x25);
         stateCounter = n % 128;

@@ -1,6 +1,9 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
@@ -13,7 +16,7 @@ public final class FtbPayoutResponseJsonAdapter extends setMenuVisibility {
     private static int secondaryState;
     private final List<Fragment> fragmentList;
 
-    public FtbPayoutResponseJsonAdapter(onMenuItemSelected activity, List<? extends Fragment> fragments) {
+    public FtbPayoutResponseJsonAdapter(ComponentActivity activity, List<? extends Fragment> fragments) {
         super(checkArguments(activity, fragments));
         try {
             // Keeps the caller's list itself, not a copy, so later changes to it show up in
@@ -25,12 +28,12 @@ public final class FtbPayoutResponseJsonAdapter extends setMenuVisibility {
     }
 
     // Runs the parameter checks before the superclass constructor.
-    private static writeReplace checkArguments(onMenuItemSelected activity, List<? extends Fragment> fragments) {
+    private static FragmentActivity checkArguments(ComponentActivity activity, List<? extends Fragment> fragments) {
         setOnKeyListener.DecoderException(activity, "activity");
         setOnKeyListener.DecoderException(fragments, "fragments");
-        // The activity must also be a writeReplace; otherwise this cast throws ClassCastException
+        // The activity must also be a FragmentActivity; otherwise this cast throws ClassCastException
         // before the superclass constructor runs.
-        return (writeReplace) activity;
+        return (FragmentActivity) activity;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,9 +24,9 @@ public final class GsonConverterFactory extends isDetached {
     private static int stateCounter = 1;
     private static int readCounter = 0;
     private final getVerticalScrollbarWidth<MoshiRequestBodyConverter, setPrivacySensitive> onItemClicked;
-    private final getHorizontalScrollbarThumbDrawable<MoshiRequestBodyConverter, Integer, setPrivacySensitive> onCollapseClicked;
+    private final Function2<MoshiRequestBodyConverter, Integer, setPrivacySensitive> onCollapseClicked;
 
-    public GsonConverterFactory(getVerticalScrollbarWidth<? super MoshiRequestBodyConverter, setPrivacySensitive> onItemClicked, getHorizontalScrollbarThumbDrawable<? super MoshiRequestBodyConverter, ? super Integer, setPrivacySensitive> onCollapseClicked) {
+    public GsonConverterFactory(getVerticalScrollbarWidth<? super MoshiRequestBodyConverter, setPrivacySensitive> onItemClicked, Function2<? super MoshiRequestBodyConverter, ? super Integer, setPrivacySensitive> onCollapseClicked) {
         // The diff callback is fixed here; item identity and content rules live in DiffCallback.
         super(new DiffCallback());
         setOnKeyListener.DecoderException(onItemClicked, "onItemClicked");
@@ -33,7 +35,7 @@ public final class GsonConverterFactory extends isDetached {
         // MoshiRequestBodyConverter, plus an Integer position for collapse, which any accepted
         // callback can take.
         this.onItemClicked = (getVerticalScrollbarWidth<MoshiRequestBodyConverter, setPrivacySensitive>) onItemClicked;
-        this.onCollapseClicked = (getHorizontalScrollbarThumbDrawable<MoshiRequestBodyConverter, Integer, setPrivacySensitive>) onCollapseClicked;
+        this.onCollapseClicked = (Function2<MoshiRequestBodyConverter, Integer, setPrivacySensitive>) onCollapseClicked;
     }
 
     /**
@@ -356,7 +358,7 @@ public final class GsonConverterFactory extends isDetached {
                 setOnKeyListener.DecoderException(converter, "");
                 setOnKeyListener.DecoderException(viewHolder, "");
             }
-            getHorizontalScrollbarThumbDrawable onCollapseClicked = GsonConverterFactory.getOnCollapseClicked(factory);
+            Function2 onCollapseClicked = GsonConverterFactory.getOnCollapseClicked(factory);
             // The position is read when the click happens, not at bind time, so it follows any
             // moves made to the list since this row was bound.
             int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
@@ -431,9 +433,9 @@ public final class GsonConverterFactory extends isDetached {
     /**
      * Static accessor for the collapse callback, used by onCollapseClick.
      */
-    public static final getHorizontalScrollbarThumbDrawable getOnCollapseClicked(GsonConverterFactory factory) {
+    public static final Function2 getOnCollapseClicked(GsonConverterFactory factory) {
         readCounter = (stateCounter + 3) % 128;
-        getHorizontalScrollbarThumbDrawable<MoshiRequestBodyConverter, Integer, setPrivacySensitive> onCollapseClicked = factory.onCollapseClicked;
+        Function2<MoshiRequestBodyConverter, Integer, setPrivacySensitive> onCollapseClicked = factory.onCollapseClicked;
         int i = stateCounter + 117;
         readCounter = i % 128;
         if (i % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 /** @noinspection ALL*/
@@ -19,7 +21,7 @@ public final class InitSessionFailedData extends noteStateNotSaved.addOnConfigur
         this.binding = viewModel;
     }
 
-    public final void setListeners(getHorizontalScrollbarThumbDrawable<? super Integer, ? super Integer, setPrivacySensitive> clickListener) {
+    public final void setListeners(Function2<? super Integer, ? super Integer, setPrivacySensitive> clickListener) {
         try {
             int i = writeState;
             int masked = i & 57;
@@ -59,7 +61,7 @@ public final class InitSessionFailedData extends noteStateNotSaved.addOnConfigur
         }
     }
 
-    private static final void invokeListener$lambda$2(getHorizontalScrollbarThumbDrawable clickListener, InitSessionFailedData initSessionFailedData, View view) {
+    private static final void invokeListener$lambda$2(Function2 clickListener, InitSessionFailedData initSessionFailedData, View view) {
         try {
             int i = readState;
             int sum = (i & 106) + (i | 106);
@@ -104,7 +106,7 @@ public final class InitSessionFailedData extends noteStateNotSaved.addOnConfigur
         }
     }
 
-    private static final void invokeListenerWithIds$lambda$1(getHorizontalScrollbarThumbDrawable clickListener, InitSessionFailedData initSessionFailedData, View view) {
+    private static final void invokeListenerWithIds$lambda$1(Function2 clickListener, InitSessionFailedData initSessionFailedData, View view) {
         try {
             int i = readState;
             int sum = ((i | 18) << 1) - (i ^ 18);
@@ -135,7 +137,7 @@ public final class InitSessionFailedData extends noteStateNotSaved.addOnConfigur
         }
     }
 
-    public static void read(getHorizontalScrollbarThumbDrawable clickListener, InitSessionFailedData initSessionFailedData, View view) {
+    public static void read(Function2 clickListener, InitSessionFailedData initSessionFailedData, View view) {
         try {
             int i = writeState;
             int result = ((i | 65) << 1) - (i ^ 65);
@@ -153,7 +155,7 @@ public final class InitSessionFailedData extends noteStateNotSaved.addOnConfigur
         }
     }
 
-    public static void write(getHorizontalScrollbarThumbDrawable clickListener, InitSessionFailedData initSessionFailedData, View view) {
+    public static void write(Function2 clickListener, InitSessionFailedData initSessionFailedData, View view) {
         try {
             int i = writeState;
             int sum = ((i | 10) << 1) - (i ^ 10);

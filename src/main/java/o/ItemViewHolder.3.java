@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.text.Spannable;
 import android.view.View;
@@ -38,7 +40,7 @@ public final class ItemViewHolder extends noteStateNotSaved.addOnConfigurationCh
      * onItemClicked later receives the item, the clicked view's id and the holder's position; a
      * null item fails on the first getter call.
      */
-    public final void bind(BillItem item, getScrollIndicators<? super BillItem, ? super Integer, ? super Integer, setPrivacySensitive> onItemClicked) {
+    public final void bind(BillItem item, Function3<? super BillItem, ? super Integer, ? super Integer, setPrivacySensitive> onItemClicked) {
         int next = sState + 31;
         sIndex = next % 128;
         if (next % 2 != 0) {
@@ -299,7 +301,7 @@ public final class ItemViewHolder extends noteStateNotSaved.addOnConfigurationCh
         int result = 90 / 0;
     }
 
-    private static final void onItemClick(getScrollIndicators onItemClicked, BillItem item, ItemViewHolder holder, View view) {
+    private static final void onItemClick(Function3 onItemClicked, BillItem item, ItemViewHolder holder, View view) {
         int next = sState + 41;
         sIndex = next % 128;
         if (next % 2 != 0) {
@@ -322,7 +324,7 @@ public final class ItemViewHolder extends noteStateNotSaved.addOnConfigurationCh
         }
     }
 
-    private static final void notifyItem(getScrollIndicators onItemClicked, BillItem item, ItemViewHolder holder, View view) {
+    private static final void notifyItem(Function3 onItemClicked, BillItem item, ItemViewHolder holder, View view) {
         int next = sIndex + 55;
         sState = next % 128;
         next = sIndex + 37;
@@ -341,7 +343,7 @@ public final class ItemViewHolder extends noteStateNotSaved.addOnConfigurationCh
         }
     }
 
-    private static final void dispatchClick(getScrollIndicators onItemClicked, BillItem item, ItemViewHolder holder, View view) {
+    private static final void dispatchClick(Function3 onItemClicked, BillItem item, ItemViewHolder holder, View view) {
         int next = sIndex + 65;
         sState = next % 128;
         next = sState + 71;
@@ -359,7 +361,7 @@ public final class ItemViewHolder extends noteStateNotSaved.addOnConfigurationCh
      * Forwards to onItemClick; bindClick and bindAll do the same through notifyItem and
      * dispatchClick, and all three end in the same callback call.
      */
-    public static void handleClick(getScrollIndicators onItemClicked, BillItem item, ItemViewHolder holder, View view) {
+    public static void handleClick(Function3 onItemClicked, BillItem item, ItemViewHolder holder, View view) {
         int next = sState + 111;
         sIndex = next % 128;
         onItemClick(onItemClicked, item, holder, view);
@@ -370,7 +372,7 @@ public final class ItemViewHolder extends noteStateNotSaved.addOnConfigurationCh
         }
     }
 
-    public static void bindClick(getScrollIndicators onItemClicked, BillItem item, ItemViewHolder holder, View view) {
+    public static void bindClick(Function3 onItemClicked, BillItem item, ItemViewHolder holder, View view) {
         int next = sIndex + 83;
         sState = next % 128;
         notifyItem(onItemClicked, item, holder, view);
@@ -384,7 +386,7 @@ public final class ItemViewHolder extends noteStateNotSaved.addOnConfigurationCh
         }
     }
 
-    public static void bindAll(getScrollIndicators onItemClicked, BillItem item, ItemViewHolder holder, View view) {
+    public static void bindAll(Function3 onItemClicked, BillItem item, ItemViewHolder holder, View view) {
         int next = sState + 1;
         sIndex = next % 128;
         dispatchClick(onItemClicked, item, holder, view);

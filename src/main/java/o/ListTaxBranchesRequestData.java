@@ -49,7 +49,7 @@ public final class ListTaxBranchesRequestData implements JsonCallbacks.Receiver 
         return new Module(create.scopes, factory, create.response);
     }
 
-    public static androidx.lifecycle.ViewModelProvider.Factory fromFragment(Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory factory) {
+    public static androidx.lifecycle.ViewModelProvider.Factory read(Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory factory) {
         Payload provide = ((ArgsProvider) EntryAccess.Entries.get(fragment, ArgsProvider.class)).provide();
         // The arguments are fetched but the result is ignored, so they never reach the payload.
         fragment.getArguments();

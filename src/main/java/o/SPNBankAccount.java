@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class SPNBankAccount extends setMenuVisibility {
     private static int mediaState;
     private final List<Fragment> fragments;
 
-    public SPNBankAccount(writeReplace activity, List<? extends Fragment> list) {
+    public SPNBankAccount(FragmentActivity activity, List<? extends Fragment> list) {
         super(activity);
         setOnKeyListener.DecoderException(activity, "activity");
         setOnKeyListener.DecoderException(list, "fragments");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 import android.view.View;
 
 import kh.gdt.gov.epayments.data.model.stamp.StampBannerResponse;
@@ -12,11 +14,11 @@ public final class StampBannerViewHolder$ActionClickListener implements View.OnC
     // Counters that only steer the parity checks below
     private static int flowSeed = 0;
     private static int flowState = 1;
-    private getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener;
+    private Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener;
     private StampBannerViewHolder holder;
     private StampBannerResponse data;
 
-    public StampBannerViewHolder$ActionClickListener(getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
+    public StampBannerViewHolder$ActionClickListener(Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
                                                      StampBannerViewHolder stampBannerViewHolder,
                                                      StampBannerResponse stampBannerResponse) {
         this.itemClickListener = itemClickListener;

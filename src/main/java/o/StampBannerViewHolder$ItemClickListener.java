@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 import android.view.View;
 
 import kh.gdt.gov.epayments.data.model.stamp.StampBannerResponse;
@@ -13,11 +15,11 @@ public final class StampBannerViewHolder$ItemClickListener implements View.OnCli
     // Counters that only steer the parity checks below
     private static int flowState = 1;
     private static int flowSeed = 0;
-    private getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener;
+    private Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener;
     private StampBannerViewHolder holder;
     private StampBannerResponse data;
 
-    public StampBannerViewHolder$ItemClickListener(getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
+    public StampBannerViewHolder$ItemClickListener(Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
                                                    StampBannerViewHolder stampBannerViewHolder,
                                                    StampBannerResponse stampBannerResponse) {
         this.itemClickListener = itemClickListener;
@@ -29,7 +31,7 @@ public final class StampBannerViewHolder$ItemClickListener implements View.OnCli
     public final void onClick(View view) {
         int entryFlow = flowSeed + 65;
         flowState = entryFlow % 128;
-        getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> listener = this.itemClickListener;
+        Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> listener = this.itemClickListener;
         StampBannerViewHolder stampBannerViewHolder = this.holder;
         StampBannerResponse stampBannerResponse = this.data;
         if (entryFlow % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 import android.view.View;
 
 import kh.gdt.gov.epayments.data.model.stamp.StampBannerResponse;
@@ -12,7 +14,7 @@ public final class StampBannerViewHolder$LinkClickListener implements View.OnCli
     // Counters that only steer the parity checks below
     private static int flowState = 1;
     private static int flowSeed = 0;
-    private getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener;
+    private Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener;
     private StampBannerResponse data;
     /**
      * The fields are declared in a different order from the constructor, which takes the holder
@@ -20,7 +22,7 @@ public final class StampBannerViewHolder$LinkClickListener implements View.OnCli
      */
     private StampBannerViewHolder holder;
 
-    public StampBannerViewHolder$LinkClickListener(getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
+    public StampBannerViewHolder$LinkClickListener(Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
                                                    StampBannerViewHolder stampBannerViewHolder,
                                                    StampBannerResponse stampBannerResponse) {
         this.itemClickListener = itemClickListener;

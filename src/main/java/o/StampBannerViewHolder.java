@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +29,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
 
     // Fills the banner views and wires every clickable view to the item click listener
     public final void bind(StampBannerResponse stampBannerResponse,
-                           getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener) {
+                           Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener) {
         flowSeed = (flowState + 1) % 128;
         setOnKeyListener.DecoderException((Object) stampBannerResponse, "");
         setOnKeyListener.DecoderException(itemClickListener, "");
@@ -221,7 +223,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
      * click time, the item captured at bind, and the clicked view's id. The position is
      * RecyclerView.NO_POSITION (-1) when the row is no longer bound to an adapter item.
      */
-    private static final void handleClick(getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
+    private static final void handleClick(Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
                                           StampBannerViewHolder stampBannerViewHolder,
                                           StampBannerResponse stampBannerResponse,
                                           View view) {
@@ -250,7 +252,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
      * Reached from actionButton through dispatchActionClick, not from itemLayout, and sends the
      * same three values as handleClick.
      */
-    private static final void handleItemClick(getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener, StampBannerViewHolder stampBannerViewHolder, StampBannerResponse stampBannerResponse, View view) {
+    private static final void handleItemClick(Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener, StampBannerViewHolder stampBannerViewHolder, StampBannerResponse stampBannerResponse, View view) {
         flowState = (flowSeed + 75) % 128;
         setOnKeyListener.DecoderException((Object) itemClickListener, "");
         setOnKeyListener.DecoderException((Object) stampBannerViewHolder, "");
@@ -271,7 +273,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
      * Reached from linkButton through dispatchLinkClick. The position is taken before the view id,
      * and both are read before the callback runs.
      */
-    private static final void handleAreaClick(getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener, StampBannerViewHolder stampBannerViewHolder, StampBannerResponse stampBannerResponse, View view) {
+    private static final void handleAreaClick(Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener, StampBannerViewHolder stampBannerViewHolder, StampBannerResponse stampBannerResponse, View view) {
         flowSeed = (flowState + 107) % 128;
         setOnKeyListener.DecoderException((Object) itemClickListener, "$itemClickListener");
         setOnKeyListener.DecoderException((Object) stampBannerViewHolder, "this$0");
@@ -296,7 +298,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
      * Reached through dispatchExtraClick, and sends the same position, item and view id as the
      * other handlers.
      */
-    private static final void handleClickWithData(getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener, StampBannerViewHolder stampBannerViewHolder, StampBannerResponse stampBannerResponse, View view) {
+    private static final void handleClickWithData(Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener, StampBannerViewHolder stampBannerViewHolder, StampBannerResponse stampBannerResponse, View view) {
         int entryFlow = flowSeed + 7;
         flowState = entryFlow % 128;
         if (entryFlow % 2 != 0) {
@@ -325,7 +327,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
      * Public bridges like this one let the separate listener classes reach the private handlers;
      * this one leads to handleAreaClick.
      */
-    public static void dispatchLinkClick(getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
+    public static void dispatchLinkClick(Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
                                          StampBannerViewHolder stampBannerViewHolder, StampBannerResponse stampBannerResponse, View view) {
         int entryFlow = flowSeed + 101;
         flowState = entryFlow % 128;
@@ -338,7 +340,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
     /**
      * Bridge from StampBannerViewHolder$ItemClickListener to handleClick.
      */
-    public static void dispatchItemClick(getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
+    public static void dispatchItemClick(Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
                                          StampBannerViewHolder stampBannerViewHolder, StampBannerResponse stampBannerResponse, View view) {
         int entryFlow = flowSeed + 61;
         flowState = entryFlow % 128;
@@ -351,7 +353,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
     /**
      * Bridge into handleClickWithData.
      */
-    public static void dispatchExtraClick(getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
+    public static void dispatchExtraClick(Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
                                           StampBannerViewHolder stampBannerViewHolder, StampBannerResponse stampBannerResponse, View view) {
         int entryFlow = flowSeed + 11;
         flowState = entryFlow % 128;
@@ -364,7 +366,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
     /**
      * Bridge from StampBannerViewHolder$ActionClickListener to handleItemClick.
      */
-    public static void dispatchActionClick(getScrollIndicators<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
+    public static void dispatchActionClick(Function3<? super Integer, ? super StampBannerResponse, ? super Integer, setPrivacySensitive> itemClickListener,
                                            StampBannerViewHolder stampBannerViewHolder, StampBannerResponse stampBannerResponse, View view) {
         int entryFlow = flowSeed + 1;
         flowState = entryFlow % 128;

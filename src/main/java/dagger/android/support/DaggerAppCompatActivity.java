@@ -20,7 +20,7 @@ import o.ListConfigurationResponseData;
 import o.ListConfigurationResponseDataJsonAdapter;
 import o.StampPaymentHistoryRequest;
 import o.getActivityResultRegistry;
-import o.onMenuItemSelected;
+import androidx.activity.ComponentActivity;
 
 import protection.EncryptedClasses;
 
@@ -30,7 +30,7 @@ import protection.EncryptedClasses;
  * <p>In {@link #onCreate}, this activity takes its injector from the {@link Application},
  * which has to implement {@link ListConfigurationResponseDataJsonAdapter}.
  */
-public abstract class DaggerAppCompatActivity extends onMenuItemSelected implements ListConfigurationResponseDataJsonAdapter {
+public abstract class DaggerAppCompatActivity extends ComponentActivity implements ListConfigurationResponseDataJsonAdapter {
 
   // Delta-encoded string data read by decode().
   private static byte[] ENCODED = {10, 94, -119, 41, -1, 4, 4, -7, 4, -2, 3, 1, -4, -3, 2, 2, -1, 47, -49, 48, -47, 0,
