@@ -1,5 +1,10 @@
 package o;
 
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalAdjuster;
+import org.threeten.bp.temporal.TemporalAmount;
+import org.threeten.bp.temporal.TemporalUnit;
+
 public abstract class AbstractTemporal
   extends AbstractTemporalAccessor
   implements Temporal
@@ -12,7 +17,7 @@ public abstract class AbstractTemporal
   
   public Temporal plus(TemporalAmount paramTemporalAmount)
   {
-    return paramTemporalAmount.EncoderException(this);
+    return paramTemporalAmount.addTo(this);
   }
   
   /**
@@ -20,12 +25,12 @@ public abstract class AbstractTemporal
    * negative amounts.
    */
   @Override
-  public Temporal read(long paramLong, TemporalUnit paramTemporalUnit)
+  public Temporal minus(long paramLong, TemporalUnit paramTemporalUnit)
   {
     // -Long.MIN_VALUE overflows, so step by MAX_VALUE and then by one more
     if (paramLong == Long.MIN_VALUE) {
-      return write(Long.MAX_VALUE, paramTemporalUnit).write(1L, paramTemporalUnit);
+      return plus(Long.MAX_VALUE, paramTemporalUnit).plus(1L, paramTemporalUnit);
     }
-    return write(-paramLong, paramTemporalUnit);
+    return plus(-paramLong, paramTemporalUnit);
   }
 }

@@ -1,6 +1,12 @@
 package o;
 
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
+import org.threeten.bp.temporal.ValueRange;
 
 public abstract class AbstractTemporalAccessor
   implements TemporalAccessor
@@ -33,7 +39,7 @@ public abstract class AbstractTemporalAccessor
   public <R> R query(TemporalQuery<R> paramTemporalQuery)
   {
     // These three queries answer null; any other query computes its own answer from this object.
-    if ((paramTemporalQuery == TemporalQueries.MediaBrowserCompat$ItemReceiver()) || (paramTemporalQuery == TemporalQueries.EncoderException()) || (paramTemporalQuery == TemporalQueries.read())) {
+    if ((paramTemporalQuery == TemporalQueries.zoneId()) || (paramTemporalQuery == TemporalQueries.chronology()) || (paramTemporalQuery == TemporalQueries.precision())) {
       return null;
     }
     return paramTemporalQuery.queryFrom(this);

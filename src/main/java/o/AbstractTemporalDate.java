@@ -1,5 +1,12 @@
 package o;
 
+import org.threeten.bp.chrono.Era;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.ChronoUnit;
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
 /**
@@ -56,10 +63,10 @@ public abstract class AbstractTemporalDate
   public final <R> R query(TemporalQuery<R> paramTemporalQuery)
   {
     // This query yields ChronoUnit.ERAS, and the six below yield null.
-    if (paramTemporalQuery == TemporalQueries.read()) {
+    if (paramTemporalQuery == TemporalQueries.precision()) {
       return (R)ChronoUnit.ERAS;
     }
-    if ((paramTemporalQuery == TemporalQueries.EncoderException()) || (paramTemporalQuery == TemporalQueries.MediaBrowserCompat$MediaItem()) || (paramTemporalQuery == TemporalQueries.MediaBrowserCompat$ItemReceiver()) || (paramTemporalQuery == TemporalQueries.DecoderException()) || (paramTemporalQuery == TemporalQueries.write()) || (paramTemporalQuery == TemporalQueries.RemoteActionCompatParcelizer())) {
+    if ((paramTemporalQuery == TemporalQueries.chronology()) || (paramTemporalQuery == TemporalQueries.zone()) || (paramTemporalQuery == TemporalQueries.zoneId()) || (paramTemporalQuery == TemporalQueries.offset()) || (paramTemporalQuery == TemporalQueries.localDate()) || (paramTemporalQuery == TemporalQueries.localTime())) {
       return null;
     }
     return paramTemporalQuery.queryFrom(this);
