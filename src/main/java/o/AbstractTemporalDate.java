@@ -14,7 +14,7 @@ import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
  */
 public abstract class AbstractTemporalDate
   extends AbstractTemporalAccessor
-  implements Era
+  implements Era, ChronoAccessor
 {
   @Override
   public final boolean isSupported(TemporalField paramTemporalField)

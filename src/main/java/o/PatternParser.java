@@ -6,32 +6,39 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import o.am;
-import o.cc;
+import org.threeten.bp.Period;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.chrono.Chronology;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DecimalStyle;
+import org.threeten.bp.jdk8.Jdk8Methods;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
 final class PatternParser {
     boolean caseSensitive;
-    am chronology;
-    Zone defaultZone;
+    Chronology chronology;
+    ZoneId defaultZone;
     Locale locale;
     boolean strict;
     final ArrayList<Parsed> stack;
-    ZoneResolver zoneResolver;
+    DecimalStyle zoneResolver;
 
     /**
      * The stack always starts with one Parsed entry, so the size() - 1 lookups in setField and
      * toString have an entry to read.
      */
-    PatternParser(ParserBuilder builder) {
+    PatternParser(DateTimeFormatter builder) {
         super();
         this.caseSensitive = true;
         this.strict = true;
         this.stack = new ArrayList<>();
-        this.locale = builder.locale;
-        this.zoneResolver = builder.zoneResolver;
-        this.chronology = builder.chronology;
-        this.defaultZone = builder.defaultZone;
+        this.locale = builder.getLocale();
+        this.zoneResolver = builder.getDecimalStyle();
+        this.chronology = builder.getChronology();
+        this.defaultZone = builder.getZone();
         this.stack.add(new Parsed());
     }
 
@@ -101,8 +108,8 @@ final class PatternParser {
     }
 
     // Stores the value; returns the complement of failPosition when a different value was already stored.
-    final int setField(cc field, long value, int failPosition, int nextPosition) {
-        FieldRange.INSTANCE.checkField(field, "field");
+    final int setField(TemporalField field, long value, int failPosition, int nextPosition) {
+        Jdk8Methods.requireNonNull(field, "field");
         // Only the top entry is written, and put replaces any earlier value even when the two
         // conflict.
         Long previous = this.stack.get(this.stack.size() - 1).fieldValues.put(field, value);
@@ -127,13 +134,13 @@ final class PatternParser {
         return first == second || Character.toUpperCase(first) == Character.toUpperCase(second) || Character.toLowerCase(first) == Character.toLowerCase(second);
     }
 
-    final class Parsed extends DefaultAccessor {
+    final class Parsed extends AbstractTemporalAccessor {
         List<Object[]> entries;
         boolean marked;
-        am chronology = null;
-        Zone zone = null;
-        final Map<cc, Long> fieldValues = new HashMap<>();
-        Amount amount = Amount.ZERO;
+        Chronology chronology = null;
+        ZoneId zone = null;
+        final Map<TemporalField, Long> fieldValues = new HashMap<>();
+        Period amount = Period.ZERO;
 
         @Override
         public final String toString() {
@@ -141,21 +148,21 @@ final class PatternParser {
         }
 
         @Override
-        public final boolean isSupported(cc field) {
+        public final boolean isSupported(TemporalField field) {
             return fieldValues.containsKey(field);
         }
 
         @Override
-        public final int get(cc field) {
+        public final int get(TemporalField field) {
             // An absent field throws instead of yielding zero.
             if(!fieldValues.containsKey(field)) {
                 throw new UnsupportedTemporalTypeException("Unsupported field: " + field);
             }
-            return FieldRange.INSTANCE.toInt(fieldValues.get(field).longValue());
+            return Jdk8Methods.safeToInt(fieldValues.get(field).longValue());
         }
 
         @Override
-        public final long getLong(cc field) {
+        public final long getLong(TemporalField field) {
             if(!fieldValues.containsKey(field)) {
                 throw new UnsupportedTemporalTypeException("Unsupported field: " + field);
             }
@@ -163,12 +170,12 @@ final class PatternParser {
         }
 
         @Override
-        public final <R> R query(Query<R> query) {
-            if(query == Queries.chronology()) {
+        public final <R> R query(TemporalQuery<R> query) {
+            if(query == TemporalQueries.chronology()) {
                 return (R) chronology;
             }
             // The zoneId and zone queries both return the same zone field, which may be null.
-            if(query != Queries.zoneId() && query != Queries.zone()) {
+            if(query != TemporalQueries.zoneId() && query != TemporalQueries.zone()) {
                 return super.query(query);
             }
             return (R) zone;
