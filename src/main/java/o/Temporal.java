@@ -1,5 +1,7 @@
 package o;
 
+import org.threeten.bp.temporal.TemporalUnit;
+
 /**
  * Adjusted by field, unit or Transformer; until measures up to an exclusive end.
  */

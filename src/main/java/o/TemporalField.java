@@ -2,6 +2,9 @@ package o;
 
 import java.util.Map;
 
+import org.threeten.bp.format.ResolverStyle;
+import org.threeten.bp.temporal.ValueRange;
+
 /**
  * A field readable from a RecordQuery; range gives general bounds, rangeRefinedBy the bounds for
  * one temporal.
