@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.LiveDataScope
 import kh.gov.tax.gdtpayway.model.InitSessionFailedData
 import kh.gov.tax.gdtpayway.ui.GDTPayWayActivity
+import o.SessionResult as InitSessionResult
 
 internal class InitPaymentSessionCoroutine(
     private val transactionId: String,
@@ -29,10 +30,10 @@ internal class InitPaymentSessionCoroutine(
             // Only the success flag is checked; any other response is emitted as Failed, carrying
             // its resultCode and a message built from it.
             if (response.isSuccess) {
-                writeScope.emit(InitSessionResult.Success)
+                writeScope.emit(InitSessionResult.Empty)
             } else {
                 writeScope.emit(
-                    InitSessionResult.Failed(
+                    InitSessionResult.Failure(
                         InitSessionFailedData(
                             response.resultCode,
                             GDTPayWayActivity.buildErrorMessage(
@@ -48,7 +49,7 @@ internal class InitPaymentSessionCoroutine(
             cr.EncoderException.write(e)
             // Exceptions have no result code, so the code is null; a null message becomes the text
             // "null" through toString().
-            writeScope.emit(InitSessionResult.Failed(InitSessionFailedData(null, e.message.toString())))
+            writeScope.emit(InitSessionResult.Failure(InitSessionFailedData(null, e.message.toString())))
         }
     }
 }

@@ -9,7 +9,6 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
 import kh.gov.tax.gdtpayway.model.BankFailedData
 import kh.gov.tax.gdtpayway.model.PaymentSuccessData
 import o.Bank
@@ -23,7 +22,9 @@ import java.util.Date
  * the outcome to the caller (EXTRA_SUCCESS with RESULT_OK, EXTRA_BANK_FAILED with RESULT_CANCELED).
  */
 class GDTPayWayActivity : AppCompatActivity() {
-    private lateinit var viewModel: PaywayViewModel
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+        GDTPayWayActivityViewModelFactory(this, null, null)() as PaywayViewModel
+    }
     private lateinit var progress: ProgressBar
     private lateinit var web: WebView
 
@@ -35,7 +36,6 @@ class GDTPayWayActivity : AppCompatActivity() {
         progress = ProgressBar(this)
         web = WebView(this).apply { visibility = View.GONE }
         setContentView(FrameLayout(this).apply { addView(web); addView(progress) })
-        viewModel = ViewModelProvider(this)[PaywayViewModel::class.java]
         viewModel.state.observe(this) { render(it) }
         viewModel.wingResult.observe(this) { onWingPaymentResult(it) }
     }

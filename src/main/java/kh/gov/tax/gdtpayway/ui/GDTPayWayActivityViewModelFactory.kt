@@ -7,7 +7,7 @@ import o.AppUtils
 import o.DependencyQualifier
 import o.PaywayViewModel
 
-private class GDTPayWayActivityViewModelFactory(
+internal class GDTPayWayActivityViewModelFactory(
     private val owner: ViewModelStoreOwner,
     private val availableLifecycleScopes: DependencyQualifier?,
     private val parent: Function0<*>?
