@@ -1,5 +1,6 @@
 package o
 
+import o.NoArgFunction as Producer
 import androidx.lifecycle.ViewModelStore
 
 class AcledaPaymentStatusResponse9(private var listener: ViewModelStoreHolder?) : LambdaBase<ViewModelStore>(0), Producer<ViewModelStore> {

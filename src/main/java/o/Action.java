@@ -1,19 +1,5 @@
 package o;
 
-final class Action implements Runnable {
-    final MySession session;
-    final Constants$InfoDialogType dialogType;
-
-    @Override
-    public final void run() {
-        // The session is handed to dialogType first. RemoteActionCompatParcelizer then runs after
-        // it.
-        Constants$InfoDialogType.access$1000(this.dialogType, this.session);
-        this.dialogType.RemoteActionCompatParcelizer();
-    }
-
-    Action(Constants$InfoDialogType dialogType, MySession session) {
-        this.dialogType = dialogType;
-        this.session = session;
-    }
+/** Kotlin's no-argument function type under the name the dialog click/cancel listeners use. */
+public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -5,12 +5,12 @@ import android.view.View;
 
 public final class AddressViewModel implements View.OnClickListener {
     private Dialog dialog;
-    private Callback callback;
+    private Action callback;
 
     @Override
     public final void onClick(View view) {
         Dialog dialog = this.dialog;
-        Callback callback = this.callback;
+        Action callback = this.callback;
         Preconditions.checkNotNull(dialog, "");
         // The dialog is always dismissed first. The callback is optional and runs afterwards only
         // when it is non-null.
@@ -20,7 +20,7 @@ public final class AddressViewModel implements View.OnClickListener {
         }
     }
 
-    public AddressViewModel(Dialog dialog, Callback callback) {
+    public AddressViewModel(Dialog dialog, Action callback) {
         this.dialog = dialog;
         this.callback = callback;
     }

@@ -5,12 +5,12 @@ import android.view.View;
 
 public final class AddressViewModel_HiltModules$KeyModule implements View.OnClickListener {
     private Dialog dialog;
-    private Callback callback;
+    private Action callback;
 
     @Override
     public final void onClick(View view) {
         Dialog dialog = this.dialog;
-        Callback callback = this.callback;
+        Action callback = this.callback;
         Preconditions.checkNotNull(dialog, "");
         // Dismissal always happens before the callback. A null callback simply means nothing else
         // runs after the click.
@@ -20,7 +20,7 @@ public final class AddressViewModel_HiltModules$KeyModule implements View.OnClic
         }
     }
 
-    public AddressViewModel_HiltModules$KeyModule(Dialog dialog, Callback callback) {
+    public AddressViewModel_HiltModules$KeyModule(Dialog dialog, Action callback) {
         this.dialog = dialog;
         this.callback = callback;
     }

@@ -21,7 +21,7 @@ public final class FileAlreadyExistsException implements Observer {
         entryCounter = i % 128;
         int i2 = i % 2;
         Transformer transformer = this.transformer;
-        Invoker.invoke(transformer, obj);
+        transformer.invoke(obj);
         int i3 = entryCounter + 3;
         exitCounter = i3 % 128;
         int i4 = i3 % 2;

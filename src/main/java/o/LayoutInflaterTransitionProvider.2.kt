@@ -1,5 +1,7 @@
 package o
 
+import o.NoArgFunction as Producer
+
 class LayoutInflaterTransitionProvider(private val activity: BindingActivity) : LambdaBase(0), Producer<ScreenBinding> {
     override fun invoke(): ScreenBinding = createBinding()
 

@@ -17,7 +17,7 @@ public final class ListTaxBranchesResponseJsonAdapter implements ComponentTypes.
      * reported is set only after checkState returns, so if the check throws the flag stays false.
      */
     public final void report() {
-        ListQuestionAnswerResponseDataJsonAdapter.checkState();
+        ListQuestionAnswerResponseDataJsonAdapter.ensureMainThread();
         reported = true;
         // The listeners are walked but not notified.
         for (ListNotificationFilterJsonAdapter.ClearListener next : listeners) {

@@ -1,5 +1,7 @@
 package o
 
+import o.NoArgFunction as Producer
+
 /**
  * State and scratch are shared by every instance, so each call changes what the parity checks see
  * on later calls.

@@ -1,5 +1,6 @@
 package o
 
+import o.NoArgFunction as Producer
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 

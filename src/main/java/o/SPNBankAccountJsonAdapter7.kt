@@ -1,5 +1,6 @@
 package o
 
+import o.NoArgFunction as ValueProducer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras

@@ -1,5 +1,6 @@
 package o
 
+import o.NoArgFunction as ValueProducer
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider

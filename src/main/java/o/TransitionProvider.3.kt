@@ -1,5 +1,7 @@
 package o
 
+import o.NoArgFunction as ValueProducer
+
 /**
  * Inflates a new ScreenBinding from the activity's layoutInflater on every call.
  */

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class VehicleAddVehicleViewModel_HiltModules$KeyModule implements View.OnClickListener {
     private Dialog dialog;
-    private Callback onDismiss;
+    private Action onDismiss;
 
-    public VehicleAddVehicleViewModel_HiltModules$KeyModule(Dialog dialog, Callback onDismiss) {
+    public VehicleAddVehicleViewModel_HiltModules$KeyModule(Dialog dialog, Action onDismiss) {
         this.dialog = dialog;
         this.onDismiss = onDismiss;
     }
@@ -18,7 +18,7 @@ public final class VehicleAddVehicleViewModel_HiltModules$KeyModule implements V
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Dialog dialog = this.dialog;
-        Callback callback = this.onDismiss;
+        Action callback = this.onDismiss;
         Preconditions.checkNotNull(dialog, "");
         dialog.dismiss();
         // The callback runs after dismiss, so it sees the dialog already closed.
