@@ -1,5 +1,8 @@
 package app;
 
+import o.ActivatePropertyRequestData;
+import o.ResultState;
+
 public final class FunctionAdapter implements ActivatePropertyRequestData {
 
     private UnaryFunction function;

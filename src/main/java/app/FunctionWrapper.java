@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.functions.Function;
+import o.Invoker;
+
 /**
  * Adapts an Invoker to Function, returning whatever invoke returns for the input.
  */

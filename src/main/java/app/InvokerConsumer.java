@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.functions.Consumer;
+import o.Invoker;
+
 /**
  * Adapts an Invoker to Consumer; the value returned by invoke is discarded.
  */
