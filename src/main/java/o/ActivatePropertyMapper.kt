@@ -9,7 +9,7 @@ internal object ActivatePropertyMapper : (ActivatePropertyResponse) -> ActivateP
         return if (response.resultCode == "200") {
             ActivatePropertyState.Success(response)
         } else {
-            ActivatePropertyState.Failure(response.resultCode ?: "")
+            ActivatePropertyState.Failed(response.resultCode ?: "")
         }
     }
 }

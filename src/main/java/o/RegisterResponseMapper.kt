@@ -9,11 +9,11 @@ object RegisterResponseMapper : (CoreRegisterResponse) -> Outcome {
         // data, while a failure may leave deleteTime null.
         return if (response.isSuccess) {
             Outcome.Success(
-                otpTime = response.data!!.otp ?: ""
+                otp = response.data!!.otp ?: ""
             )
-        } else Outcome.Error(
-            errorMsg = "[" + response.resultCode + "]",
-            deleteTime = response.data?.deleteDate
+        } else Outcome.Failed(
+            error = "[" + response.resultCode + "]",
+            deleteDate = response.data?.deleteDate
         )
     }
 }

@@ -9,10 +9,10 @@ object ResetPasswordResponseMapper: (CoreResetPasswordResponse) -> UploadResult 
         // Error, e.g. "[12]".
         return if(data.resultCode == "000") {
             UploadResult.Success(
-                resultMsg = data.resultMessage
+                message = data.resultMessage
             )
-        } else UploadResult.Error(
-            errorMsg = "[" + data.resultCode + "]"
+        } else UploadResult.Failed(
+            error = "[" + data.resultCode + "]"
         )
     }
 }
