@@ -3,12 +3,12 @@ package o;
 import kh.gdt.gov.epayments.ui.vehicle.delivery_status.VehicleDeliveryStatusViewModel;
 
 public final class DeliveryStatusListener implements TaxArrear {
-    private DeliveryStatusHost target;
+    private VehicleDeliveryStatusViewModel target;
     // Rolling counters; an even step faults on purpose.
     private static int parityCounter = 1;
     private static int callCounter;
 
-    public DeliveryStatusListener(DeliveryStatusHost deliveryStatusHost) {
+    public DeliveryStatusListener(VehicleDeliveryStatusViewModel deliveryStatusHost) {
         this.target = deliveryStatusHost;
     }
 

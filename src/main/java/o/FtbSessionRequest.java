@@ -8,9 +8,9 @@ import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel;
 public final class FtbSessionRequest implements TaxArrear {
     private static int counter = 1;
     private static int slot;
-    private PropertyInfoHandler target;
+    private PropertyInfoViewModel target;
 
-    public FtbSessionRequest(PropertyInfoHandler target) {
+    public FtbSessionRequest(PropertyInfoViewModel target) {
         this.target = target;
     }
 

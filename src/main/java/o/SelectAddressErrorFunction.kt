@@ -7,7 +7,7 @@ package o
 internal object SelectAddressErrorFunction : FunctionWidth1<Any?, Any?>(1) {
 
     fun map(e: Throwable): VehicleSelectAddressResponse.Data {
-        return VehicleSelectAddressResponse.Data.Error(ErrorMessages.errorMessage(e))
+        return VehicleSelectAddressResponse.Data.Failed(ErrorMessages.errorMessage(e))
     }
 
     override fun invoke(p1: Any?): Any {

@@ -7,6 +7,6 @@ internal object SelectAddressErrorMapper : FunctionWidth1<Any?, Any?>(1) {
     override fun invoke(p1: Any?): Any = map(p1 as Throwable)
 
     fun map(e: Throwable): VehicleSelectAddressResponse.Data {
-        return VehicleSelectAddressResponse.Data.Error(ErrorMessages.errorMessage(e))
+        return VehicleSelectAddressResponse.Data.Failed(ErrorMessages.errorMessage(e))
     }
 }

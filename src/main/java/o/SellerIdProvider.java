@@ -53,7 +53,7 @@ public final class SellerIdProvider implements ValueProvider<String> {
         int i2 = ((i + 117) - 1) - 1;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        String key = SelectBankViewModel_HiltModules.KeyModule.provide();
+        String key = SelectBankViewModel_HiltModules.KeyModule.className();
         if (key == null) {
             // A null key is rejected here, so callers never receive null.
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

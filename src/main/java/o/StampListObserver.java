@@ -6,9 +6,9 @@ public final class StampListObserver implements TaxArrear {
     private static int state = 1;
     private static int sequence = 0;
 
-    private final StampListHost target;
+    private final ListStampsCompanyViewModel target;
 
-    public StampListObserver(StampListHost host) {
+    public StampListObserver(ListStampsCompanyViewModel host) {
         this.target = host;
     }
 

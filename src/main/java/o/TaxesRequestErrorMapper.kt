@@ -6,7 +6,7 @@ package o
 internal object TaxesRequestErrorMapper : FunctionWidth1<Any?, Any?>(1) {
 
     fun map(e: Throwable): VehicleTaxesRequestJsonAdapter {
-        return VehicleTaxesRequestJsonAdapter.Error(ErrorMessages.errorMessage(e))
+        return VehicleTaxesRequestJsonAdapter.Failed(ErrorMessages.errorMessage(e))
     }
 
     override fun invoke(p1: Any?): Any = map(p1 as Throwable)

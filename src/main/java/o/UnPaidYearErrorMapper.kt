@@ -7,6 +7,6 @@ internal object UnPaidYearErrorMapper : FunctionWidth1<Any?, Any?>(1) {
     override fun invoke(p1: Any?): Any = map(p1 as Throwable)
 
     fun map(e: Throwable): VehicleTaxInfoResponse_UnPaidYearJsonAdapter {
-        return VehicleTaxInfoResponse_UnPaidYearJsonAdapter.Error(ErrorMessages.errorMessage(e))
+        return VehicleTaxInfoResponse_UnPaidYearJsonAdapter.Failed(ErrorMessages.errorMessage(e))
     }
 }

@@ -11,6 +11,7 @@ import common.BaseViewModel
 import common.PropertyInfoInteractor
 import common.PropertyInfoState
 import common.UserInfo
+import o.FtbSessionRequest
 import o.StampPaymentHistoryRequest
 
 class PropertyInfoViewModel @StampPaymentHistoryRequest constructor(
@@ -34,9 +35,7 @@ class PropertyInfoViewModel @StampPaymentHistoryRequest constructor(
             .getPropertyInfo(
                 PropertyInfoRequest(data)
             )
-            .subscribe { result ->
-                processResult(result)
-            }
+            .subscribe(FtbSessionRequest(this))
         addDisposable(disposable)
     }
 
@@ -64,4 +63,9 @@ class PropertyInfoViewModel @StampPaymentHistoryRequest constructor(
      * non-null copy of it.
      */
     private fun currentState() = _pages.value!!
+
+    companion object {
+        /** What FtbSessionRequest runs for each result. */
+        @JvmStatic fun write(host: PropertyInfoViewModel, value: Any?) = host.processResult(value as PropertyInfoResult)
+    }
 }

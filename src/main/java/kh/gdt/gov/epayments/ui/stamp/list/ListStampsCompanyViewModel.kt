@@ -7,6 +7,7 @@ import common.ListStampsCompanyInteractor
 import common.ListStampsCompanyResult
 import common.ListStampsState
 import common.UserInfo
+import o.StampListObserver
 import o.StampPaymentHistoryRequest
 
 class ListStampsCompanyViewModel @StampPaymentHistoryRequest constructor(
@@ -24,7 +25,7 @@ class ListStampsCompanyViewModel @StampPaymentHistoryRequest constructor(
     fun fetch() {
         val userID = userInfo.preferences.getString("userID", "")
         val disposable = listStampsCompanyInteractor.listStampsCompany(userID!!)
-            .subscribe(this::processResultListStampsCompany)
+            .subscribe(StampListObserver(this))
         disposables.add(disposable)
     }
 
@@ -39,6 +40,11 @@ class ListStampsCompanyViewModel @StampPaymentHistoryRequest constructor(
             is ListStampsCompanyResult.Error -> _state.value =
                 currentState.copy(isLoading = false, error = result.error, stampApplications = null)
         }
+    }
+
+    companion object {
+        /** What StampListObserver runs for each result. */
+        @JvmStatic fun applyValue(host: ListStampsCompanyViewModel, value: Any?) = host.processResultListStampsCompany(value as ListStampsCompanyResult)
     }
 
     /**

@@ -7,6 +7,7 @@ import kh.gdt.gov.epayments.data.interactor.vehicle.ListVehicleDeliveryStatusInt
 import kh.gdt.gov.epayments.data.interactor.vehicle.ListVehicleDeliveryStatusResult
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleDeliveryStatusRequest
 import kh.gdt.gov.epayments.ui.base.BaseViewModel
+import o.DeliveryStatusListener
 
 class VehicleDeliveryStatusViewModel @Inject constructor(
     private val listVehicleDeliveryStatusInteractor: ListVehicleDeliveryStatusInteractor,
@@ -23,7 +24,7 @@ class VehicleDeliveryStatusViewModel @Inject constructor(
         // arrive wins.
         listVehicleDeliveryStatusInteractor
             .execute(VehicleDeliveryStatusRequest.Data(receiptCode))
-            .subscribe(this::proceedListPaymentHistoryResult)
+            .subscribe(DeliveryStatusListener(this))
             .also(compositeDisposable()::add)
     }
 
@@ -53,6 +54,11 @@ class VehicleDeliveryStatusViewModel @Inject constructor(
                 )
             }
         }
+    }
+
+    companion object {
+        /** What DeliveryStatusListener runs for each result. */
+        @JvmStatic fun handleStatus(host: VehicleDeliveryStatusViewModel, value: Any?) = host.proceedListPaymentHistoryResult(value as ListVehicleDeliveryStatusResult)
     }
 
     // region Helpers
