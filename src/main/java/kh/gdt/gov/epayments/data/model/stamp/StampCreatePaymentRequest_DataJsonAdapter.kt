@@ -162,7 +162,7 @@ public class StampCreatePaymentRequest_DataJsonAdapter(
       // An absent defaulted value arrives here as null with its mask bit still set. For example,
       // if only MONTH was present the mask is 0xfffffdff, so typeOfPay takes its default. The
       // trailing null fills the marker slot.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           userId ?: throw missingProperty("userId", "USR_ID", reader),
           comId ?: throw missingProperty("comId", "COM_ID", reader),
           stampId ?: throw missingProperty("stampId", "STAMP_ID", reader),

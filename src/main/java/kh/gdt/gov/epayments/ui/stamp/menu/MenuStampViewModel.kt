@@ -2,7 +2,7 @@ package kh.gdt.gov.epayments.ui.stamp.menu
 
 import o.StampPaymentHistoryRequest
 import o.StampReadNotificationRequestJsonAdapter
-import o.Utils.WildcardTypeImpl
+import common.Company as WildcardTypeImpl
 
 class MenuStampViewModel @StampPaymentHistoryRequest constructor(
 ) : StampReadNotificationRequestJsonAdapter() {
