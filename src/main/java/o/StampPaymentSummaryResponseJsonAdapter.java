@@ -6,7 +6,7 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -14,9 +14,42 @@ import javax.inject.Provider;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import kh.gdt.gov.epayments.app.AppModule;
+import common.AboutAppInteractor;
+import common.CalculatePaymentStampInteractor;
+import common.ExchangeInteractor;
+import common.ListStampsCompanyInteractor;
+import common.PropertyInfoInteractor;
+import common.VehicleInfoInteractor;
+import kh.gdt.gov.epayments.data.interactor.app.GetListQuestionAnswerInteractor;
+import kh.gdt.gov.epayments.data.interactor.vehicle.ListVehicleDeliveryStatusInteractor;
 import kh.gdt.gov.epayments.data.remote.OkHttpModule;
+import kh.gdt.gov.epayments.data.remote.RemoteModule;
 import kh.gdt.gov.epayments.data.remote.RetrofitModule;
 import kh.gdt.gov.epayments.data.remote.service.AppService;
+import kh.gdt.gov.epayments.data.remote.service.PropertyService;
+import kh.gdt.gov.epayments.data.remote.service.StampService;
+import kh.gdt.gov.epayments.data.remote.service.VehicleService;
+import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel;
+import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel;
+import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel;
+import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdateOwnerViewModel;
+import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdatePropertyViewModel;
+import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel;
+import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.setting.SettingViewModel;
+import kh.gdt.gov.epayments.ui.stamp.checkout.StampCheckoutViewModel;
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.StampDeclarationViewModel;
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.StampDeclarationViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.stamp.edit.EditStampCompanyViewModel;
+import kh.gdt.gov.epayments.ui.stamp.list.ListStampsCompanyViewModel;
+import kh.gdt.gov.epayments.ui.stamp.menu.MenuStampViewModel;
+import kh.gdt.gov.epayments.ui.stamp.payment_history.qr.StampQrsViewModel;
+import kh.gdt.gov.epayments.ui.vehicle.delivery_status.VehicleDeliveryStatusViewModel;
+import kh.gdt.gov.epayments.ui.vehicle.delivery_status.VehicleDeliveryStatusViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.vehicle.info.VehicleInfoViewModel;
+import kh.gdt.gov.epayments.ui.vehicle.payment.VehiclePayViewModel;
+import retrofit2.Retrofit;
 import kh.gdt.gov.epayments.ui.splash.GetLatestAppVersionInteractor;
 import kh.gdt.gov.epayments.ui.splash.SplashViewModel;
 import kh.gdt.gov.epayments.ui.splash.SplashViewModel_HiltModules;
@@ -41,7 +74,12 @@ public final class StampPaymentSummaryResponseJsonAdapter {
     public static final class ModuleProvider implements StampPreActivateCompanyRequestJsonAdapter.GeneratedInjector,
             ActivityRetainedComponentManager.BuilderEntryPoint {
         private final ApplicationContextModule contextModule;
+        private volatile RSACipherUtil userInfo;
+        private volatile Retrofit retrofit;
         private volatile AppService appService;
+        private volatile StampService stampService;
+        private volatile PropertyService propertyService;
+        private volatile VehicleService vehicleService;
 
         public ModuleProvider(ApplicationContextModule contextModule, byte unused) {
             this.contextModule = contextModule;
@@ -51,17 +89,51 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             return (Application) dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
         }
 
+        synchronized RSACipherUtil userInfo() {
+            if (userInfo == null) {
+                userInfo = AppModule.INSTANCE.provideCipherUtil(application());
+            }
+            return userInfo;
+        }
+
+        /** The unqualified Retrofit (RetrofitModule, OkHttpModule, AppModule), on which RemoteModule creates the services. */
+        synchronized Retrofit retrofit() {
+            if (retrofit == null) {
+                RetrofitModule module = RetrofitModule.INSTANCE;
+                retrofit = module.provideRetrofit(module.provideBaseUrl(),
+                        OkHttpModule.INSTANCE.provideClient(userInfo(), application()),
+                        module.provideCallAdapterFactory(),
+                        module.provideConverterFactory(AppModule.INSTANCE.provideMoshi()));
+            }
+            return retrofit;
+        }
+
         synchronized AppService appService() {
             if (appService == null) {
-                // The app's Retrofit setup (RetrofitModule, OkHttpModule, AppModule), as RemoteModule.provideAppService uses it.
-                Application context = application();
-                RetrofitModule retrofit = RetrofitModule.INSTANCE;
-                appService = retrofit.provideRetrofit(retrofit.provideBaseUrl(),
-                        OkHttpModule.INSTANCE.provideClient(AppModule.INSTANCE.provideCipherUtil(context), context),
-                        retrofit.provideCallAdapterFactory(),
-                        retrofit.provideConverterFactory(AppModule.INSTANCE.provideMoshi())).create(AppService.class);
+                appService = RemoteModule.INSTANCE.provideAppService(retrofit());
             }
             return appService;
+        }
+
+        synchronized StampService stampService() {
+            if (stampService == null) {
+                stampService = RemoteModule.INSTANCE.provideStampService(retrofit());
+            }
+            return stampService;
+        }
+
+        synchronized PropertyService propertyService() {
+            if (propertyService == null) {
+                propertyService = RemoteModule.INSTANCE.providePropertyService(retrofit());
+            }
+            return propertyService;
+        }
+
+        synchronized VehicleService vehicleService() {
+            if (vehicleService == null) {
+                vehicleService = RemoteModule.INSTANCE.provideVehicleService(retrofit());
+            }
+            return vehicleService;
         }
 
         @Override
@@ -109,7 +181,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
 
         @Override
         public ListTaxBranchesRequestData.Payload create() {
-            Set<String> keys = Collections.singleton(SplashViewModel_HiltModules.KeyModule.provideKey());
+            Set<String> keys = new ViewModelComponent(app).viewModels().keySet();
             return new ListTaxBranchesRequestData.Payload(keys, new ViewModelBuilder(app));
         }
     }
@@ -141,7 +213,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         }
     }
 
-    /** A view model's component: creates the view models by class name. */
+    /** A view model's component: creates the view models that compile, by class name, on the services RemoteModule provides. */
     static final class ViewModelComponent implements ComponentTypes.Retained.Reporter, Module.ViewModelMap {
         private final ModuleProvider app;
 
@@ -151,8 +223,25 @@ public final class StampPaymentSummaryResponseJsonAdapter {
 
         @Override
         public Map<String, Provider<ViewModel>> viewModels() {
-            Provider<ViewModel> splash = () -> new SplashViewModel(new GetLatestAppVersionInteractor(app.appService()));
-            return Collections.singletonMap(SplashViewModel_HiltModules.KeyModule.provideKey(), splash);
+            Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
+            map.put(SplashViewModel_HiltModules.KeyModule.provideKey(), () -> new SplashViewModel(new GetLatestAppVersionInteractor(app.appService())));
+            map.put(AboutAppsViewModel.class.getName(), () -> new AboutAppsViewModel(new AboutAppInteractor(app.appService())));
+            map.put(ListQuestionViewModel.class.getName(), () -> new ListQuestionViewModel(new GetListQuestionAnswerInteractor(app.appService())));
+            map.put(SettingViewModel.class.getName(), () -> new SettingViewModel(new ExchangeInteractor(app.appService())));
+            map.put(ListStampsCompanyViewModel.class.getName(), () -> new ListStampsCompanyViewModel(new ListStampsCompanyInteractor(app.stampService()), app.userInfo()));
+            map.put(MenuStampViewModel.class.getName(), MenuStampViewModel::new);
+            map.put(EditStampCompanyViewModel.class.getName(), EditStampCompanyViewModel::new);
+            map.put(StampDeclarationViewModel_HiltModules.KeyModule.className(), StampDeclarationViewModel::new);
+            map.put(StampCheckoutViewModel.class.getName(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));
+            map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
+            map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
+            map.put(FoldersViewModel_HiltModules.KeyModule.className(), FoldersViewModel::new);
+            map.put(RequestUpdatePropertyViewModel.class.getName(), RequestUpdatePropertyViewModel::new);
+            map.put(RequestUpdateOwnerViewModel.class.getName(), RequestUpdateOwnerViewModel::new);
+            map.put(VehicleDeliveryStatusViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleDeliveryStatusViewModel(new ListVehicleDeliveryStatusInteractor(app.vehicleService())));
+            map.put(VehicleInfoViewModel.class.getName(), () -> new VehicleInfoViewModel(new VehicleInfoInteractor(app.vehicleService())));
+            map.put(VehiclePayViewModel.class.getName(), VehiclePayViewModel::new);
+            return map;
         }
     }
 }
