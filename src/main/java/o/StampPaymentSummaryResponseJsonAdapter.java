@@ -44,6 +44,7 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.StampDeclarationViewModel_HiltM
 import kh.gdt.gov.epayments.ui.stamp.edit.EditStampCompanyViewModel;
 import kh.gdt.gov.epayments.ui.stamp.list.ListStampsCompanyViewModel;
 import kh.gdt.gov.epayments.ui.stamp.menu.MenuStampViewModel;
+import kh.gdt.gov.epayments.ui.stamp.menu.MenuStampViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.payment_history.qr.StampQrsViewModel;
 import kh.gdt.gov.epayments.ui.vehicle.delivery_status.VehicleDeliveryStatusViewModel;
 import kh.gdt.gov.epayments.ui.vehicle.delivery_status.VehicleDeliveryStatusViewModel_HiltModules;
@@ -229,7 +230,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(ListQuestionViewModel.class.getName(), () -> new ListQuestionViewModel(new GetListQuestionAnswerInteractor(app.appService())));
             map.put(SettingViewModel.class.getName(), () -> new SettingViewModel(new ExchangeInteractor(app.appService())));
             map.put(ListStampsCompanyViewModel.class.getName(), () -> new ListStampsCompanyViewModel(new ListStampsCompanyInteractor(app.stampService()), app.userInfo()));
-            map.put(MenuStampViewModel.class.getName(), MenuStampViewModel::new);
+            map.put(MenuStampViewModel_HiltModules.KeyModule.provide(), MenuStampViewModel::new);
             map.put(EditStampCompanyViewModel.class.getName(), EditStampCompanyViewModel::new);
             map.put(StampDeclarationViewModel_HiltModules.KeyModule.className(), StampDeclarationViewModel::new);
             map.put(StampCheckoutViewModel.class.getName(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));

@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.ui.stamp.payment_history_detail;
 
-import common.SourceLocation;
+import com.fasterxml.jackson.core.JsonLocation;
 
 /**
  * Pairs an object id with its type and source location so the id can be reported readably.
@@ -8,9 +8,9 @@ import common.SourceLocation;
 public final class StampPaymentHistoryDetailViewModel_HiltModules {
     private final Object id;
     private final Class<?> type;
-    private final SourceLocation location;
+    private final JsonLocation location;
 
-    public StampPaymentHistoryDetailViewModel_HiltModules(Object obj, Class<?> cls, SourceLocation location) {
+    public StampPaymentHistoryDetailViewModel_HiltModules(Object obj, Class<?> cls, JsonLocation location) {
         this.id = obj;
         this.type = cls;
         this.location = location;

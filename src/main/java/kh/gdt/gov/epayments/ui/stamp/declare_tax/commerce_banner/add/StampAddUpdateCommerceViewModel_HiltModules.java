@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import internal.Request;
+import com.bumptech.glide.request.Request;
 
 /**
  * Entries in requests drop out once no other strong reference holds them, while pendingRequests
