@@ -39,6 +39,7 @@ import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.setting.SettingViewModel;
 import kh.gdt.gov.epayments.ui.stamp.checkout.StampCheckoutViewModel;
+import kh.gdt.gov.epayments.ui.stamp.checkout.StampCheckoutViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.StampDeclarationViewModel;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.StampDeclarationViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.edit.EditStampCompanyViewModel;
@@ -233,7 +234,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(MenuStampViewModel_HiltModules.KeyModule.provide(), MenuStampViewModel::new);
             map.put(EditStampCompanyViewModel.class.getName(), EditStampCompanyViewModel::new);
             map.put(StampDeclarationViewModel_HiltModules.KeyModule.className(), StampDeclarationViewModel::new);
-            map.put(StampCheckoutViewModel.class.getName(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));
+            map.put(StampCheckoutViewModel_HiltModules.KeyModule.provideKey(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
             map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
             map.put(FoldersViewModel_HiltModules.KeyModule.className(), FoldersViewModel::new);
