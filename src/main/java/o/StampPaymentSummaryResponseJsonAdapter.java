@@ -14,6 +14,7 @@ import javax.inject.Provider;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import kh.gdt.gov.epayments.app.AppModule;
+import app.TaxBranchInteractor;
 import common.AboutAppInteractor;
 import common.CalculatePaymentStampInteractor;
 import common.ExchangeInteractor;
@@ -47,6 +48,7 @@ import kh.gdt.gov.epayments.ui.stamp.list.ListStampsCompanyViewModel;
 import kh.gdt.gov.epayments.ui.stamp.menu.MenuStampViewModel;
 import kh.gdt.gov.epayments.ui.stamp.menu.MenuStampViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.payment_history.qr.StampQrsViewModel;
+import kh.gdt.gov.epayments.ui.tax_branch.detail.AddressViewModel;
 import kh.gdt.gov.epayments.ui.vehicle.delivery_status.VehicleDeliveryStatusViewModel;
 import kh.gdt.gov.epayments.ui.vehicle.delivery_status.VehicleDeliveryStatusViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.vehicle.info.VehicleInfoViewModel;
@@ -240,6 +242,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(FoldersViewModel_HiltModules.KeyModule.className(), FoldersViewModel::new);
             map.put(RequestUpdatePropertyViewModel.class.getName(), RequestUpdatePropertyViewModel::new);
             map.put(RequestUpdateOwnerViewModel.class.getName(), RequestUpdateOwnerViewModel::new);
+            map.put(AddressViewModel.class.getName(), () -> new AddressViewModel(new TaxBranchInteractor(app.appService()), app.userInfo()));
             map.put(VehicleDeliveryStatusViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleDeliveryStatusViewModel(new ListVehicleDeliveryStatusInteractor(app.vehicleService())));
             map.put(VehicleInfoViewModel.class.getName(), () -> new VehicleInfoViewModel(new VehicleInfoInteractor(app.vehicleService())));
             map.put(VehiclePayViewModel.class.getName(), VehiclePayViewModel::new);
