@@ -52,6 +52,7 @@ import kh.gdt.gov.epayments.ui.tax_branch.detail.AddressViewModel;
 import kh.gdt.gov.epayments.ui.vehicle.delivery_status.VehicleDeliveryStatusViewModel;
 import kh.gdt.gov.epayments.ui.vehicle.delivery_status.VehicleDeliveryStatusViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.vehicle.info.VehicleInfoViewModel;
+import kh.gdt.gov.epayments.ui.vehicle.info.VehicleInfoViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.vehicle.payment.VehiclePayViewModel;
 import retrofit2.Retrofit;
 import kh.gdt.gov.epayments.ui.splash.GetLatestAppVersionInteractor;
@@ -244,7 +245,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(RequestUpdateOwnerViewModel.class.getName(), RequestUpdateOwnerViewModel::new);
             map.put(AddressViewModel.class.getName(), () -> new AddressViewModel(new TaxBranchInteractor(app.appService()), app.userInfo()));
             map.put(VehicleDeliveryStatusViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleDeliveryStatusViewModel(new ListVehicleDeliveryStatusInteractor(app.vehicleService())));
-            map.put(VehicleInfoViewModel.class.getName(), () -> new VehicleInfoViewModel(new VehicleInfoInteractor(app.vehicleService())));
+            map.put(VehicleInfoViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleInfoViewModel(new VehicleInfoInteractor(app.vehicleService())));
             map.put(VehiclePayViewModel.class.getName(), VehiclePayViewModel::new);
             return map;
         }
