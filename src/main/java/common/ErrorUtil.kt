@@ -1,3 +1,4 @@
 package common
 
 typealias ErrorUtil = o.ErrorMessages
+typealias ErrorHandler = o.ErrorMessages

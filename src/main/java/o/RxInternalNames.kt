@@ -48,3 +48,9 @@ object StampListBankAccountResponse {
     @JvmStatic fun <T> BankAccount(source: SingleSource<T>): Observable<T> = SingleToObservable(source)
     operator fun <T> invoke(source: SingleSource<T>, scheduler: Scheduler): Single<T> = SingleSubscribeOn(source, scheduler)
 }
+
+typealias ScheduledSingle<T> = SingleSubscribeOn<T>
+typealias SingleObservable<T> = SingleToObservable<T>
+
+/** FuseToObservable.fuseToObservable as the carts repository calls it. */
+fun <T> FuseToObservable<T>.asObservable(): Observable<T> = fuseToObservable()

@@ -26,3 +26,7 @@ object SendReceiptResponseJsonAdapter {
 /** The zero delay the repositories put before a service call (as delaySubscription(0, unit) where written out). */
 fun <T> io.reactivex.Single<T>.EncoderException(unit: java.util.concurrent.TimeUnit): io.reactivex.Single<T> = delaySubscription(0, unit)
 fun <T> io.reactivex.Single<T>.withTimeUnit(unit: java.util.concurrent.TimeUnit): io.reactivex.Single<T> = delaySubscription(0, unit)
+
+/** subscribe(onSuccess, onError) under the name the view models call; the subscription goes into their disposables. */
+fun <T> io.reactivex.Single<T>.DecoderException(onSuccess: (T) -> Unit, onError: (Throwable) -> Unit): SettleBankAccountRequest =
+    subscribe(onSuccess, onError).let { d -> object : SettleBankAccountRequest, io.reactivex.disposables.Disposable by d {} }

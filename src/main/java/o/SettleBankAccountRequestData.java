@@ -15,6 +15,11 @@ public final class SettleBankAccountRequestData implements Disposable {
         return disposables.add(disposable);
     }
 
+    /** add, as the view models call it. */
+    public boolean read(Disposable disposable) {
+        return add(disposable);
+    }
+
     public void EncoderException() {
         disposables.clear();
     }

@@ -10,6 +10,15 @@ public abstract class StampReadNotificationRequestJsonAdapter extends androidx.l
         return this.disposables;
     }
 
+    /** The same container under the names the view models use. */
+    public final SettleBankAccountRequestData getCompositeDisposable() {
+        return this.disposables;
+    }
+
+    public final SettleBankAccountRequestData compositeDisposable() {
+        return this.disposables;
+    }
+
     @Override // androidx.lifecycle.ViewModel
     public void onCleared() {
         // The container is handled before super.onCleared runs.

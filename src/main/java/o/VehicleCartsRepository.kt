@@ -1,6 +1,7 @@
 package o
 
 import java.util.concurrent.TimeUnit
+import io.reactivex.Observable as PaymentHistoryResponse
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleCartsRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleCartsResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService

@@ -4,7 +4,7 @@ import kh.gdt.gov.epayments.data.remote.service.PropertyService
 import kh.gdt.gov.epayments.model.PropertyTaxPayCardRequest
 import kh.gdt.gov.epayments.model.PropertyTaxPayCardResponse
 
-import common.BaseViewModel
+import common.StateViewModel as BaseViewModel
 import common.ClassResolver
 import common.ErrorHandler
 import common.Event
@@ -20,6 +20,7 @@ import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentHistoryRequest
 import o.cr
+import o.DecoderException
 
 class PropertyTaxActivityViewModel @StampPaymentHistoryRequest constructor(
     private val userInfo: UserInfo,
@@ -31,7 +32,7 @@ class PropertyTaxActivityViewModel @StampPaymentHistoryRequest constructor(
         if (request == null) return
         // Clears any earlier failure and code before the request starts, so a code posted later
         // belongs to this request only.
-        postMetadata(state.value!!.copy(isFailure = false, isLoading = true, code = null))
+        postMetadata(state.value!!.copy(isInit = false, isLoading = true, error = null))
 
         // The third request field is read from an object whose class is resolved at runtime
         val flagHolder = (ClassResolver.resolve(26222.toChar(), 31, 1656) as Class<*>)
@@ -77,7 +78,7 @@ class PropertyTaxActivityViewModel @StampPaymentHistoryRequest constructor(
                 postMetadata(
                     state.value!!.copy(
                         isLoading = false,
-                        code = response.code ?: ""
+                        error = response.code ?: ""
                     )
                 )
 
@@ -87,7 +88,7 @@ class PropertyTaxActivityViewModel @StampPaymentHistoryRequest constructor(
                 postMetadata(
                     state.value!!.copy(
                         isLoading = false,
-                        data = Event(response.data!!.shouldPay)
+                        success = Event(response.data!!.shouldPay)
                     )
                 )
             }
@@ -101,7 +102,7 @@ class PropertyTaxActivityViewModel @StampPaymentHistoryRequest constructor(
             postMetadata(
                 state.value!!.copy(
                     isLoading = false,
-                    code = errorMessage
+                    error = errorMessage
                 )
             )
         }

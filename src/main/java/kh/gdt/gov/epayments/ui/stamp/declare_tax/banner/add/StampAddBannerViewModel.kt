@@ -7,7 +7,8 @@ import kh.gdt.gov.epayments.data.model.stamp.StampAddressesRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampAddressesRequestData
 import kh.gdt.gov.epayments.data.model.stamp.StampAddressesResponse
 import kh.gdt.gov.epayments.data.remote.service.StampService
-import o.Call
+import o.StampAddBannerState as Call
+import o.EncoderException
 import o.ListPropertyRequest_DataJsonAdapter
 import o.SendReceiptResponseJsonAdapter
 import o.SettleBankAccountRequest
@@ -18,6 +19,7 @@ import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentSummaryRequest
 import o.StampReadNotificationRequestJsonAdapter
 import o.cr
+import o.DecoderException
 
 class StampAddBannerViewModel(
     private val service: StampService
@@ -45,38 +47,38 @@ class StampAddBannerViewModel(
         // A list that was already loaded is published again instead of being requested
         if (addressType == null && searchKey == null && searchValue == null && readList != null) {
             this.callLiveData.value = callLiveData.value?.copy(
-                readListEvent = StampPaymentSummaryRequest(readList!!)
+                provincesEvent = StampPaymentSummaryRequest(readList!!)
             )
             return
         }
 
         if (addressType != null && addresses != null) {
             this.callLiveData.value = callLiveData.value?.copy(
-                addressesEvent = StampPaymentSummaryRequest(addresses!!)
+                districtsEvent = StampPaymentSummaryRequest(addresses!!)
             )
             return
         }
 
         if (searchKey != null && pendingAddresses != null) {
             this.callLiveData.value = callLiveData.value?.copy(
-                pendingAddressesEvent = StampPaymentSummaryRequest(pendingAddresses!!)
+                communesEvent = StampPaymentSummaryRequest(pendingAddresses!!)
             )
             return
         }
 
         if (searchValue != null && extraAddresses != null) {
             this.callLiveData.value = callLiveData.value?.copy(
-                extraAddressesEvent = StampPaymentSummaryRequest(extraAddresses!!)
+                villagesEvent = StampPaymentSummaryRequest(extraAddresses!!)
             )
             return
         }
 
         // A request is already running
-        if (this.callLiveData.value?.isLoading == true) {
+        if (this.callLiveData.value?.isProgress == true) {
             return
         }
 
-        this.callLiveData.value = this.callLiveData.value?.copy(isLoading = true)
+        this.callLiveData.value = this.callLiveData.value?.copy(isProgress = true)
 
         // Only one value is sent. If several arguments are given, the earlier one wins, in the
         // same order the cache checks use. With all three null, both fields are null.
@@ -138,41 +140,41 @@ class StampAddBannerViewModel(
             if (success) {
                 // The loading flag is cleared before any list is stored, so a new call is accepted
                 // again from here on.
-                model.callLiveData.value = model.callLiveData.value?.copy(isLoading = false)
+                model.callLiveData.value = model.callLiveData.value?.copy(isProgress = false)
                 when {
                     (addressType != null) -> {
                         model.addresses = response.DATA
                         model.callLiveData.value = model.callLiveData.value?.copy(
-                            addressesEvent = StampPaymentSummaryRequest(response.DATA!!)
+                            districtsEvent = StampPaymentSummaryRequest(response.DATA!!)
                         )
                     }
 
                     (searchKey != null) -> {
                         model.pendingAddresses = response.DATA
                         model.callLiveData.value = model.callLiveData.value?.copy(
-                            pendingAddressesEvent = StampPaymentSummaryRequest(response.DATA!!)
+                            communesEvent = StampPaymentSummaryRequest(response.DATA!!)
                         )
                     }
 
                     (searchValue != null) -> {
                         model.extraAddresses = response.DATA
                         model.callLiveData.value = model.callLiveData.value?.copy(
-                            extraAddressesEvent = StampPaymentSummaryRequest(response.DATA!!)
+                            villagesEvent = StampPaymentSummaryRequest(response.DATA!!)
                         )
                     }
 
                     else -> {
                         model.readList = response.DATA
                         model.callLiveData.value = model.callLiveData.value?.copy(
-                            readListEvent = StampPaymentSummaryRequest(response.DATA!!)
+                            provincesEvent = StampPaymentSummaryRequest(response.DATA!!)
                         )
                     }
                 }
             }
             else {
                 model.callLiveData.value = model.callLiveData.value?.copy(
-                    isLoading = false,
-                    errorEvent = StampPaymentSummaryRequest(response.resultCode)
+                    isProgress = false,
+                    errorEvent = StampPaymentSummaryRequest(response.resultCode.toString())
                 )
             }
         }
@@ -189,7 +191,7 @@ class StampAddBannerViewModel(
         override fun invoke(e: Throwable) {
             cr.EncoderException.DecoderException("===").EncoderException(e)
             model.callLiveData.value = model.callLiveData.value?.copy(
-                isLoading = false,
+                isProgress = false,
                 errorEvent = StampPaymentSummaryRequest("")
             )
         }

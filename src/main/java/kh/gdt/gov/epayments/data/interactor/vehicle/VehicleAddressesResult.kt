@@ -1,0 +1,10 @@
+package kh.gdt.gov.epayments.data.interactor.vehicle
+
+import app.VehicleAddressItem
+
+/** Addresses of the user (o.VehicleAddressesInteractor): Loading first, then Success or Failure with the result code. */
+sealed class VehicleAddressesResult {
+    object Loading : VehicleAddressesResult()
+    data class Success(val addresses: List<VehicleAddressItem>, val hasCurrent: Boolean = false) : VehicleAddressesResult()
+    data class Failure(val code: String) : VehicleAddressesResult()
+}
