@@ -22,6 +22,8 @@ import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentHistoryRequest
 import o.cr
+import o.DecoderException
+import o.EncoderException
 
 class StampBannersViewModel @StampPaymentHistoryRequest constructor(
     private val service: StampService,
