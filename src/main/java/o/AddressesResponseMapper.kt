@@ -1,5 +1,6 @@
 package o
 
+import kh.gdt.gov.epayments.data.interactor.vehicle.VehicleAddressesResult
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleAddressesResponse
 
 /**

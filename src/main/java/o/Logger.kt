@@ -24,7 +24,16 @@ open class Logger protected constructor(private val tag: String?) {
     object Default : Logger(null)
 
     companion object : Logger(null) {
+        val logger: Logger
+            get() = this
+
+        val root: Logger
+            get() = this
+
         val instance: Logger
             get() = this
     }
 }
+
+/** The logger under the name the delete-cart interactor reads it by (AppLogger.logger). */
+typealias AppLogger = Logger

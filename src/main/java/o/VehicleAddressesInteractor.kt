@@ -1,6 +1,9 @@
 package o
 
 import java.util.Collections
+import common.InjectConstructor
+import common.PreferenceStore
+import kh.gdt.gov.epayments.data.interactor.vehicle.VehicleAddressesResult
 import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleAddressesRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleAddressesResponse
@@ -25,7 +28,7 @@ class VehicleAddressesInteractor @InjectConstructor constructor(
         NullGuards.requireNonNull(scheduler, "scheduler is null")
         val scheduled = AssemblyHooks.onSingleAssembly(ScheduledSingle(source, scheduler))
         val responseMapper: OneArgFunction<Any?, Any?> = AddressesResponseMapper(this)
-        val mapper = ResponseMapper<Any?, VehicleAddressesResult> { item ->
+        val mapper = ActivatePropertyRequestData<Any?, VehicleAddressesResult> { item ->
             responseMapper.invoke(item) as VehicleAddressesResult
         }
         NullGuards.requireNonNull(mapper, "mapper is null")

@@ -1,6 +1,8 @@
 package o
 
+import kh.gdt.gov.epayments.data.interactor.vehicle.VehicleDeleteCartResult
 import java.util.concurrent.TimeUnit
+import io.reactivex.Observable as PaymentHistoryResponse
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleDeleteCartRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleDeleteCartResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
@@ -28,7 +30,7 @@ class VehicleDeleteCartInteractor @StampPaymentHistoryRequest constructor(
         // mapResponse is bound to this interactor, so each response is turned into Success or
         // Failure.
         val responseMapper: UnaryFunction = VehicleDeleteCartResponseMapper(this)
-        val mapper = ActivatePropertyRequestData { value ->
+        val mapper = ActivatePropertyRequestData<kh.gdt.gov.epayments.data.model.vehicle.VehicleDeleteCartResponse, VehicleDeleteCartResult> { value ->
             responseMapper.invoke(value) as VehicleDeleteCartResult
         }
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
@@ -37,8 +39,8 @@ class VehicleDeleteCartInteractor @StampPaymentHistoryRequest constructor(
         ListPropertyRequest_DataJsonAdapter.requireNonNull(userService, "resumeFunction is null")
         val recovered = StampPaperCURequestJsonAdapter.onAssembly(StampListBankAccountRequestJsonAdapter(mapped, userService, null))
         val response: PaymentHistoryResponse<VehicleDeleteCartResult> = (
-            if (recovered is ListPropertyRequestJsonAdapter) {
-                recovered.toObservable()
+            if (recovered is ListPropertyRequestJsonAdapter<*>) {
+                (recovered as ListPropertyRequestJsonAdapter<VehicleDeleteCartResult>).asObservable()
             } else {
                 StampPaperCURequestJsonAdapter.onObservableAssembly(StampListBankAccountResponse.BankAccount(recovered))
             })
