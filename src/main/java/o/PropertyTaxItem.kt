@@ -86,7 +86,7 @@ data class PropertyTaxItem(
 
     companion object CREATOR : Parcelable.Creator<PropertyTaxItem> {
         override fun createFromParcel(parcel: Parcel): PropertyTaxItem {
-            val data = PropertyTaxResponse.Data.CREATOR.createFromParcel(parcel)
+            val data = kotlinx.parcelize.parcelableCreator<PropertyTaxResponse.Data>().createFromParcel(parcel)
             val taxArrearsId = if (parcel.readInt() == 0)
                 null
             else

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.Toast
+import kh.gdt.gov.epayments.R
 
 class ToastHelper {
     companion object {
@@ -11,7 +12,7 @@ class ToastHelper {
          * Builds a custom-view toast at the bottom. The message is set only if the inflated view
          * contains toast_message.
          */
-        fun makeToast(context: Context, message: String?, duration: Int): Toast {
+        fun makeText(context: Context, message: String?, duration: Int): Toast {
             return Toast(context).apply {
                 setGravity(
                     Gravity.BOTTOM, 0, context.resources.getDimensionPixelSize(2131166111) )
