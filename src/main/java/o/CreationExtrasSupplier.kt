@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
 class CreationExtrasSupplier(
     private val extrasSupplier: (() -> CreationExtras)?,

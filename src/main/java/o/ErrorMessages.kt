@@ -15,7 +15,11 @@ object ErrorMessages {
     @JvmStatic fun messageFor(t: Throwable): String = errorCode(t)
     @JvmStatic fun getMessage(t: Throwable): String = errorCode(t)
     @JvmStatic fun getErrorMessage(t: Throwable): String = errorCode(t)
+    @JvmStatic fun resolve(t: Throwable): String = errorCode(t)
+    @JvmStatic fun format(t: Throwable): String = errorCode(t)
 }
 
 typealias ErrorMessage = ErrorMessages
 typealias ErrorMessageHelper = ErrorMessages
+typealias ErrorMessageResolver = ErrorMessages
+typealias ErrorMessageFormatter = ErrorMessages

@@ -21,6 +21,11 @@ typealias LambdaBase<R> = kotlin.jvm.internal.Lambda<R>
 typealias addOnConfigurationChangedListener = androidx.activity.ComponentActivity
 typealias onMenuItemSelected = androidx.activity.ComponentActivity
 typealias ViewModelHost = androidx.activity.ComponentActivity
+typealias ViewModelOwner = androidx.activity.ComponentActivity
+typealias ViewModelStoreHost = androidx.activity.ComponentActivity
+typealias UnitResult = Unit
+/** Unit.INSTANCE as Kotlin code names it (UnitResult.INSTANCE). */
+val Unit.INSTANCE: Unit get() = Unit
 typealias FunctionReferenceBase = setOnHoverListener
 typealias BoundMethodReference = setOnHoverListener
 
