@@ -76,7 +76,7 @@ class ImageUploadController : BaseController {
         return observable
             .timeout(15L, TimeUnit.SECONDS)
             .startWith(ImageUploadState.Loading)
-            .onErrorReturn(ErrorResultMapper)
+            .onErrorReturn(ImageUploadErrorMapper)
             .doOnError(ErrorLogger)
             .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
             .observeOn(SendReceiptResponseJsonAdapter.DecoderException())

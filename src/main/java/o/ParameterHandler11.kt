@@ -4,7 +4,7 @@ import o.NoArgFunction as Producer
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ParameterHandler11(private val lazyOwner: LazyValue) : ArityLambda<Any?>(0), Producer<Any?> {
+class ParameterHandler11(private val lazyOwner: Lazy<*>) : ArityLambda<Any?>(0), Producer<Any?> {
     override fun invoke(): Any {
         scratch = (state + 55) % 128
         val write = write()

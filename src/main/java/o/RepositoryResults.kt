@@ -114,3 +114,9 @@ sealed class VehicleReadNotificationResult {
     data class Success(val title: String, val description: String) : VehicleReadNotificationResult()
     data class Error(val message: String) : VehicleReadNotificationResult()
 }
+
+sealed class ForgotPasswordResult {
+    object Loading : ForgotPasswordResult()
+    data class Success(val devCode: String, val email: String) : ForgotPasswordResult()
+    data class Error(val errorMsg: String) : ForgotPasswordResult()
+}

@@ -11,8 +11,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 class `SPNBankAccountJsonAdapter$7`(
     private val extrasProducer: ValueProducer<*>?,
-    private val ownerProducer: LazyValue<*>
-) : LambdaBase(0), ValueProducer<Any?> {
+    private val ownerProducer: Lazy<*>
+) : LambdaBase<Any?>(0), ValueProducer<Any?> {
 
     override fun invoke(): Any? {
         branchState = (branchCounter + 101) % 128

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class `SPNBankAccountJsonAdapter$9`(
     private val fragment: Fragment,
-    private val ownerProducer: LazyValue<*>
-) : LambdaBase(0), ValueProducer<Any?> {
+    private val ownerProducer: Lazy<*>
+) : LambdaBase<Any?>(0), ValueProducer<Any?> {
 
     override fun invoke(): Any? {
         branchState = (branchCounter + 67) % 128

@@ -23,7 +23,7 @@ class TaxInfoRepository @Inject constructor(
             .toObservable()
             .cast(VehicleTaxInfoResult::class.java)
             .doOnError(Logger::e)
-            .onErrorReturn(TaxInfoErrorMapper)
+            .onErrorReturn(VehicleTaxInfoErrorMapper)
             .startWith(VehicleTaxInfoResult.Loading)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -1,6 +1,6 @@
 package o
 
-internal object TaxInfoErrorMapper : (Throwable) -> VehicleTaxInfoResult {
+internal object VehicleTaxInfoErrorMapper : (Throwable) -> VehicleTaxInfoResult {
     /**
      * Used by onErrorReturn, so the formatted message becomes the final emitted item.
      */
