@@ -6,8 +6,8 @@ internal object DeactivateCompanyResponseMapper :
             : PaymentResult {
         // Only result code "200" is success. A null code gives an Error with an empty string.
         return when (response.resultCode) {
-            "200" -> PaymentResult.Success
-            else -> PaymentResult.Error(response.resultCode ?: "")
+            "200" -> PaymentResult.Done
+            else -> PaymentResult.Failed(response.resultCode ?: "")
         }
     }
 }

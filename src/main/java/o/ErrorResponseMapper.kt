@@ -5,6 +5,6 @@ package o
  */
 internal object ErrorResponseMapper : (Throwable) -> PaymentResult {
     override fun invoke(throwable: Throwable): PaymentResult {
-        return PaymentResult.Error(ErrorMessageHelper.getErrorMessage(throwable))
+        return PaymentResult.Failed(ErrorMessageHelper.getErrorMessage(throwable))
     }
 }

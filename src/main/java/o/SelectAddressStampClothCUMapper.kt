@@ -10,9 +10,9 @@ internal object SelectAddressStampClothCUMapper : FunctionWidth1<Any?, Any?>(1) 
 
     fun map(response: StampClothCUResponse): VehicleSelectAddressResponse.Data {
         return if (response.resultCode == "200") {
-            VehicleSelectAddressResponse.Data.Success
+            VehicleSelectAddressResponse.Data.Empty
         } else {
-            VehicleSelectAddressResponse.Data.Error(response.resultCode ?: "")
+            VehicleSelectAddressResponse.Data.Failed(response.resultCode ?: "")
         }
     }
 }
