@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scope that only holds the context it was given. toString prints it as
  * CoroutineScope(coroutineContext=...).

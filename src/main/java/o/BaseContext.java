@@ -1,5 +1,7 @@
 package o;
 
+import org.threeten.bp.temporal.TemporalAmount;
+
 /**
  * Has no members of its own. Concrete subclasses provide every TemporalAmount method.
  */

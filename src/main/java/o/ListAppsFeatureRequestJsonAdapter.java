@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.evvofen.vbpaymentsdk.data.model.gdt.GdtDataDetail;
 import java.util.List;
 

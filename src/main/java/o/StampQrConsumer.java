@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StampQrConsumer implements TaxArrear {
     private static int resultCounter = 1;
     private static int seedCounter = 0;
-    private SingleArgFunction delegate;
+    private Function1 delegate;
 
-    public StampQrConsumer(SingleArgFunction function) {
+    public StampQrConsumer(Function1 function) {
         this.delegate = function;
     }
 

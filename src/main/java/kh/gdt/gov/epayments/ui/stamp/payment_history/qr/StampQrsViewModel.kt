@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import kh.gdt.gov.epayments.model.stamp.StampQrsRequest
 import kh.gdt.gov.epayments.model.stamp.StampQrsResponse
+import o.StampQrConsumer
 import timber.log.Timber
 
 class StampQrsViewModel @Inject constructor(private val service: StampService, private val userInfo: UserInfo) : BaseViewModel<StampQrsState>(StampQrsState()) {
@@ -34,7 +35,7 @@ class StampQrsViewModel @Inject constructor(private val service: StampService, p
         val request = service.getStampQrs(rt)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ response: StampQrsResponse ->
+            .subscribe(StampQrConsumer({ response: StampQrsResponse ->
                 if (response.isSuccess) {
                     state.value = state.value!!.copy(isLoading = false, data = response.data)
                 } else if (response.isEmpty) {
@@ -44,16 +45,21 @@ class StampQrsViewModel @Inject constructor(private val service: StampService, p
                     // any other failure is reported through the response code
                     state.value = state.value!!.copy(isLoading = false, pageError = Event(response.code ?: ""))
                 }
-            }, { error ->
+            } as (StampQrsResponse) -> Unit), StampQrConsumer({ error: Throwable ->
                 val message = ErrorUtil.getMessage(error)
                 state.value = state.value!!.copy(isLoading = false, pageError = Event(message))
                 Timber.e(error)
-            })
+            } as (Throwable) -> Unit))
 
         // Registered so this subscription can be disposed along with the view model's other
         // requests.
         addDisposable(request)
 
+    }
+
+    companion object {
+        /** What StampQrConsumer runs for each response or error: the callback given to subscribe. */
+        @JvmStatic fun invokeCallback(callback: Function1<Any?, Any?>, value: Any?) { callback.invoke(value) }
     }
 
 }
