@@ -1,5 +1,6 @@
 package o;
 
+import app.ReadOnlyIterator;
 import java.util.ListIterator;
 
 /**

@@ -1,0 +1,5 @@
+package app;
+
+/** Empty type (only app.CurrentDate names it). */
+public interface DateSource {
+}

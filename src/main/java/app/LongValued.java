@@ -1,0 +1,6 @@
+package app;
+
+/** Something that carries a long value (app.SizedValue). */
+public interface LongValued {
+    long getLongValue();
+}

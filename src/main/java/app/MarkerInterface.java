@@ -1,0 +1,5 @@
+package app;
+
+/** Empty marker (only app.TabIndicatorGravity names it). */
+public interface MarkerInterface {
+}
