@@ -1,13 +1,16 @@
 package app;
 
 import java.io.EOFException;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * A sink that consumes written bytes by skipping them; flush and close do nothing.
  */
-public final class DiscardingSink implements DataSink {
+public final class DiscardingSink implements Sink {
     @Override
-    public final void write(DataBuffer source, long byteCount) throws EOFException {
+    public final void write(Buffer source, long byteCount) throws EOFException {
         Checks.parameterNotNull(source, "");
         source.skip(byteCount);
     }
@@ -17,8 +20,8 @@ public final class DiscardingSink implements DataSink {
     }
 
     @Override
-    public final Deadline timeout() {
-        return Deadline.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override
