@@ -268,7 +268,7 @@ public abstract class HiltBaseFragment extends Fragment implements ListNotificat
             int and2 = i9 & 0x77;
             int i10 = and2 + (i9 ^ 0x77 | and2);
             sIndexB = i10 % 128;
-            BulkPaymentResponse_EndpointJsonAdapter target = (BulkPaymentResponse_EndpointJsonAdapter) this;
+            SubFoldersFragment target = (SubFoldersFragment) this;
             int i12 = sIndexA;
             int i13 = (i12 ^ 0x5b) + ((i12 & 0x5b) << 1);
             sIndexB = i13 % 128;

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel
 
-class SubFoldersFragment : BaseFragment(0) {
+class SubFoldersFragment : HiltBaseFragment(0) {
 
     private val binding: FragmentSubFoldersBinding
             by ViewModelProvider(this, FragmentSubFoldersBinding::bind, true)
