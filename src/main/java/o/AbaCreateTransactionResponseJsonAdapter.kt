@@ -8,7 +8,7 @@ import android.view.ViewGroup
  * throws if a sum has the wrong parity.
  */
 class AbaCreateTransactionResponseJsonAdapter(
-    private val onItemClick: ItemClickListener<Int, ItemClickResult>
+    private val onItemClick: (Int) -> Unit
 ) : DiffListAdapter<Int, RecyclerList.Holder>(diffCallback) {
 
     private fun write(holder: AbaCreateTransactionResponse_StatusJsonAdapter) {
@@ -18,7 +18,7 @@ class AbaCreateTransactionResponseJsonAdapter(
         val step = masked + ((readState xor 0x6f) or masked)
         writeState = step % 128
         // holder.write runs before the parity check.
-        holder.write(onItemClick)
+        holder.setOnItemClick(onItemClick)
         if (step % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class AbaCreateTransactionResponse_StatusJsonAdapter(
     private val binding: StampPaymentHistoryDetailViewModel
-) : RecyclerView.ViewHolder(binding.root) {
+) : RecyclerList.Holder(binding.root) {
 
     /**
      * Binds a click listener to the root view and sets the label text.
@@ -23,6 +23,6 @@ class AbaCreateTransactionResponse_StatusJsonAdapter(
             onItemClick(bindingAdapterPosition)
         }
 
-        binding.statusText .text = "\u1795\u17c2\u1793\u1791\u17b8\u1780\u17c6\u178e\u178f\u17cb\u178f\u1798\u17d2\u179b\u17c3\u1782\u17b7\u178f\u1796\u1793\u17d2\u1792\u17a2\u1785\u179b\u1793\u1791\u17d2\u179a\u1796\u17d2\u1799"
+        binding.amountView1.text = "\u1795\u17c2\u1793\u1791\u17b8\u1780\u17c6\u178e\u178f\u17cb\u178f\u1798\u17d2\u179b\u17c3\u1782\u17b7\u178f\u1796\u1793\u17d2\u1792\u17a2\u1785\u179b\u1793\u1791\u17d2\u179a\u1796\u17d2\u1799"
     }
 }

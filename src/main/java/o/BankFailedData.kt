@@ -6,6 +6,7 @@ import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import com.karumi.dexter.R
 import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel
+import o.SubFoldersFragment as BulkPaymentResponse_EndpointJsonAdapter
 
 class BankFailedData : BulkPaymentResponse(0.toByte()) {
 
@@ -38,11 +39,11 @@ class BankFailedData : BulkPaymentResponse(0.toByte()) {
         foldersViewModel.state.observe(viewLifecycleOwner, ::render)
 
         // Initialize the list adapter
-        binding.recyclerView.adapter = adapter
+        binding.list.adapter = adapter
     }
 
     private fun render(state: BulkPaymentRequestData) {
-        binding.progress.apply {
+        binding.viewPort.apply {
             if (state.isLoading) show() else hide()
         }
 

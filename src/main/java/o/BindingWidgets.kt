@@ -123,7 +123,10 @@ open class PopupView(c: Context, a: AttributeSet?) : android.widget.LinearLayout
 open class PrimaryButton(c: Context, a: AttributeSet?) : android.widget.Button(c, a)
 open class PrimaryView(c: Context, a: AttributeSet?) : android.widget.LinearLayout(c, a)
 open class ProgressView(c: Context, a: AttributeSet?) : android.widget.ProgressBar(c, a)
-open class RecyclerListView(c: Context, a: AttributeSet?) : androidx.recyclerview.widget.RecyclerView(c, a)
+open class RecyclerListView(c: Context, a: AttributeSet?) : androidx.recyclerview.widget.RecyclerView(c, a) {
+    /** The row holder of the lists' adapters (RecyclerView.ViewHolder under the files' name). */
+    abstract class BaseHolder(itemView: android.view.View) : ViewHolder(itemView)
+}
 open class RecyclerPanel(c: Context, a: AttributeSet?) : androidx.recyclerview.widget.RecyclerView(c, a)
 open class RootLayout(c: Context, a: AttributeSet?) : androidx.constraintlayout.widget.ConstraintLayout(c, a)
 open class RootView(c: Context, a: AttributeSet?) : android.widget.FrameLayout(c, a)
@@ -164,7 +167,7 @@ open class ToggleView(c: Context, a: AttributeSet?) : android.widget.Switch(c, a
 open class ToolbarLayout(c: Context, a: AttributeSet?) : androidx.appcompat.widget.Toolbar(c, a)
 open class ToolbarView(c: Context, a: AttributeSet?) : androidx.appcompat.widget.Toolbar(c, a)
 open class ValueView(c: Context, a: AttributeSet?) : android.widget.TextView(c, a)
-open class ViewPort(c: Context, a: AttributeSet?) : androidx.viewpager.widget.ViewPager(c, a)
+open class ViewPort(c: Context, a: AttributeSet?) : androidx.core.widget.ContentLoadingProgressBar(c, a)
 open class VignetteView(c: Context, a: AttributeSet?) : android.widget.ImageView(c, a)
 open class createPackageContext(c: Context, a: AttributeSet?) : android.widget.TextView(c, a)
 open class decrypt(c: Context, a: AttributeSet?) : android.widget.Spinner(c, a)

@@ -15,4 +15,13 @@ public final class GeneratedComponents {
         public interface IconCompatParcelizer {
         }
     }
+
+    public static final class Entries {
+        private Entries() {
+        }
+
+        /** The folders screen's injector: the screen takes nothing by injection. */
+        public interface Injector {
+        }
+    }
 }

@@ -67,7 +67,7 @@ public final class ListUserAddressViewModel_HiltModules$KeyModule implements Has
                             if (contentView != null) {
                                 // ID of the first missing view inside the included layout
                                 int innerId = kh.gdt.gov.epayments.R.id.btn_retry;
-                                AppButton btnRetry = (AppButton) BindingViews.Finder.findChildViewById(contentView, kh.gdt.gov.epayments.R.id.btn_retry);
+                                setUseAsync btnRetry = (setUseAsync) BindingViews.Finder.findChildViewById(contentView, kh.gdt.gov.epayments.R.id.btn_retry);
                                 if (btnRetry != null) {
                                     innerId = 2131362469;
                                     ImageView imgIcon = (ImageView) BindingViews.Finder.findChildViewById(contentView, 2131362469);
@@ -77,10 +77,10 @@ public final class ListUserAddressViewModel_HiltModules$KeyModule implements Has
                                         // LinearLayout.
                                         LinearLayout contentLayout = (LinearLayout) contentView;
                                         innerId = 2131363327;
-                                        AppTextView tvName = (AppTextView) BindingViews.Finder.findChildViewById(contentView, 2131363327);
+                                        setPopupCallback tvName = (setPopupCallback) BindingViews.Finder.findChildViewById(contentView, 2131363327);
                                         if (tvName != null) {
                                             innerId = 2131363330;
-                                            AppTextView tvNo = (AppTextView) BindingViews.Finder.findChildViewById(contentView, 2131363330);
+                                            setPopupCallback tvNo = (setPopupCallback) BindingViews.Finder.findChildViewById(contentView, 2131363330);
                                             if (tvNo != null) {
                                                 // contentLayout is passed twice, as the included
                                                 // root and as one of its held views.

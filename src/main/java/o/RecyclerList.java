@@ -11,6 +11,12 @@ public final class RecyclerList {
     public abstract static class ItemAdapter extends RecyclerView.Adapter<ItemHolder> {
     }
 
+    public static class Holder extends RecyclerView.ViewHolder {
+        public Holder(View itemView) {
+            super(itemView);
+        }
+    }
+
     public static class ItemHolder extends RecyclerView.ViewHolder {
         public ItemHolder(View itemView) {
             super(itemView);

@@ -5,7 +5,7 @@ import kh.gdt.gov.epayments.model.stamp.StampQrsResponse.Data
 
 class StampQrsViewHolder(
     private val binding: StampQrItemBinding
-) : RecyclerView.ViewHolder(binding.root) {
+) : RecyclerListView.BaseHolder(binding.root) {
 
     fun bind(
         data: Data,

@@ -21,6 +21,11 @@ public final class getActivityResultRegistry {
             return ViewBindings.findChildViewById(root, id);
         }
 
+        /** Sets the view's click listener. */
+        public static void EncoderException(View view, View.OnClickListener listener) {
+            view.setOnClickListener(listener);
+        }
+
         /** The int system property, or the default when unset; a value outside min..max is refused. */
         public static int write(String name, int defaultValue, int minValue, int maxValue) {
             String value = System.getProperty(name);
