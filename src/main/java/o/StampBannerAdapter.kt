@@ -10,7 +10,7 @@ class StampBannerAdapter() :
      * Must be assigned before the first bind; reading it while unset throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var itemClickListener: (Int, StampBannerResponse, Int) -> Unit
+    lateinit var itemClickListener: (Int, StampBannerResponse, Int) -> setPrivacySensitive
 
 
     override fun onCreateViewHolder(

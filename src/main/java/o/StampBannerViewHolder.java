@@ -240,7 +240,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
         setOnKeyListener.DecoderException((Object) stampBannerResponse, "");
         Integer position = Integer.valueOf(stampBannerViewHolder.getBindingAdapterPosition());
         flowSeed = (flowState + 43) % 128;
-        itemClickListener.RemoteActionCompatParcelizer(position, stampBannerResponse, Integer.valueOf(view.getId()));
+        itemClickListener.invoke(position, stampBannerResponse, Integer.valueOf(view.getId()));
         int exitFlow = flowSeed + 57;
         flowState = exitFlow % 128;
         if (exitFlow % 2 == 0) {
@@ -261,7 +261,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
         Integer position = Integer.valueOf(stampBannerViewHolder.getBindingAdapterPosition());
         Integer id = Integer.valueOf(view.getId());
         flowState = (flowSeed + 15) % 128;
-        itemClickListener.RemoteActionCompatParcelizer(position, stampBannerResponse, id);
+        itemClickListener.invoke(position, stampBannerResponse, id);
         int exitFlow = flowSeed + 99;
         flowState = exitFlow % 128;
         if (exitFlow % 2 == 0) {
@@ -286,7 +286,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
         }
         Integer id = Integer.valueOf(view.getId());
         flowState = (flowSeed + 43) % 128;
-        itemClickListener.RemoteActionCompatParcelizer(Integer.valueOf(position), stampBannerResponse, id);
+        itemClickListener.invoke(Integer.valueOf(position), stampBannerResponse, id);
         int exitFlow = flowState + 33;
         flowSeed = exitFlow % 128;
         if (exitFlow % 2 != 0) {
@@ -316,7 +316,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
         Integer id = Integer.valueOf(view.getId());
         int invokeFlow = flowSeed + 23;
         flowState = invokeFlow % 128;
-        itemClickListener.RemoteActionCompatParcelizer(position, stampBannerResponse, id);
+        itemClickListener.invoke(position, stampBannerResponse, id);
         if (invokeFlow % 2 == 0) {
             int trap = 65 / 0;
         }

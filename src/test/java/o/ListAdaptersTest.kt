@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kh.gdt.gov.epayments.R
+import kh.gdt.gov.epayments.data.model.stamp.StampBannerResponse
 import kh.gdt.gov.epayments.model.stamp.StampQrsResponse
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,5 +52,29 @@ class ListAdaptersTest {
         assertEquals(3, adapter.itemCount)
         list.getChildAt(0).performClick()
         assertEquals(listOf(0), taps)
+    }
+
+    @Test
+    fun stampBannerAdapterShowsTheBannerAndReportsTheTappedAction() {
+        val banner = StampBannerResponse(
+            USR_ID = null, COM_ID = null, COM_INFO_ID = null, SUB_DEC_ID = null, STAMP_NAME_KH = "Banner A",
+            STAMP_NAME_EN = null, PUBLISH_START_DATE = "2024-05-31", PUBLISH_END_DATE = null,
+            TRANSPORTATION_TYPE = null, TRANSPORTATION_CODE = null, PLAQUE_NO = null, STAMP_AREA = "2",
+            AMOUNT_OF_STAMP_AREA = null, CHARACTER_AREA = null, AMOUNT_OF_CHAR_AREA = null, LATITUDE = null,
+            LONGITUDE = null, TOTAL_AMOUNT = "1000", PUBLISH_PROVINCE = null, PUBLISH_DISTRICT = null,
+            PUBLISH_COMMUNE = null, PUBLISH_VILLAGE = null, PROVINCE_NAME_KH = null, DISTRICT_NAME_KH = null,
+            COMMUNE_NAME_KH = null, VILLAGE_NAME_KH = null, PUBLISH_STREET = null, STAMP_ADDRESS = "Street 9",
+            WIDTH = null, HEIGHT = null, CHARACTER_NO = null, DECLARE_STATUS = 0,
+        )
+        val taps = mutableListOf<Any>()
+        val adapter = StampBannerAdapter()
+        adapter.itemClickListener = { pos, item, viewId -> taps.add(listOf(pos, item.STAMP_NAME_KH, viewId)); setPrivacySensitive }
+        adapter.`MediaBrowserCompat$ItemReceiver`.write(listOf(banner), null)
+        val row = show(adapter).getChildAt(0)
+
+        assertEquals("Banner A", row.findViewById<TextView>(R.id.text_stamp_name)!!.text.toString())
+        assertEquals("31/05/2024", row.findViewById<TextView>(R.id.text_publish_date)!!.text.toString())
+        row.findViewById<View>(R.id.action_button)!!.performClick()
+        assertEquals(listOf(listOf(0, "Banner A", R.id.action_button)), taps)
     }
 }
