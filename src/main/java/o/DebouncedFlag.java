@@ -62,7 +62,7 @@ public class DebouncedFlag {
                         } catch (Exception ignored) {
                         }
                     }
-                }, ((Class) ClassLoaderHelper.loadClass((char) (26221 - ExpandableListView.getPackedPositionChild(0L)),
+                }, ((Class) common.ClassResolver.resolve((char) (26221 - ExpandableListView.getPackedPositionChild(0L)),
                         31 - (ViewConfiguration.getWindowTouchSlop() >> 8), 1656 - TextUtils.getOffsetAfter("", 0)))
                         .getField("read").getInt(null));
             }

@@ -13,6 +13,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import common.ClassResolver
 import kotlin.math.sign
 
 /**
@@ -50,7 +51,7 @@ abstract class StampPreActivateCompanyRequestDataJsonAdapter : StampPricesReques
         fun redirect(adapter: StampPreActivateCompanyRequestDataJsonAdapter) {
             SessionState.setExpired(true)
             // postValue applies on the main thread later, not immediately.
-            InactivityTimer.timedOut.postValue(false)
+            DebouncedFlag.flag.postValue(false)
             Intent(adapter, SessionExpiredActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 adapter.startActivity(this)
@@ -154,7 +155,7 @@ abstract class StampPreActivateCompanyRequestDataJsonAdapter : StampPricesReques
 
         // The observer is tied to this activity's lifecycle. Only a true value redirects, so the
         // false posted by redirect does nothing.
-        InactivityTimer.timedOut.observe(this) { timedOut ->
+        DebouncedFlag.flag.observe(this) { timedOut ->
             if (timedOut) {
                 redirect(this)
             }
@@ -208,7 +209,7 @@ abstract class StampPreActivateCompanyRequestDataJsonAdapter : StampPricesReques
         super.onResume()
         // Comparing with false also excludes null, so nothing is written or reset while timedOut
         // has no value yet.
-        if (InactivityTimer.timedOut.value == false) {
+        if (DebouncedFlag.flag.value == false) {
             // The timeout goes into the static int field "read" before InactivityTimer.reset runs.
             val timeout = getTimeout()
             val classKey = (26222 - (ViewConfiguration.getTapTimeout() shr 16)).toChar()
@@ -218,7 +219,7 @@ abstract class StampPreActivateCompanyRequestDataJsonAdapter : StampPricesReques
                 (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 31,
                 TextUtils.indexOf("", '0') + 1657
             ) as Class<*>).getField("read").setInt(null, timeout)
-            InactivityTimer.reset()
+            DebouncedFlag.schedule()
         }
     }
 
@@ -228,7 +229,7 @@ abstract class StampPreActivateCompanyRequestDataJsonAdapter : StampPricesReques
      */
     override fun onUserInteraction() {
         super.onUserInteraction()
-        InactivityTimer.reset()
+        DebouncedFlag.schedule()
     }
 
     /**
@@ -297,11 +298,11 @@ abstract class StampPreActivateCompanyRequestDataJsonAdapter : StampPricesReques
         }
     }
 
-    override fun getApplicationContext(): Context = super.getApplicationContext()
+    override fun getApplicationContext(): Context? = super.getApplicationContext()
 
     override fun getBaseContext(): Context? = super.getBaseContext()
 
-    override fun getResources(): Resources = super.getResources()
+    override fun getResources(): Resources? = super.getResources()
 
     /**
      * The reflective read(Context) call runs before super.onPause.
