@@ -1,12 +1,14 @@
 package common;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class PlatformDependentName {
     /**
      * Qualified name of the kotlin.internal.PlatformDependent annotation.
      */
-    private static final QualifiedName PLATFORM_DEPENDENT = new QualifiedName("kotlin.internal.PlatformDependent");
+    private static final FqName PLATFORM_DEPENDENT = new FqName("kotlin.internal.PlatformDependent");
 
-    public static final QualifiedName platformDependent() {
+    public static final FqName platformDependent() {
         return PLATFORM_DEPENDENT;
     }
 }

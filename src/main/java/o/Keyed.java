@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker of something looked up by key; NamedOption combines it with Valued.
+ */
+public interface Keyed {
+}

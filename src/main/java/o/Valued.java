@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Something that holds a value (StringValue, NamedOption).
+ */
+public interface Valued {
+    java.lang.Object getValue();
+}
