@@ -1,5 +1,7 @@
 package o;
 
+import common.PropertyRef;
+
 /**
  * Reads values from objects.
  *

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The root that a RootProvider gives access to; it declares no members.
+ */
+public interface Root {
+}
