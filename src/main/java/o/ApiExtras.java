@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Extras that carry one optional name. An absent name gives an empty Bundle.
  */
-public final class ApiExtras implements ApiOptions.Types.ExtrasType {
+public final class ApiExtras implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
     public static final ApiExtras INSTANCE;
     private final String apiName;
 
