@@ -1,5 +1,10 @@
 package o;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Forwards every upstream event unchanged while hiding the upstream Disposable behind its own
  * observer.
