@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An owner (BindingOwner is one); it declares no members.
+ */
+public interface BaseOwner {
+}

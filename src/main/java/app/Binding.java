@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The binding a BindingOwner exposes; it declares no members.
+ */
+public interface Binding {
+}

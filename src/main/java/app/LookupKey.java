@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The key a Lookup resolves; it declares no members.
+ */
+public interface LookupKey {
+}

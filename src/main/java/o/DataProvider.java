@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A provider of data (RatingProvider is one); it declares no members.
+ */
+public interface DataProvider {
+}

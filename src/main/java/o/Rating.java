@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One rating that a RatingProvider returns; it declares no members.
+ */
+public interface Rating {
+}
