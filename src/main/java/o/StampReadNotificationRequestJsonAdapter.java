@@ -30,4 +30,9 @@ public abstract class StampReadNotificationRequestJsonAdapter extends androidx.l
         setOnKeyListener.DecoderException(disposable, "");
         return this.disposables.add(disposable);
     }
+
+    /** The container again, called as disposables() by some view models. */
+    public final SettleBankAccountRequestData disposables() {
+        return this.disposables;
+    }
 }
