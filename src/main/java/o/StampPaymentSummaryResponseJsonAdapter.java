@@ -38,6 +38,12 @@ import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdateOwnerViewMo
 import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdatePropertyViewModel;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityViewModel;
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel;
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel;
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.vehicle.payment.cart.VehicleCartsViewModel;
 import kh.gdt.gov.epayments.ui.setting.SettingViewModel;
 import kh.gdt.gov.epayments.ui.stamp.checkout.StampCheckoutViewModel;
 import kh.gdt.gov.epayments.ui.stamp.checkout.StampCheckoutViewModel_HiltModules;
@@ -237,15 +243,20 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(MenuStampViewModel_HiltModules.KeyModule.provide(), MenuStampViewModel::new);
             map.put(EditStampCompanyViewModel.class.getName(), EditStampCompanyViewModel::new);
             map.put(StampDeclarationViewModel_HiltModules.KeyModule.className(), StampDeclarationViewModel::new);
+            map.put(StampBannersViewModel_HiltModules.KeyModule.className(), () -> new StampBannersViewModel(app.stampService(), app.userInfo()));
+            map.put(StampAddBannerViewModel_HiltModules.KeyModule.className(), () -> new StampAddBannerViewModel(app.stampService()));
             map.put(StampCheckoutViewModel_HiltModules.KeyModule.provideKey(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
             map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
             map.put(FoldersViewModel_HiltModules.KeyModule.className(), FoldersViewModel::new);
             map.put(RequestUpdatePropertyViewModel.class.getName(), RequestUpdatePropertyViewModel::new);
             map.put(RequestUpdateOwnerViewModel.class.getName(), RequestUpdateOwnerViewModel::new);
+            map.put(PropertyTaxActivityViewModel.class.getName(), () -> new PropertyTaxActivityViewModel(app.userInfo(), app.propertyService()));
             map.put(AddressViewModel.class.getName(), () -> new AddressViewModel(new TaxBranchInteractor(app.appService()), app.userInfo()));
             map.put(VehicleDeliveryStatusViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleDeliveryStatusViewModel(new ListVehicleDeliveryStatusInteractor(app.vehicleService())));
             map.put(VehicleInfoViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleInfoViewModel(new VehicleInfoInteractor(app.vehicleService())));
+            map.put(VehicleCartsViewModel.class.getName(), () -> new VehicleCartsViewModel(new VehicleCartsRepository(app.vehicleService(), app.userInfo()),
+                    new VehicleApplyCardInteractor(app.vehicleService(), app.userInfo()), new VehicleDeleteCartInteractor(app.vehicleService(), app.userInfo())));
             map.put(VehiclePayViewModel.class.getName(), VehiclePayViewModel::new);
             return map;
         }
