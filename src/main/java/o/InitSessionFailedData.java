@@ -16,12 +16,12 @@ public final class InitSessionFailedData extends noteStateNotSaved.addOnConfigur
      * and read child views.
      */
     public InitSessionFailedData(StampQrsViewModel viewModel) {
-        super(viewModel.root);
+        super(viewModel.rootView);
         setOnKeyListener.DecoderException(viewModel, "binding");
         this.binding = viewModel;
     }
 
-    public final void setListeners(Function2<? super Integer, ? super Integer, setPrivacySensitive> clickListener) {
+    public final void bind(Function2<? super Integer, ? super Integer, ?> clickListener) {
         try {
             int i = writeState;
             int masked = i & 57;
@@ -33,7 +33,7 @@ public final class InitSessionFailedData extends noteStateNotSaved.addOnConfigur
             readState = result % 128;
             setOnKeyListener.DecoderException(clickListener, "clickListener");
             StampQrsViewModel stampQrsViewModel = this.binding;
-            View view = stampQrsViewModel.write;
+            View view = stampQrsViewModel.emptyView;
             if (result % 2 == 0) {
                 int i2 = 23 / 0;
             }
@@ -41,7 +41,7 @@ public final class InitSessionFailedData extends noteStateNotSaved.addOnConfigur
             // the child view they are attached to.
             PaymentSuccessData paymentSuccessData = new PaymentSuccessData(clickListener, this);
             view.setOnClickListener(paymentSuccessData);
-            View view2 = stampQrsViewModel.read;
+            View view2 = stampQrsViewModel.errorView;
             PaymentSuccessDataJsonAdapter paymentSuccessDataJsonAdapter = new PaymentSuccessDataJsonAdapter(clickListener, this);
             view2.setOnClickListener(paymentSuccessDataJsonAdapter);
             int state = readState;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click listener that forwards each click, with the host and data given at construction, to
@@ -8,11 +9,11 @@ import android.view.View;
  */
 public final class PaymentSuccessData implements View.OnClickListener {
     private static int sequence;
-    private ClickHost first;
+    private Function2 first;
     private InitSessionFailedData second;
     private static int index = 1;
 
-    public PaymentSuccessData(ClickHost host, InitSessionFailedData initSessionFailedData) {
+    public PaymentSuccessData(Function2 host, InitSessionFailedData initSessionFailedData) {
         this.first = host;
         try {
             this.second = initSessionFailedData;

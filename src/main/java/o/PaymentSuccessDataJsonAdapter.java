@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click listener that forwards each click, with the constructor's host and data, to
@@ -8,11 +9,11 @@ import android.view.View;
  */
 public final class PaymentSuccessDataJsonAdapter implements View.OnClickListener {
     private static int index = 1;
-    private ClickHost first;
+    private Function2 first;
     private InitSessionFailedData second;
     private static int sequence = 0;
 
-    public PaymentSuccessDataJsonAdapter(ClickHost host, InitSessionFailedData initSessionFailedData) {
+    public PaymentSuccessDataJsonAdapter(Function2 host, InitSessionFailedData initSessionFailedData) {
         this.first = host;
         try {
             this.second = initSessionFailedData;
@@ -27,7 +28,7 @@ public final class PaymentSuccessDataJsonAdapter implements View.OnClickListener
         int next = (index + 49) % 128;
         try {
             sequence = next;
-            ClickHost host = this.first;
+            Function2 host = this.first;
             InitSessionFailedData initSessionFailedData = this.second;
             try {
                 InitSessionFailedData.read(host, initSessionFailedData, view);

@@ -77,4 +77,16 @@ class ListAdaptersTest {
         row.findViewById<View>(R.id.action_button)!!.performClick()
         assertEquals(listOf(listOf(0, "Banner A", R.id.action_button)), taps)
     }
+
+    @Test
+    fun deeplinkRowsReportPositionAndTappedIcon() {
+        val taps = mutableListOf<kotlin.Pair<Int, Int>>()
+        val adapter = DeeplinkResponseJsonAdapter { pos, viewId -> taps.add(pos to viewId) }
+        adapter.`MediaBrowserCompat$ItemReceiver`.write(listOf("first", "second"), null)
+        val row = show(adapter).getChildAt(0)
+
+        assertEquals(2, adapter.itemCount)
+        row.findViewById<View>(R.id.iv_delete)!!.performClick()
+        assertEquals(listOf(0 to R.id.iv_delete), taps)
+    }
 }
