@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import o.FragmentViewBindingDelegate
 
 class ImagesViewerFragment : BaseDialogFragment() {
 

@@ -1,0 +1,4 @@
+package core
+
+/** The dialog fragments' base: an androidx DialogFragment. */
+typealias BaseDialogFragment = androidx.fragment.app.DialogFragment
