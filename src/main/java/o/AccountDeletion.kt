@@ -2,6 +2,7 @@ package o
 
 import com.velvolor.tax.login.data.model.DeleteAccountRequest
 import com.velvolor.tax.login.data.model.DeleteAccountRequestData
+import io.reactivex.Observable as PaymentHistoryResponse
 import java.util.concurrent.TimeUnit
 
 /**
@@ -18,11 +19,11 @@ fun deleteAccount(
     VollayCallError.createService()!!.deleteAccount(
         DeleteAccountRequest(
             DeleteAccountRequestData(
-                name = name,
+                deleteDesc = name,
                 token = token,
-                gmail = gmail,
-                mobile = mobile,
-                password = password
+                email = gmail,
+                phone = mobile,
+                pwd = password
             )
         )
     ).map(ResponseToResult)
