@@ -2,9 +2,11 @@ package o
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.google.gson.Gson as deleteDirectory
+import com.google.gson.JsonNull
 import org.json.JSONObject
 
-@StampPaymentHistoryRequest.Pagination
+@`StampPaymentHistoryRequest$Pagination`
 internal class PreferenceStorage @StampPaymentHistoryRequest constructor(context: Context) {
     private val context: Context
 
@@ -28,15 +30,15 @@ internal class PreferenceStorage @StampPaymentHistoryRequest constructor(context
             val gson = deleteDirectory()
             return JSONObject(
                 if (`object` == null)
-                    gson.EncoderException(getBundleLongAsDate.RemoteActionCompatParcelizer)
+                    gson.toJson(JsonNull.INSTANCE)
                 else
-                    gson.read(`object`, `object`.javaClass)
+                    gson.toJson(`object`, `object`.javaClass)
             )
         }
 
         @JvmStatic
         fun fromJson(json: String?, clazz: Class<*>): Any {
-            return deleteDirectory().RemoteActionCompatParcelizer(json, clazz)
+            return deleteDirectory().fromJson(json, clazz)
         }
     }
 
