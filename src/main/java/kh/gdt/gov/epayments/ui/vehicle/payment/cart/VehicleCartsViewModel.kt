@@ -14,6 +14,7 @@ import o.StampPaymentSummaryRequest
 import o.VehicleApplyCardInteractor
 import o.VehicleCartsRepository
 import o.VehicleCartsState
+import o.VehicleCartsConsumer
 import o.VehicleDeleteCartInteractor
 import o.getVerticalScrollbarWidth
 
@@ -28,7 +29,7 @@ class VehicleCartsViewModel @StampPaymentHistoryRequest constructor(
     val cartState: LiveData<VehicleCartsState> = _cartState
 
     fun loadCarts() {
-        compositeDisposable.read(cartsRepository.load().subscribe { VehicleCartsViewModelOnGetCarts(this).invoke(it) })
+        compositeDisposable.read(cartsRepository.load().subscribe(VehicleCartsConsumer(VehicleCartsViewModelOnGetCarts(this))))
     }
 
     /** Takes one vehicle out of the cart; the cart is loaded again once it is gone. */

@@ -11,7 +11,7 @@ internal class VehicleCartsViewModelOnGetCarts(boundReceiver: Any?) : FunctionRe
     "onGetCarts",
     "onGetCarts(Lkh/gdt/gov/epayments/data/interactor/vehicle/VehicleCartsResult;)V",
     0
-), Function1<Any?, Any?> {
+), Function1<Any?, Any?>, o.getVerticalScrollbarWidth<Any?, Any?> {
     /**
      * primaryCounter is never assigned in this class, so it stays 0 and every sum below is fixed.
      */
