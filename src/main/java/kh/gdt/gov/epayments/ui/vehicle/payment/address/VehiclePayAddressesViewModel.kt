@@ -24,4 +24,9 @@ class VehiclePayAddressesViewModel {
         // Receives the loaded carts
     }
 
+    companion object {
+        /** What o.PaymentAddressConsumer runs for each value: the callback it was given. */
+        @JvmStatic fun invokeCallback(callback: o.getVerticalScrollbarWidth<Any?, Any?>, value: Any?) { callback.invoke(value) }
+    }
+
 }
