@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The options an OptionsMenuCallback is told of; it declares no members.
+ */
+public interface MenuOptions {
+}

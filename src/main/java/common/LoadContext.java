@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The context a Loader loads in; it declares no members.
+ */
+public interface LoadContext {
+}

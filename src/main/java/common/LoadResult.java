@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * What a Loader gives back for a load; it declares no members.
+ */
+public interface LoadResult<T> {
+}

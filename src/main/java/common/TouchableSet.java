@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The touchables an AnchorProvider gives; it declares no members.
+ */
+public interface TouchableSet {
+}

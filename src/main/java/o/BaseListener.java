@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A listener (ShadowConsumer is one); it declares no members.
+ */
+public interface BaseListener {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The locale context a LocalizationHolder's provider gives; it declares no members.
+ */
+public interface LocaleContext {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ShadowConsumer accepts; it declares no members.
+ */
+public interface ShadowEvent {
+}
