@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The button drawable a TintProvider gives; it declares no members.
+ */
+public interface ButtonDrawable {
+}
