@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The options an OptionsProvider gives; it declares no members.
+ */
+public interface Options {
+}

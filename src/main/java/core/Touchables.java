@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The touchables a ConfirmOptionsProvider exposes; it declares no members.
+ */
+public interface Touchables {
+}
