@@ -44,6 +44,7 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel_Hi
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.vehicle.payment.cart.VehicleCartsViewModel;
+import kh.gdt.gov.epayments.ui.vehicle.tracking.TrackingsViewModel;
 import kh.gdt.gov.epayments.ui.setting.SettingViewModel;
 import kh.gdt.gov.epayments.ui.stamp.checkout.StampCheckoutViewModel;
 import kh.gdt.gov.epayments.ui.stamp.checkout.StampCheckoutViewModel_HiltModules;
@@ -258,6 +259,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(VehicleCartsViewModel.class.getName(), () -> new VehicleCartsViewModel(new VehicleCartsRepository(app.vehicleService(), app.userInfo()),
                     new VehicleApplyCardInteractor(app.vehicleService(), app.userInfo()), new VehicleDeleteCartInteractor(app.vehicleService(), app.userInfo())));
             map.put(VehiclePayViewModel.class.getName(), VehiclePayViewModel::new);
+            map.put(TrackingsViewModel.class.getName(), () -> new TrackingsViewModel(app.vehicleService(), app.userInfo()));
             return map;
         }
     }

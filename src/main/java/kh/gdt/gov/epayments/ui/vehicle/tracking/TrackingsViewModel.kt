@@ -2,8 +2,8 @@ package kh.gdt.gov.epayments.ui.vehicle.tracking
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.model.vehicle.TrackingsRequest
 import kh.gdt.gov.epayments.data.model.vehicle.TrackingsResponse
@@ -11,10 +11,11 @@ import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
 import o.BaseViewModel
-import o.Inject
+import javax.inject.Inject
+import o.EncoderException
 import o.Logger
 import o.TrackingsState
-import o.UserHelper
+import o.RSACipherUtil as UserHelper
 
 class TrackingsViewModel @Inject constructor(private val service: VehicleService, private val userHelper: UserHelper) : BaseViewModel() {
 
@@ -29,9 +30,9 @@ class TrackingsViewModel @Inject constructor(private val service: VehicleService
         // a request is already running
         if (currentState.isLoading) return
         // Falls back to an empty userID when none is stored.
-        val filter: TrackingsRequest.Filter = TrackingsRequest.Filter(userID = userHelper.prefs.getString("userID", "")!!)
-        val pagination = TrackingsRequest.Pagination(pageIndex = page, pageSize = PAGE_SIZE)
-        val data: TrackingsRequest.Data = TrackingsRequest.Data(filter = filter, pagination = pagination)
+        val filter: TrackingsRequest.Filter = TrackingsRequest.Filter(USR_ID = userHelper.prefs.getString("userID", "")!!)
+        val pagination = TrackingsRequest.Pagination(PAGE = page, SIZE = PAGE_SIZE)
+        val data: TrackingsRequest.Data = TrackingsRequest.Data(FILTER = filter, PAGINATION = pagination)
         disposables.add(service.getTrackings(TrackingsRequest(DATA = data))
             .EncoderException(TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
@@ -39,7 +40,7 @@ class TrackingsViewModel @Inject constructor(private val service: VehicleService
             .doOnSubscribe {
                 // Runs before the request starts, so isLoading is set at once and a second
                 // loadTrackings call returns early.
-                _state.value = currentState.copy(isLoading = true, message = null, isFailed = false, page = page, hasMore = false)
+                _state.value = currentState.copy(isLoading = true, errorCode = null, page = page, isMore = false)
             }
             .subscribe(ResponseHandler(this, page), ErrorHandler(this)))
     }
@@ -54,7 +55,7 @@ class TrackingsViewModel @Inject constructor(private val service: VehicleService
                     // doOnSubscribe already stored this page in state, so page 1 replaces the list
                     // and later pages append to a copy of the held list.
                     val trackings: List<TrackingsResponse.Data>? = if (model.currentState.page != 1) {
-                        model.currentState.trackings?.run {
+                        model.currentState.items?.run {
                             val value: ArrayList<TrackingsResponse.Data> = ArrayList<TrackingsResponse.Data>(this)
                             value.addAll(response.DATA)
                             value
@@ -62,25 +63,25 @@ class TrackingsViewModel @Inject constructor(private val service: VehicleService
                     } else response.DATA
                     model._state.value = model.currentState.copy(
                         isLoading = false,
-                        trackings = trackings,
-                        hasMore = hasMore
+                        items = trackings,
+                        isMore = hasMore
                     )
                 }
                 response.isEmpty -> {
                     // An empty first page clears the list; an empty later page keeps what is
                     // already shown.
-                    val trackings: List<TrackingsResponse.Data>? = if (page != 1) model.currentState.trackings else listOf()
+                    val trackings: List<TrackingsResponse.Data>? = if (page != 1) model.currentState.items else listOf()
                     model._state.value = model.currentState.copy(
                         isLoading = false,
-                        trackings = trackings,
-                        hasMore = false
+                        items = trackings,
+                        isMore = false
                     )
                 }
                 else -> {
                     // Falls back to "Server" when the response carries no CODE.
                     model._state.value = model.currentState.copy(
                         isLoading = false,
-                        message = response.CODE ?: "Server"
+                        errorCode = response.CODE ?: "Server"
                     )
                 }
             }
@@ -99,7 +100,7 @@ class TrackingsViewModel @Inject constructor(private val service: VehicleService
 
             model._state.value = model.currentState.copy(
                 isLoading = false,
-                message = message
+                errorCode = message
             )
         }
     }
