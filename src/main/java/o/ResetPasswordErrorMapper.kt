@@ -1,9 +1,11 @@
 package o
 
+import o.ErrorMessages as ErrorHandler
+
 object ResetPasswordErrorMapper : (Throwable) -> UploadResult {
     override fun invoke(error: Throwable): UploadResult {
         // Every thrown error, timeouts included, becomes an Error with ErrorHandler's message.
-        return UploadResult.Error(ErrorHandler.getErrorMessage(error))
+        return UploadResult.Failed(ErrorHandler.getErrorMessage(error))
     }
 
 }
