@@ -1,5 +1,7 @@
 package app;
 
+import common.ClassResolver;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -159,12 +161,12 @@ public abstract class ComponentHolderActivity extends StampPreActivateCompanyReq
             this.injected = true;
             // The component manager is created on first use here. The result must be an
             // EntryPointInjector or the cast fails.
-            GeneratedComponents.ActivityInjectors.EntryPointInjector injector = (GeneratedComponents.ActivityInjectors.EntryPointInjector) RemoteActionCompatParcelizer();
+            o.ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (o.ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             int state = guardState + 21;
             guardCounter = state % 128;
             // This cast throws ClassCastException unless the concrete activity is an
             // EntryPointActivity.
-            EntryPointActivity target = (EntryPointActivity) this;
+            androidx.activity.ComponentActivity target = (androidx.activity.ComponentActivity) this;
             if (state % 2 == 0) {
                 throw new NullPointerException();
             }

@@ -44,10 +44,10 @@ public abstract class AccountsException extends StampPreActivateCompanyRequestDa
             this.started = true;
             // Calling RemoteActionCompatParcelizer() here forces getAdapter() to build the adapter
             // if it does not exist yet.
-            lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             int i2 = state + 37;
             sequence = i2 % 128;
-            Url url = (Url) this;
+            androidx.activity.ComponentActivity url = (androidx.activity.ComponentActivity) this;
             if (i2 % 2 == 0) {
                 throw new ArithmeticException();
             }

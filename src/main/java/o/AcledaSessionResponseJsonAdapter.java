@@ -167,14 +167,14 @@ public abstract class AcledaSessionResponseJsonAdapter extends StampPreActivateC
             branchState = f % 128;
             if (f % 2 == 0) {
                 this.flag = false;
-                lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer component = (lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+                ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer component = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             } else {
                 this.flag = true;
-                lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer component = (lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+                ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer component = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             }
             // Throws ClassCastException unless the runtime subclass is
             // AcledaSessionResponse$Result, even though the result is unused.
-            AcledaSessionResponse$Result result = (AcledaSessionResponse$Result) this;
+            androidx.activity.ComponentActivity result = (androidx.activity.ComponentActivity) this;
             int g = branchCounter;
             int k = ((g ^ 0xb | g & 0xb) << 1) - ~-(~g & 0xb | g & ~0xb) - 1;
             branchState = k % 128;

@@ -134,10 +134,10 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
                 this.flag = false;
                 // The adapter's result must be of the nested IconCompatParcelizer type, or this
                 // cast throws.
-                lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+                ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             } else {
                 this.flag = true;
-                lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+                ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             }
             int step = flowState + 13;
             flowCounter = step % 128;

@@ -113,8 +113,8 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
       started = true;
       // These casts throw ClassCastException if the adapter result or this activity is not of
       // those types, so both are required types here.
-      lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer component =
-          (lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+      ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer component =
+          (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
       counterA = (counterB + 0x43) % 128;
       getCallingPackage target = (getCallingPackage) this;
       counterA = (counterB + 0x15) % 128;

@@ -16,12 +16,12 @@ import androidx.lifecycle.ViewModelProvider;
  * when the context listener fires. The static stateA and stateB counters are shared by every
  * instance and only pick branches by parity.
  */
-public abstract class BaseActivity extends ContextAwareActivity implements LazyValue {
+public abstract class BaseActivity extends ContextAwareActivity implements ListNotificationRequest {
     /**
      * Volatile, so that the unlocked null check in getDelegate sees a fully built delegate
      * published by another thread.
      */
-    private volatile ContextDelegate delegate;
+    private volatile ListTaxBranchesResponseDataJsonAdapter delegate;
     /**
      * Set once by ensureInitialized and never cleared. It is not volatile, so setup relies on
      * running on a single thread.
@@ -45,7 +45,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements LazyV
 
     private void registerContextListener() {
     int i;
-        addOnContextAvailableListener(new ContextListener(this));
+        addOnContextAvailableListener(new BaseActivityInitListener(this));
         i = stateA;
         // The bit expression equals stateA + 88 - 1, so stateB starts at (0 + 87) % 128 = 87. The
         // counters stay within 0..127 because they begin nonnegative.
@@ -56,7 +56,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements LazyV
     }
 
     @Override
-    public final Object getValue() {
+    public final Object RemoteActionCompatParcelizer() {
     int i;
     int i2;
             i = stateB;
@@ -64,15 +64,15 @@ public abstract class BaseActivity extends ContextAwareActivity implements LazyV
             i2 = (((i | 3) << 1) - (i ^ 3)) % 128;
             stateA = i2;
             if ((i2 % 2 != 0 ? 'P' : 22) != 'P') {
-                return getDelegate().getValue();
+                return componentManager().RemoteActionCompatParcelizer();
             }
-        Object obj = getDelegate().getValue();
+        Object obj = componentManager().RemoteActionCompatParcelizer();
         ((BaseActivity) null).superHashCode();
         return obj;
     }
 
-    private ContextDelegate createDelegate() {
-    ContextDelegate contextDelegate = new ContextDelegate(this);
+    private ListTaxBranchesResponseDataJsonAdapter createDelegate() {
+    ListTaxBranchesResponseDataJsonAdapter contextDelegate = new ListTaxBranchesResponseDataJsonAdapter(this);
     int i = stateB;
     int i2 = i & 97;
     // This equals stateB + 97, reduced modulo 128.
@@ -84,7 +84,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements LazyV
      * Double-checked locking. The second null test inside the lock stops two threads that both saw
      * null from each building a delegate.
      */
-    private ContextDelegate getDelegate() {
+    private ListTaxBranchesResponseDataJsonAdapter componentManager() {
         if (delegate == null) {
             synchronized (lock) {
                 if (delegate == null) {
@@ -109,15 +109,15 @@ public abstract class BaseActivity extends ContextAwareActivity implements LazyV
             int i2 = stateA;
             stateB = ((i2 & 11) + (i2 | 11)) % 128;
             this.initialized = true;
-            ActivityComponents.Injectors.ActivityHost activityHost = (ActivityComponents.Injectors.ActivityHost) getValue();
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer activityHost = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             int i3 = stateA;
             int i4 = i3 & 27;
             int i5 = i4 + ((i3 ^ 27) | i4);
             stateB = i5 % 128;
             if (i5 % 2 != 0) {
-                AppActivity appActivity = (AppActivity) this;
+                androidx.activity.ComponentActivity appActivity = (androidx.activity.ComponentActivity) this;
             } else {
-                AppActivity appActivity = (AppActivity) this;
+                androidx.activity.ComponentActivity appActivity = (androidx.activity.ComponentActivity) this;
                 int i6 = 94 / 0;
             }
         }
@@ -138,10 +138,10 @@ public abstract class BaseActivity extends ContextAwareActivity implements LazyV
         i2 = (((i ^ 37) | i3) << 1) - ((i | 37) & (~i3));
         stateA = i2 % 128;
         if (i2 % 2 != 0) {
-            factory = ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+            factory = ListTaxBranchesRequestData.EncoderException(this, super.getDefaultViewModelProviderFactory());
             int length = ((Object[]) null).length;
         } else {
-            factory = ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+            factory = ListTaxBranchesRequestData.EncoderException(this, super.getDefaultViewModelProviderFactory());
         }
         int i4 = ((stateB + 75) - 1) - 1;
         stateA = i4 % 128;
@@ -180,7 +180,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements LazyV
                 try {
                     // Each platform call returns zero for these inputs, so the arguments reduce to
                     // 0, 32 and 774. onResume and onPause pass the same three values.
-                    invoke = ((Class) Reflector.resolve((char) (ExpandableListView.getPackedPositionChild(0L) + 1), KeyEvent.keyCodeFromString("") + 32, 774 - KeyEvent.getDeadChar(0, 0))).getMethod("EncoderException", (Class[]) null).invoke(null, (Object[]) null);
+                    invoke = ((Class) mergeArrayDelayError.read((char) (ExpandableListView.getPackedPositionChild(0L) + 1), KeyEvent.keyCodeFromString("") + 32, 774 - KeyEvent.getDeadChar(0, 0))).getMethod("EncoderException", (Class[]) null).invoke(null, (Object[]) null);
                 } catch (Throwable th) {
                     // Reflection wraps the callee's exception. Throwing its cause surfaces the
                     // real failure, and when there is no cause the reflection error itself is
@@ -235,7 +235,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements LazyV
                 // A child position has its top bit set, so this value is negative and the third
                 // argument becomes 765. The call resolves with the values 63319, 9 and 765.
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((Class) Reflector.resolve(c, packedPositionGroup, 764 - (packedPositionForChild < 0L ? -1 : (packedPositionForChild == 0L ? 0 : 1)))).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE).invoke(invoke, objArr8);
+                ((Class) mergeArrayDelayError.read(c, packedPositionGroup, 764 - (packedPositionForChild < 0L ? -1 : (packedPositionForChild == 0L ? 0 : 1)))).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE).invoke(invoke, objArr8);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -292,7 +292,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements LazyV
             char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
             int flingOffset = 32 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            invoke = ((Class) Reflector.resolve(c, flingOffset, 774 - (convertQuartSecToDecDegrees > 0.0d ? 1 : (convertQuartSecToDecDegrees == 0.0d ? 0 : -1)))).getMethod("EncoderException", (Class[]) null).invoke(null, (Object[]) null);
+            invoke = ((Class) mergeArrayDelayError.read(c, flingOffset, 774 - (convertQuartSecToDecDegrees > 0.0d ? 1 : (convertQuartSecToDecDegrees == 0.0d ? 0 : -1)))).getMethod("EncoderException", (Class[]) null).invoke(null, (Object[]) null);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -301,7 +301,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements LazyV
                 throw th;
             }
             try {
-            ((Class) Reflector.resolve((char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 63319), 9 - TextUtils.getCapsMode("", 0, 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 765)).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(invoke, new Object[]{applicationContext});
+            ((Class) mergeArrayDelayError.read((char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 63319), 9 - TextUtils.getCapsMode("", 0, 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 765)).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(invoke, new Object[]{applicationContext});
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -339,7 +339,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements LazyV
             char c = (char) TextUtils.getTrimmedLength("");
             int greenOffset = 32 - Color.green(0);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-            invoke = ((Class) Reflector.resolve(c, greenOffset, (complexToFraction > 0.0f ? 1 : (complexToFraction == 0.0f ? 0 : -1)) + 774)).getMethod("EncoderException", (Class[]) null).invoke(null, (Object[]) null);
+            invoke = ((Class) mergeArrayDelayError.read(c, greenOffset, (complexToFraction > 0.0f ? 1 : (complexToFraction == 0.0f ? 0 : -1)) + 774)).getMethod("EncoderException", (Class[]) null).invoke(null, (Object[]) null);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -348,7 +348,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements LazyV
                 throw th;
             }
             try {
-            ((Class) Reflector.resolve((char) (63319 - (android.os.Process.myPid() >> 22)), (ViewConfiguration.getPressedStateDuration() >> 16) + 9, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 765)).getMethod("read", Context.class).invoke(invoke, new Object[]{applicationContext});
+            ((Class) mergeArrayDelayError.read((char) (63319 - (android.os.Process.myPid() >> 22)), (ViewConfiguration.getPressedStateDuration() >> 16) + 9, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 765)).getMethod("read", Context.class).invoke(invoke, new Object[]{applicationContext});
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {

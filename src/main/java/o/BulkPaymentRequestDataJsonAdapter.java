@@ -1,5 +1,7 @@
 package o;
 
+import common.ClassResolver;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -115,8 +117,8 @@ public abstract class BulkPaymentRequestDataJsonAdapter extends StampPreActivate
             this.injected = true;
             Object component = RemoteActionCompatParcelizer();
             // Only the types are checked here; nothing is injected.
-            GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer) component;
-            BankFailedDataJsonAdapter activity = (BankFailedDataJsonAdapter) this;
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) component;
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
             int i5 = flowSeed + 24 - 1;
             flowState = i5 % 128;
             if (i5 % 2 != 0) {

@@ -112,7 +112,7 @@ public abstract class BulkPaymentResponse$BankGateway extends StampPreActivateCo
             // This flag is set before the component is fetched and cast, so if either step throws,
             // later calls will not retry.
             this.attached = true;
-            GeneratedComponents.Entries.Injector injector = (GeneratedComponents.Entries.Injector) RemoteActionCompatParcelizer();
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             int i1 = stateA + 35;
             stateB = i1 % 128;
             CampuRequestJsonAdapter target = (CampuRequestJsonAdapter) this;
@@ -424,7 +424,7 @@ public abstract class BulkPaymentResponse$BankGateway extends StampPreActivateCo
 
     // Resolves a class through the shared class table
     private static java.lang.Object mergeArrayDelayErrorResolver(char key, int size, int offset) {
-        return ClassResolver.read(key, size, offset);
+        return mergeArrayDelayError.read(key, size, offset);
     }
 
     // Rethrows a checked throwable without declaring it

@@ -98,7 +98,7 @@ public abstract class DeleteVehicleReqDataJsonAdapter extends StampPreActivateCo
             }
             // The results are not kept; the casts throw ClassCastException if the component or
             // this instance has another type.
-            lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer component = (lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer component = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             CUCardVehicleResponse target = (CUCardVehicleResponse) this;
             stateSeed = (stateIndex + 117) % 128;
             stateIndex = (stateSeed + 55) % 128;

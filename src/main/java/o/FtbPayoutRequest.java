@@ -80,10 +80,10 @@ public abstract class FtbPayoutRequest extends StampPreActivateCompanyRequestDat
         // the flag was set.
         if (!workStarted) {
             workStarted = true;
-            lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer component = (lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer component = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             // The concrete activity must also be a FtbPaymentStatusResponse_TranDataJsonAdapter,
             // or this cast throws ClassCastException.
-            FtbPaymentStatusResponse_TranDataJsonAdapter target = (FtbPaymentStatusResponse_TranDataJsonAdapter) this;
+            androidx.activity.ComponentActivity target = (androidx.activity.ComponentActivity) this;
         }
     }
 

@@ -23,7 +23,7 @@ public abstract class InjectionBaseActivity extends StampPreActivateCompanyReque
     private static int tempState;
 
     private void registerListener() {
-        addOnContextAvailableListener(new ContextListener(this));
+        addOnContextAvailableListener(new InjectionBaseContextListener(this));
         int value = tempState;
         // Equals value + 123 in bitwise form; with tempState 0 this gives 123, and %128 leaves 123
         // in state.
@@ -100,8 +100,8 @@ public abstract class InjectionBaseActivity extends StampPreActivateCompanyReque
             // This first use of the component builds the adapter through getAdapter.
             Object component = RemoteActionCompatParcelizer();
             // Casts the generated component and this activity to their injection types
-            AppComponents.ActivityEntry.Injector injector = (AppComponents.ActivityEntry.Injector) component;
-            InjectedActivity activity = (InjectedActivity) this;
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) component;
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
             int value2 = state;
             int low = value2 & 103;
             int high = (value2 ^ 103) | low;
@@ -212,7 +212,7 @@ public abstract class InjectionBaseActivity extends StampPreActivateCompanyReque
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 // While elapsed CPU time is positive, the arguments evaluate to 0, 32 and 774, the
                 // same triple that onPause and onResume pass.
-                instance = ((Class<?>) ClassResolver.read(first,
+                instance = ((Class<?>) mergeArrayDelayError.read(first,
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 31,
                         Gravity.getAbsoluteGravity(0, 0) + 774)).getMethod("EncoderException", (Class<?>[]) null)
                         .invoke(null, (Object[]) null);
@@ -250,7 +250,7 @@ public abstract class InjectionBaseActivity extends StampPreActivateCompanyReque
                 // arguments come to 9 and 765, as in onPause and onResume.
                 char key = (char) (63318 - ExpandableListView.getPackedPositionChild(0L));
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class<?>) ClassResolver.read(key,
+                ((Class<?>) mergeArrayDelayError.read(key,
                         9 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                         TextUtils.indexOf("", '0', 0, 0) + 766))
                         .getMethod("RemoteActionCompatParcelizer", Context.class, String.class,
@@ -309,7 +309,7 @@ public abstract class InjectionBaseActivity extends StampPreActivateCompanyReque
                 Object instance;
                 try {
                     // These are the same lookup arguments, 0, 32 and 774, as in attachBaseContext.
-                    instance = ((Class<?>) ClassResolver.read((char) View.MeasureSpec.getMode(0),
+                    instance = ((Class<?>) mergeArrayDelayError.read((char) View.MeasureSpec.getMode(0),
                             32 - TextUtils.indexOf("", ""), Color.alpha(0) + 774))
                             .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                 } catch (Throwable ex) {
@@ -326,7 +326,7 @@ public abstract class InjectionBaseActivity extends StampPreActivateCompanyReque
                     char key = (char) (63319 - ExpandableListView.getPackedPositionGroup(0L));
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    ((Class<?>) ClassResolver.read(key,
+                    ((Class<?>) mergeArrayDelayError.read(key,
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 10,
                             766 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                             .getMethod("read", Context.class).invoke(instance, arguments);
@@ -368,7 +368,7 @@ public abstract class InjectionBaseActivity extends StampPreActivateCompanyReque
                 try {
                     // getOffsetAfter and lastIndexOf on an empty string return 0 and -1, so the
                     // last two arguments are 32 and 774.
-                    instance = ((Class<?>) ClassResolver.read((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                    instance = ((Class<?>) mergeArrayDelayError.read((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             32 - TextUtils.getOffsetAfter("", 0), TextUtils.lastIndexOf("", '0', 0, 0) + 775))
                             .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                 } catch (Throwable ex) {
@@ -382,7 +382,7 @@ public abstract class InjectionBaseActivity extends StampPreActivateCompanyReque
                     // Resolves with 63319, 9 and 765 as onPause does, but invokes
                     // RemoteActionCompatParcelizer instead of read.
                     Object[] arguments = {context};
-                    ((Class<?>) ClassResolver.read((char) (63319 - KeyEvent.normalizeMetaState(0)),
+                    ((Class<?>) mergeArrayDelayError.read((char) (63319 - KeyEvent.normalizeMetaState(0)),
                             8 - TextUtils.lastIndexOf("", '0'), 765 - Color.green(0)))
                             .getMethod("RemoteActionCompatParcelizer", Context.class).invoke(instance, arguments);
                 } catch (Throwable ex) {

@@ -86,8 +86,8 @@ public abstract class ListCardVehicleRequest extends StampPreActivateCompanyRequ
     if (!initialized) {
       initialized = true;
       // Casts fail fast if the component or this instance is not of the injector's types.
-      ActivityComponents.RemoteActionCompatParcelizer.IconCompatParcelizer injector =
-          (ActivityComponents.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+      ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector =
+          (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
       ListCardVehicleRequestJsonAdapter target = (ListCardVehicleRequestJsonAdapter) this;
     }
   }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ClassResolver;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -115,10 +117,10 @@ public abstract class SecureContextActivity extends StampPreActivateCompanyReque
             counter = i2 % 128;
             int i3 = i2 % 2;
             this.attached = true;
-            ActivityComponents.Injectors.ActivityInjector injector = (ActivityComponents.Injectors.ActivityInjector) RemoteActionCompatParcelizer();
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             int i4 = slot + 17;
             counter = i4 % 128;
-            InjectedActivity activity = (InjectedActivity) this;
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
             if (i4 % 2 != 0) {
                 ((SecureContextActivity) null).superHashCode();
             }

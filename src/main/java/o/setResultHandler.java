@@ -125,8 +125,8 @@ public abstract class setResultHandler extends StampPreActivateCompanyRequestDat
          this.initialized = true;
          Object result = this.RemoteActionCompatParcelizer();
          // Type checks only: both casts fail on an unexpected type
-         lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer typedResult = (lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer) result;
-         setupCameraPreview preview = (setupCameraPreview) this;
+         ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer typedResult = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) result;
+         androidx.activity.ComponentActivity preview = (androidx.activity.ComponentActivity) this;
          i = guardCounter;
          int var4 = ((i ^ 31) + ((i & 31) << 1)) % 128;
          guardState = var4;

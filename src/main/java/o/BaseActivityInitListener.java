@@ -5,12 +5,12 @@ import android.content.Context;
 /**
  * Bridges the context-available callback to the activity's one-time initialization.
  */
-final class ContextListener implements ContextAvailableListener {
+final class BaseActivityInitListener implements androidx.activity.contextaware.OnContextAvailableListener {
     private static int stateA = 1;
     private static int stateB = 0;
     private BaseActivity activity;
 
-    ContextListener(BaseActivity baseActivity) {
+    BaseActivityInitListener(BaseActivity baseActivity) {
         this.activity = baseActivity;
     }
 
@@ -29,7 +29,7 @@ final class ContextListener implements ContextAvailableListener {
             this.activity.ensureInitialized();
         } else {
             this.activity.ensureInitialized();
-            ((ContextListener) null).superHashCode();
+            ((BaseActivityInitListener) null).superHashCode();
         }
         int i6 = stateB;
         int i7 = i6 & 39;

@@ -5,13 +5,13 @@ import android.content.Context;
 /**
  * Forwards the context-available callback to the activity that registered it.
  */
-final class ContextListener implements getDefaultViewModelCreationExtras {
+final class InjectionBaseContextListener implements getDefaultViewModelCreationExtras {
 
     private InjectionBaseActivity activity;
     private static int state = 1;
     private static int temp = 0;
 
-    ContextListener(InjectionBaseActivity activity) {
+    InjectionBaseContextListener(InjectionBaseActivity activity) {
         this.activity = activity;
     }
 
