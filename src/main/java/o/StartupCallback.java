@@ -4,14 +4,14 @@ import android.content.Context;
 
 /**
  * Forwards context readiness to the activity's inject. Its counters are separate from
- * BaseActivity's.
+ * InjectedScreenBase's.
  */
-final class StartupCallback implements ContextReadyListener {
+final class StartupCallback implements getDefaultViewModelCreationExtras {
     private static int opaqueEven;
     private static int opaqueOdd = 1;
-    private BaseActivity activity;
+    private InjectedScreenBase activity;
 
-    StartupCallback(BaseActivity activity) {
+    StartupCallback(InjectedScreenBase activity) {
         try {
             this.activity = activity;
         } catch (Exception e) {
@@ -20,7 +20,7 @@ final class StartupCallback implements ContextReadyListener {
     }
 
     @Override
-    public final void onContextReady(Context context) {
+    public final void read(Context context) {
         int odd = opaqueOdd;
         int i2 = odd ^ 0x25;
         int i3 = (odd & 0x25 | i2) << 1;

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJsonAdapter implements ListNotificationRequest {
+public abstract class SessionScreenBase extends StampPreActivateCompanyRequestDataJsonAdapter implements ListNotificationRequest {
 
   public static final int SEED = 167;
   // Counters only feed the parity checks that follow their updates.
@@ -30,7 +30,7 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
    * Package-private constructor; it registers the context listener before any context exists, so
    * the state change runs once a context becomes available.
    */
-  BaseActivity() {
+  SessionScreenBase() {
     super();
     setupListener();
   }
@@ -39,7 +39,7 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
     addOnContextAvailableListener(new getDefaultViewModelCreationExtras() {
       private static int flagA = 0;
       private static int flagB = 1;
-      private BaseActivity owner = BaseActivity.this;
+      private SessionScreenBase owner = SessionScreenBase.this;
 
       @Override
       public final void read(Context context) {
@@ -116,7 +116,7 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
       ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer component =
           (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
       counterA = (counterB + 0x43) % 128;
-      getCallingPackage target = (getCallingPackage) this;
+      androidx.activity.ComponentActivity target = (androidx.activity.ComponentActivity) this;
       counterA = (counterB + 0x15) % 128;
     }
     int next = counterA + 101;

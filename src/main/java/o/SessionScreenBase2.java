@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
  * is available, and on attach, pause and resume passes the application context to classes resolved
  * through ClassResolver and called by reflection.
  */
-public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJsonAdapter implements ListNotificationRequest {
+public abstract class SessionScreenBase2 extends StampPreActivateCompanyRequestDataJsonAdapter implements ListNotificationRequest {
     // Counters stepped on every call; their parity selects the branches below.
     private static int flowCounter;
     private static int flowState = 1;
@@ -58,18 +58,18 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
      * The listener is registered here so that dispatchContextAvailable runs when the activity
      * gains its context.
      */
-    BaseActivity() {
+    SessionScreenBase2() {
         lock = new Object();
         flag = false;
         registerContextListener();
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new ContextListener(this));
+        addOnContextAvailableListener(new SessionScreenBase2Listener(this));
         int sum = flowCounter + 103;
         flowState = sum % 128;
         if (sum % 2 == 0) {
-            ((BaseActivity) null).superHashCode();
+            ((SessionScreenBase2) null).superHashCode();
         }
     }
 
@@ -142,10 +142,10 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
             int step = flowState + 13;
             flowCounter = step % 128;
             if (step % 2 == 0) {
-                HostActivity activity = (HostActivity) this;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
             } else {
-                HostActivity activity = (HostActivity) this;
-                ((BaseActivity) null).superHashCode();
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
+                ((SessionScreenBase2) null).superHashCode();
             }
             int after = flowCounter + 13;
             flowState = after % 128;
@@ -235,7 +235,7 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
                     // Hidden classes are resolved at run time and called by reflection.
                     Object object;
                     try {
-                        object = ((Class<?>) ClassResolver.read((char) View.getDefaultSize(0, 0), KeyEvent.keyCodeFromString("") + 32, MotionEvent.axisFromString("") + 775)).getMethod("EncoderException", new Class[0]).invoke(null, new Object[0]);
+                        object = ((Class<?>) mergeArrayDelayError.read((char) View.getDefaultSize(0, 0), KeyEvent.keyCodeFromString("") + 32, MotionEvent.axisFromString("") + 775)).getMethod("EncoderException", new Class[0]).invoke(null, new Object[0]);
                     } catch (Throwable e) {
                         // Reflection wraps the callee's exception in InvocationTargetException;
                         // rethrowing the cause surfaces the original exception.
@@ -264,7 +264,7 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
                         // Order and types must match the getMethod signature: Context, four
                         // Strings, a boolean, a String and an int, with true and the int boxed.
                         objects = new Object[]{appContext, firstString, secondString, thirdString, fourthString, true, fifthString, -1814337492};
-                        ((Class<?>) ClassResolver.read((char) (63319 - View.resolveSizeAndState(0, 0, 0)), 8 - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.indexOf("", "", 0) + 765)).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE).invoke(object, objects);
+                        ((Class<?>) mergeArrayDelayError.read((char) (63319 - View.resolveSizeAndState(0, 0, 0)), 8 - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.indexOf("", "", 0) + 765)).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE).invoke(object, objects);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -323,7 +323,7 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
                 Object object;
                 try {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    object = ((Class<?>) ClassResolver.read((char) (complexToFraction > 0.0F ? 1 : (complexToFraction == 0.0F ? 0 : -1)), 32 - (ViewConfiguration.getPressedStateDuration() >> 16), 774 - View.MeasureSpec.getSize(0))).getMethod("EncoderException", new Class[0]).invoke(null, new Object[0]);
+                    object = ((Class<?>) mergeArrayDelayError.read((char) (complexToFraction > 0.0F ? 1 : (complexToFraction == 0.0F ? 0 : -1)), 32 - (ViewConfiguration.getPressedStateDuration() >> 16), 774 - View.MeasureSpec.getSize(0))).getMethod("EncoderException", new Class[0]).invoke(null, new Object[0]);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -333,7 +333,7 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
                 }
                 try {
                     Object[] arguments = new Object[]{context};
-                    ((Class<?>) ClassResolver.read((char) (63319 - (ViewConfiguration.getPressedStateDuration() >> 16)), 57 - AndroidCharacter.getMirror('0'), 765 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("read", Context.class).invoke(object, arguments);
+                    ((Class<?>) mergeArrayDelayError.read((char) (63319 - (ViewConfiguration.getPressedStateDuration() >> 16)), 57 - AndroidCharacter.getMirror('0'), 765 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("read", Context.class).invoke(object, arguments);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -378,7 +378,7 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
                     char first = (char) (-1 - (packedPositionForChild < 0L ? -1 : (packedPositionForChild == 0L ? 0 : 1)));
                     int second = 31 - Process.getGidForName("");
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    object = ((Class<?>) ClassResolver.read(first, second, (packedPositionForGroup < 0L ? -1 : (packedPositionForGroup == 0L ? 0 : 1)) + 774)).getMethod("EncoderException", new Class[0]).invoke(null, new Object[0]);
+                    object = ((Class<?>) mergeArrayDelayError.read(first, second, (packedPositionForGroup < 0L ? -1 : (packedPositionForGroup == 0L ? 0 : 1)) + 774)).getMethod("EncoderException", new Class[0]).invoke(null, new Object[0]);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -391,7 +391,7 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
                     char c = (char) (TextUtils.getOffsetBefore(new String(""), 0) + 63319);
                     float f = TypedValue.complexToFloat(0);
                     long packedPositionForChild2 = ExpandableListView.getPackedPositionForChild(0, 0);
-                    ((Class<?>) ClassResolver.read(c, 9 - (f > 0.0F ? 1 : (f == 0.0F ? 0 : -1)), 764 - (packedPositionForChild2 < 0L ? -1 : (packedPositionForChild2 == 0L ? 0 : 1)))).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(object, arguments);
+                    ((Class<?>) mergeArrayDelayError.read(c, 9 - (f > 0.0F ? 1 : (f == 0.0F ? 0 : -1)), 764 - (packedPositionForChild2 < 0L ? -1 : (packedPositionForChild2 == 0L ? 0 : 1)))).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(object, arguments);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

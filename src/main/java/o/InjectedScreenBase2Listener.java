@@ -2,17 +2,17 @@ package o;
 
 import android.content.Context;
 
-final class ContextCallback implements ContextReadyListener {
+final class InjectedScreenBase2Listener implements getDefaultViewModelCreationExtras {
    private static int stateA = 0;
    private static int stateB = 1;
-   private BaseActivity activity;
+   private InjectedScreenBase2 activity;
 
-   ContextCallback(BaseActivity activity) {
+   InjectedScreenBase2Listener(InjectedScreenBase2 activity) {
       this.activity = activity;
    }
 
    @Override
-   public final void onContextReady(Context context) {
+   public final void read(Context context) {
       int i = stateA;
       int i2 = ((i ^ 0x13 | i & 0x13) << 1) - ~-(~i & 0x13 | i & ~0x13) - 1;
       stateB = i2 % 128;
@@ -22,7 +22,7 @@ final class ContextCallback implements ContextReadyListener {
          this.activity.checkFlag();
       } else {
          this.activity.checkFlag();
-         ((ContextCallback) null).baseHashCode();
+         ((InjectedScreenBase2Listener) null).baseHashCode();
       }
 
       int i4 = stateB;
@@ -32,7 +32,7 @@ final class ContextCallback implements ContextReadyListener {
       if ((i6 % 2 != 0 ? 0 : 1) == 1) {
          return;
       }
-      ((ContextCallback) null).baseHashCode();
+      ((InjectedScreenBase2Listener) null).baseHashCode();
    }
 
    private int baseHashCode() {

@@ -1,5 +1,7 @@
 package o;
 
+import common.ClassResolver;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.ImageFormat;
@@ -15,9 +17,9 @@ import android.widget.ExpandableListView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseActivity extends ContextAwareActivity implements ObjectProvider {
+public abstract class InjectedScreenBase2 extends ContextAwareActivity implements ListNotificationRequest {
 
-    private volatile ObjectAdapter cachedAdapter;
+    private volatile ListTaxBranchesResponseDataJsonAdapter cachedAdapter;
     private final Object lock = new Object();
     private boolean flag = false;
     // Counters updated on every call; their parity decides the guarded branches.
@@ -33,13 +35,13 @@ public abstract class BaseActivity extends ContextAwareActivity implements Objec
     // Table from which decode() rebuilds its strings.
     private static byte[] encoded = {87, 40, -59, -42, 1, -4, -4, 7, -4, 2, -3, -1, 4, 3, -2, -2, 1, -47, 49, -48, 47, 0, -49, 47, 1, 1, -3, -48, 0, 0, 4, 0, -2, 47, -2, -2, 0, -44, 48, 5, -53, 46, -43, 47, -6, -42, 2, 41, 8, -53, 52, -4, 0, 1, 1, -3, -45, 46, 4, 1, -1, -50, 1, 0, 47, 0, -6, 11, -5, 5, -4, -4, -12, 0, 4, -3, 57, 11, 0, -56, 3, -16, 70, -70, 12, -10, 13, 4, -19, 17, 2, -18, -1, 70, -57, -14, 20, -17, 14, -15, 2, -4, 20, -17, 13, 55, -53, -12, 2, 62, -50, -15, 7, 58, -58, -5, 7, 2, -14, -1, 69, -71, 68, 3, -54, -17, 17, -9, -6, 1, -13, 10, -14, 3, 6, 5, 54, -51, -15, 0, 66, -19, -34, -17, 11, -13, 13, -11, -5, 37, -20, -10, 13, 4, -3, -18, 3, 0, 13, -9, -6, 51, -47, 0, 4, 3, 6, 2, -19, 11, -6, 1, 48, -2, -45, 49, -6, 2, -48, 2, 49, -49, 1, 46, -4, 4, -46, 42, -43, 43, 6, -51, 47, 6, -54, 4, 47, -46, -3, 46, 5, -6, -2, -45, 49, 0, -46, 50, 1, -6, 5, -51, 43, 8, -52, 46, -46, 3, 49, -4, 5, -50, 49, -52, 47, 5, 1, -4, -1, -2, -2, -42, 48, -48, 2, -12, 36, -20, 5, -2, -42, 1, 46, 1, -48, -2, 3, 48, -51, 47, 1, -3, -41, 41, -45, 45, 4, 4, -3, -5, 1, 3, -46, 1, -1, 50, -53, 53, -49, 40, -45, 49, 5, -50, 46, -49, 45, 2, 1, 4, -8, -44, 50, -3, 2, -47, -13, 10, -14, 3, 6, 5, 54, -65, -4, 69, -34, -34, 3, 12, -2, -14, 0};
 
-    BaseActivity() {
+    InjectedScreenBase2() {
         super();
         registerContextCallback();
     }
 
     private void registerContextCallback() {
-        ContextCallback listener = new ContextCallback(this);
+        InjectedScreenBase2Listener listener = new InjectedScreenBase2Listener(this);
         addOnContextAvailableListener(listener);
         int i = stateB;
         int i2 = i & 0x17;
@@ -51,14 +53,14 @@ public abstract class BaseActivity extends ContextAwareActivity implements Objec
     }
 
     @Override
-    public final Object get() {
+    public final Object RemoteActionCompatParcelizer() {
         int i = stateA;
         int i2 = i & 0x2f;
         int i3 = ((i | 0x2f) & ~i2) - ~-(-(i2 << 1)) - 1;
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        ObjectAdapter adapter = this.getAdapter();
-        Object obj = adapter.get();
+        ListTaxBranchesResponseDataJsonAdapter adapter = this.getAdapter();
+        Object obj = adapter.RemoteActionCompatParcelizer();
         int i5 = stateB;
         int i6 = i5 & 0x1b;
         int i7 = (i5 | 0x1b) & ~i6;
@@ -69,8 +71,8 @@ public abstract class BaseActivity extends ContextAwareActivity implements Objec
         return obj;
     }
 
-    private ObjectAdapter createAdapter() {
-        ObjectAdapter adapter = new ObjectAdapter(this);
+    private ListTaxBranchesResponseDataJsonAdapter createAdapter() {
+        ListTaxBranchesResponseDataJsonAdapter adapter = new ListTaxBranchesResponseDataJsonAdapter(this);
         int i = stateB;
         int i2 = (i ^ 6) + ((i & 6) << 1);
         int i3 = (i2 & ~0) + (i2 | 0xffffffff);
@@ -82,12 +84,12 @@ public abstract class BaseActivity extends ContextAwareActivity implements Objec
         return adapter;
     }
 
-    private ObjectAdapter getAdapter() {
+    private ListTaxBranchesResponseDataJsonAdapter getAdapter() {
         if (this.cachedAdapter == null) {
             Object obj = this.lock;
             synchronized (obj) {
                 if (this.cachedAdapter == null) {
-                    ObjectAdapter adapter = this.createAdapter();
+                    ListTaxBranchesResponseDataJsonAdapter adapter = this.createAdapter();
                     this.cachedAdapter = adapter;
                 }
             }
@@ -109,14 +111,14 @@ public abstract class BaseActivity extends ContextAwareActivity implements Objec
             stateB = i8 % 128;
             if ((i8 % 2 == 0 ? 82 : 61) != 82) {
                 flag = true;
-                Object component = get();
-                ComponentTypes.ActivityEntry.Injector injector = (ComponentTypes.ActivityEntry.Injector) component;
+                Object component = RemoteActionCompatParcelizer();
+                ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) component;
             } else {
                 flag = true;
-                Object component = get();
-                ComponentTypes.ActivityEntry.Injector injector = (ComponentTypes.ActivityEntry.Injector) component;
+                Object component = RemoteActionCompatParcelizer();
+                ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) component;
             }
-            ContextProvider name = (ContextProvider) this;
+            androidx.activity.ComponentActivity name = (androidx.activity.ComponentActivity) this;
             int i9 = stateB;
             int i10 = (i9 ^ 0x4d | i9 & 0x4d) << 1;
             int i11 = -(~i9 & 0x4d | i9 & ~0x4d);
@@ -143,7 +145,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements Objec
         stateA = i4 % 128;
         int i5 = i4 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelProvider.Factory factory = ViewModelFactories.wrap(this, defaultFactory);
+        ViewModelProvider.Factory factory = ListTaxBranchesRequestData.EncoderException(this, defaultFactory);
         int i6 = stateA + 69;
         stateB = i6 % 128;
         int i7 = i6 % 2;

@@ -3,17 +3,17 @@ package o;
 import android.content.Context;
 
 /**
- * Context-available listener that forwards to its owning BaseActivity.
+ * Context-available listener that forwards to its owning SessionScreenBase2.
  */
-final class ContextListener implements getDefaultViewModelCreationExtras {
+final class SessionScreenBase2Listener implements getDefaultViewModelCreationExtras {
     private static int slot = 1;
     private static int token;
     /**
      * Holds the activity for as long as the listener stays registered.
      */
-    private BaseActivity owner;
+    private SessionScreenBase2 owner;
 
-    ContextListener(BaseActivity owner) {
+    SessionScreenBase2Listener(SessionScreenBase2 owner) {
         this.owner = owner;
     }
 
@@ -21,13 +21,13 @@ final class ContextListener implements getDefaultViewModelCreationExtras {
     public final void read(Context context) {
         int sum = token + 79;
         slot = sum % 128;
-        BaseActivity activity = owner;
+        SessionScreenBase2 activity = owner;
         // The passed context is unused; the owner reads its own state.
         activity.dispatchContextAvailable();
         int next = token + 21;
         slot = next % 128;
         if (next % 2 == 0) {
-            ((ContextListener) null).superHashCode();
+            ((SessionScreenBase2Listener) null).superHashCode();
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.ClassResolver;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -15,17 +17,17 @@ import android.widget.ExpandableListView;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Base activity that lazily builds one ComponentManager per instance, injects once a context is
+ * Base activity that lazily builds one ListTaxBranchesResponseDataJsonAdapter per instance, injects once a context is
  * available, and runs reflective hooks on attach, pause and resume.
  */
-public abstract class BaseActivity extends ContextAwareActivity implements ComponentProvider {
+public abstract class InjectedScreenBase extends ContextAwareActivity implements ListNotificationRequest {
     public static final int DECODE_SEED;
     // Branch counters: opaqueEven is always even and opaqueOdd always odd.
     private static int opaqueEven;
     private static int opaqueOdd = 1;
     private static byte[] encodedData = {100, -101, 88, 11, -1, 4, 4, -7, 4, -2, 3, 1, -4, -3, 2, 2, -1, 47, -49, 48, -47, 0, 49, -47, -1, -1, 3, 48, 0, 0, -4, 0, 2, -47, 2, 2, 0, 44, -48, -5, 53, -46, 43, -47, 6, 42, -2, -41, -8, 53, -52, 4, 0, -1, -1, 3, 45, -46, -4, -1, 1, 50, -1, 0, -47, 0, 6, -11, 5, -5, 4, 4, 12, 0, -4, 3, -57, -11, 0, 56, -3, 16, -70, 70, -12, 10, -13, -4, 19, -17, -2, 18, 1, -70, 57, 14, -20, 17, -14, 15, -2, 4, -20, 17, -13, -55, 53, 12, -2, -62, 50, 15, -7, -58, 58, 5, -7, -2, 14, 1, -69, 71, -68, -3, 54, 17, -17, 9, 6, -1, 13, -10, 14, -3, -6, -5, -54, 51, 15, 0, -66, 19, 34, 17, -11, 13, -13, 11, 5, -37, 20, 10, -13, -4, 3, 18, -3, 0, -13, 9, 6, -51, 47, 0, -4, -3, -6, -2, 19, -11, 6, -1, -48, 2, 45, -49, 6, -2, 48, -2, -49, 49, -1, -46, 4, -4, 46, -42, 43, -43, -6, 51, -47, -6, 54, -4, -47, 46, 3, -46, -5, 6, 2, 45, -49, 0, 46, -50, -1, 6, -5, 51, -43, -8, 52, -46, 46, -3, -49, 4, -5, 50, -49, 52, -47, -5, -1, 4, 1, 2, 2, 42, -48, 48, -2, 12, -36, 20, -5, 2, 42, -1, -46, -1, 48, 2, -3, -48, 51, -47, -1, 3, 41, -41, 45, -45, -4, -4, 3, 5, -1, -3, 46, -1, 1, -50, 53, -53, 49, -40, 45, -49, -5, 50, -46, 49, -45, -2, -1, -4, 8, 44, -50, 3, -2, 47, 13, -10, 14, -3, -6, -5, -54, 65, 4, -69, 34, 34, -3, -12, 2, 14, 0};
     private final java.lang.Object componentManagerLock;
-    private volatile ComponentManager componentManager;
+    private volatile ListTaxBranchesResponseDataJsonAdapter componentManager;
     /**
      * Set once inject has run; later calls skip the injector lookup.
      */
@@ -37,7 +39,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements Compo
         DECODE_SEED = 238;
     }
 
-    BaseActivity() {
+    InjectedScreenBase() {
         try {
             this.componentManagerLock = new java.lang.Object();
             this.injected = false;
@@ -59,17 +61,17 @@ public abstract class BaseActivity extends ContextAwareActivity implements Compo
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object RemoteActionCompatParcelizer() {
         int i = opaqueEven;
         // This is i + 67, so an even counter gives an odd i2 and the else branch is the one taken.
         int i2 = ((i | 0x43) << 1) - (i ^ 0x43);
         opaqueOdd = i2 % 128;
         Object component;
         if (i2 % 2 == 0) {
-            component = getComponentManager().getComponent();
+            component = getComponentManager().RemoteActionCompatParcelizer();
             int trap = 60 / 0;
         } else {
-            component = getComponentManager().getComponent();
+            component = getComponentManager().RemoteActionCompatParcelizer();
         }
         int i4 = opaqueOdd;
         int i5 = i4 & ~0x3d | ~i4 & 0x3d;
@@ -81,12 +83,12 @@ public abstract class BaseActivity extends ContextAwareActivity implements Compo
         if (i7 % 2 == 0) {
             return component;
         }
-        ((BaseActivity) null).superHashCode();
+        ((InjectedScreenBase) null).superHashCode();
         return component;
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager manager = new ComponentManager(this);
+    private ListTaxBranchesResponseDataJsonAdapter createComponentManager() {
+        ListTaxBranchesResponseDataJsonAdapter manager = new ListTaxBranchesResponseDataJsonAdapter(this);
         int i = opaqueOdd;
         // Adds 79 to an odd counter, so i1 is even and the branch below is skipped.
         int i1 = i + 81 - 1 + 0 - 1;
@@ -97,7 +99,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements Compo
         return manager;
     }
 
-    private ComponentManager getComponentManager() {
+    private ListTaxBranchesResponseDataJsonAdapter getComponentManager() {
         // Double-checked locking: the volatile field publishes the built manager to other threads,
         // and the lock ensures only one manager is created.
         if (this.componentManager == null) {
@@ -128,13 +130,13 @@ public abstract class BaseActivity extends ContextAwareActivity implements Compo
             Object component;
             if (i9 % 2 != 0) {
                 this.injected = false;
-                component = getComponent();
+                component = RemoteActionCompatParcelizer();
             } else {
                 this.injected = true;
-                component = getComponent();
+                component = RemoteActionCompatParcelizer();
             }
-            InjectorBindings.ActivityScope.Injector injector = (InjectorBindings.ActivityScope.Injector) component;
-            InjectedActivity activity = (InjectedActivity) this;
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) component;
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
             int even = opaqueEven;
             int i14 = even & 0x51;
             int i15 = -(-(even ^ 0x51 | i14));
@@ -147,7 +149,7 @@ public abstract class BaseActivity extends ContextAwareActivity implements Compo
         int next = ((even ^ 3 | even & 3) << 1) - (~even & 3 | even & ~3);
         opaqueOdd = next % 128;
         if (next % 2 == 0) {
-            ((BaseActivity) null).superHashCode();
+            ((InjectedScreenBase) null).superHashCode();
         }
     }
 
@@ -159,10 +161,10 @@ public abstract class BaseActivity extends ContextAwareActivity implements Compo
         opaqueOdd = i2 % 128;
         ViewModelProvider.Factory factory;
         if (i2 % 2 == 0) {
-            factory = ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+            factory = ListTaxBranchesRequestData.EncoderException(this, super.getDefaultViewModelProviderFactory());
             int trap = 17 / 0;
         } else {
-            factory = ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+            factory = ListTaxBranchesRequestData.EncoderException(this, super.getDefaultViewModelProviderFactory());
         }
         int i5 = opaqueOdd;
         // Equals i5 + 37, which is even, so the factory is returned.
