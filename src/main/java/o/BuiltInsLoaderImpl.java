@@ -1,5 +1,7 @@
 package o;
 
+import common.ClassResolver;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -46,13 +48,13 @@ public abstract class BuiltInsLoaderImpl extends StampPreActivateCompanyRequestD
 	}
 
 	@Override
-	public final java.lang.Object getComponent() {
+	public final java.lang.Object RemoteActionCompatParcelizer() {
 		int next = sequence + 82 - 1;
 		index = next % 128;
 		int parity = next % 2;
 
 		ListTaxBranchesResponseDataJsonAdapter holder = this.getAdapter();
-		java.lang.Object component = holder.obtainComponent();
+		java.lang.Object component = holder.RemoteActionCompatParcelizer();
 		next = index + 29 - 1 + 0 - 1;
 		sequence = next % 128;
 		if (next % 2 == 0) {
@@ -102,11 +104,11 @@ public abstract class BuiltInsLoaderImpl extends StampPreActivateCompanyRequestD
 			this.initialized = true;
 			// The component must implement this injector type, and this instance must be a
 			// CompletionHandlerException, or a ClassCastException is thrown.
-			ComponentEntries.Screen.Injector injector = (ComponentEntries.Screen.Injector) this.getComponent();
+			ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) this.RemoteActionCompatParcelizer();
 			next = sequence + 93;
 			index = next % 128;
 			parity = next % 2;
-			CompletionHandlerException self = (CompletionHandlerException) this;
+			androidx.activity.ComponentActivity self = (androidx.activity.ComponentActivity) this;
 			next = index + 97;
 			sequence = next % 128;
 			parity = next % 2;
@@ -125,7 +127,7 @@ public abstract class BuiltInsLoaderImpl extends StampPreActivateCompanyRequestD
 		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 		// The platform's default factory is wrapped, so view models are built through the factory
 		// this call returns.
-		ViewModelProvider.Factory factory = ListTaxBranchesRequestData.wrapFactory(this, defaultFactory);
+		ViewModelProvider.Factory factory = ListTaxBranchesRequestData.EncoderException(this, defaultFactory);
 		next = index + 114 + 0 - 1;
 		sequence = next % 128;
 		parity = next % 2;
@@ -379,7 +381,7 @@ public abstract class BuiltInsLoaderImpl extends StampPreActivateCompanyRequestD
 		throw (T) thrown;
 	}
 
-	private static final class SetupListener implements ContextAvailableListener {
+	private static final class SetupListener implements androidx.activity.contextaware.OnContextAvailableListener {
 		private static int readCount = 1;
 		private static int writeCount;
 		private BuiltInsLoaderImpl owner;

@@ -96,16 +96,16 @@ public abstract class Orientation extends StampPreActivateCompanyRequestDataJson
    }
 
    @Override
-   public final Object getComponent() {
+   public final Object RemoteActionCompatParcelizer() {
       int current = sequence;
       int masked = current & 0x63;
       // This equals current + 99. For example, 8 gives 107.
       int next = ((current ^ 0x63 | masked) << 1) - ((current | 0x63) & ~masked);
       cursor = next % 128;
       if (next % 2 != 0) {
-         return this.getAdapter().component();
+         return this.getAdapter().RemoteActionCompatParcelizer();
       } else {
-         Object component = this.getAdapter().component();
+         Object component = this.getAdapter().RemoteActionCompatParcelizer();
          int unused = 22 / 0;
          return component;
       }
@@ -160,15 +160,15 @@ public abstract class Orientation extends StampPreActivateCompanyRequestDataJson
          int stepParity = step % 2;
          // Flipped before getComponent, so injection is attempted once even if it throws.
          this.ready = true;
-         Object component = this.getComponent();
-         ScreenComponents.Component.Injector injector = (ScreenComponents.Component.Injector) component;
+         Object component = this.RemoteActionCompatParcelizer();
+         ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) component;
          int afterInject = sequence + 15 - 1 - 1;
          cursor = afterInject % 128;
          if (afterInject % 2 == 0) {
-            OrientationActivity activity = (OrientationActivity) this;
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
             int unused = 2 / 0;
          } else {
-            OrientationActivity activity = (OrientationActivity) this;
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
          }
       }
 
@@ -191,11 +191,11 @@ public abstract class Orientation extends StampPreActivateCompanyRequestDataJson
          // The default factory from the superclass is wrapped rather than replaced, so its
          // behaviour is kept for anything the wrapper passes through.
          androidx.lifecycle.ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
-         factory = ListTaxBranchesRequestData.wrapFactory(this, baseFactory);
+         factory = ListTaxBranchesRequestData.EncoderException(this, baseFactory);
          int length = ((Object[]) null).length;
       } else {
          androidx.lifecycle.ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
-         factory = ListTaxBranchesRequestData.wrapFactory(this, baseFactory);
+         factory = ListTaxBranchesRequestData.EncoderException(this, baseFactory);
       }
 
       int step = sequence + 77 - 1;
@@ -272,7 +272,7 @@ public abstract class Orientation extends StampPreActivateCompanyRequestDataJson
                   float minVolume = AudioTrack.getMinVolume();
                   // The platform calls here only feed the arguments. With ordinary return values,
                   // each argument reduces to a fixed number.
-                  service = ((Class<?>) HiddenClasses.read((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                  service = ((Class<?>) mergeArrayDelayError.read((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         32 - View.resolveSizeAndState(0, 0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 774))
                         .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                } catch (Throwable e) {
@@ -315,7 +315,7 @@ public abstract class Orientation extends StampPreActivateCompanyRequestDataJson
                   arguments[2] = secondValue;
                   arguments[1] = firstValue;
                   arguments[0] = context;
-                  ((Class<?>) HiddenClasses.read((char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 63319),
+                  ((Class<?>) mergeArrayDelayError.read((char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 63319),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 9, TextUtils.getCapsMode("", 0, 0) + 765))
                         .getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class,
                               String.class, boolean.class, String.class, int.class)
@@ -375,7 +375,7 @@ public abstract class Orientation extends StampPreActivateCompanyRequestDataJson
          if (baseContext != null) {
             Object service;
             try {
-               service = ((Class<?>) HiddenClasses.read((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+               service = ((Class<?>) mergeArrayDelayError.read((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                      (ViewConfiguration.getLongPressTimeout() >> 16) + 32, 774 - ExpandableListView.getPackedPositionGroup(0L)))
                      .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
             } catch (Throwable e) {
@@ -393,7 +393,7 @@ public abstract class Orientation extends StampPreActivateCompanyRequestDataJson
                char classKey = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 63318);
                int classLength = 9 - TextUtils.getOffsetAfter("", 0);
                float maxVolume = AudioTrack.getMaxVolume();
-               ((Class<?>) HiddenClasses.read(classKey, classLength, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 764))
+               ((Class<?>) mergeArrayDelayError.read(classKey, classLength, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 764))
                      .getMethod("read", Context.class).invoke(service, arguments);
             } catch (Throwable e) {
                Throwable cause = e.getCause();
@@ -433,7 +433,7 @@ public abstract class Orientation extends StampPreActivateCompanyRequestDataJson
          if (baseContext != null) {
             Object service;
             try {
-               service = ((Class<?>) HiddenClasses.read((char) (ViewConfiguration.getEdgeSlop() >> 16),
+               service = ((Class<?>) mergeArrayDelayError.read((char) (ViewConfiguration.getEdgeSlop() >> 16),
                      31 - ExpandableListView.getPackedPositionChild(0L), 774 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                      .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
             } catch (Throwable e) {
@@ -451,7 +451,7 @@ public abstract class Orientation extends StampPreActivateCompanyRequestDataJson
                char classKey = (char) (63320 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                int classLength = 9 - (ViewConfiguration.getTouchSlop() >> 8);
                float length = PointF.length(0.0F, 0.0F);
-               ((Class<?>) HiddenClasses.read(classKey, classLength, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 765))
+               ((Class<?>) mergeArrayDelayError.read(classKey, classLength, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 765))
                      .getMethod("RemoteActionCompatParcelizer", Context.class).invoke(service, arguments);
             } catch (Throwable e) {
                Throwable cause = e.getCause();

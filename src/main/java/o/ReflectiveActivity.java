@@ -61,7 +61,7 @@ public abstract class ReflectiveActivity extends StampPreActivateCompanyRequestD
     }
 
     @Override
-    protected final int getSessionTimeout() {
+    protected final int getTimeout() {
         return sessionTimeout;
     }
 
@@ -93,7 +93,7 @@ public abstract class ReflectiveActivity extends StampPreActivateCompanyRequestD
                 if (appContext != null) {
                     Object objn;
                     try {
-                        objn = ((Class) ClassResolver.read((char) Color.argb(0, 0, 0, 0), 32 - TextUtils.indexOf("", "", 0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 774)).getMethod("EncoderException", null).invoke(null, null);
+                        objn = ((Class) mergeArrayDelayError.read((char) Color.argb(0, 0, 0, 0), 32 - TextUtils.indexOf("", "", 0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 774)).getMethod("EncoderException", null).invoke(null, null);
                     } catch (Throwable th) {
                         // Reflection wraps the target's exception in InvocationTargetException;
                         // rethrowing the cause surfaces the original one.
@@ -136,7 +136,7 @@ public abstract class ReflectiveActivity extends StampPreActivateCompanyRequestD
                         objArr12[2] = (String) objArr8[0];
                         objArr12[1] = (String) objArr7[0];
                         objArr12[0] = appContext;
-                        ((Class) ClassResolver.read((char) (KeyEvent.keyCodeFromString("") + 63319), 9 - (ViewConfiguration.getTouchSlop() >> 8), TextUtils.getOffsetAfter("", 0) + 765)).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE).invoke(objn, objArr12);
+                        ((Class) mergeArrayDelayError.read((char) (KeyEvent.keyCodeFromString("") + 63319), 9 - (ViewConfiguration.getTouchSlop() >> 8), TextUtils.getOffsetAfter("", 0) + 765)).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE).invoke(objn, objArr12);
                     } catch (Throwable e) {
                         if (e.getCause() != null) {
                             throw e.getCause();
@@ -191,7 +191,7 @@ public abstract class ReflectiveActivity extends StampPreActivateCompanyRequestD
             if (baseContext != null) {
                 Object objn;
                 try {
-                    objn = ((Class) ClassResolver.read((char) (ViewConfiguration.getTapTimeout() >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 32, 774 - TextUtils.getCapsMode("", 0, 0))).getMethod("EncoderException", null).invoke(null, null);
+                    objn = ((Class) mergeArrayDelayError.read((char) (ViewConfiguration.getTapTimeout() >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 32, 774 - TextUtils.getCapsMode("", 0, 0))).getMethod("EncoderException", null).invoke(null, null);
                 } catch (Throwable th2) {
                     if (th2.getCause() != null) {
                         throw th2.getCause();
@@ -200,7 +200,7 @@ public abstract class ReflectiveActivity extends StampPreActivateCompanyRequestD
                     }
                 }
                 try {
-                    ((Class) ClassResolver.read((char) (TextUtils.lastIndexOf("", '0') + 63320), 9 - (ViewConfiguration.getScrollDefaultDelay() >> 16), KeyEvent.normalizeMetaState(0) + 765)).getMethod("read", Context.class).invoke(objn, new Object[]{baseContext});
+                    ((Class) mergeArrayDelayError.read((char) (TextUtils.lastIndexOf("", '0') + 63320), 9 - (ViewConfiguration.getScrollDefaultDelay() >> 16), KeyEvent.normalizeMetaState(0) + 765)).getMethod("read", Context.class).invoke(objn, new Object[]{baseContext});
                 } catch (Throwable e) {
                     if (e.getCause() != null) {
                         throw e.getCause();
@@ -240,7 +240,7 @@ public abstract class ReflectiveActivity extends StampPreActivateCompanyRequestD
             if (baseContext != null) {
                 Object objn;
                 try {
-                    objn = ((Class) ClassResolver.read((char) Color.alpha(0), (ViewConfiguration.getScrollBarSize() >> 8) + 32, 774 - TextUtils.indexOf("", "", 0, 0))).getMethod("EncoderException", null).invoke(null, null);
+                    objn = ((Class) mergeArrayDelayError.read((char) Color.alpha(0), (ViewConfiguration.getScrollBarSize() >> 8) + 32, 774 - TextUtils.indexOf("", "", 0, 0))).getMethod("EncoderException", null).invoke(null, null);
                 } catch (Throwable th2) {
                     if (th2.getCause() != null) {
                         throw th2.getCause();
@@ -250,7 +250,7 @@ public abstract class ReflectiveActivity extends StampPreActivateCompanyRequestD
                 }
                 try {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    ((Class) ClassResolver.read((char) (63319 + Color.blue(0)), 9 + View.MeasureSpec.getSize(0), 766 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(objn, new Object[]{baseContext});
+                    ((Class) mergeArrayDelayError.read((char) (63319 + Color.blue(0)), 9 + View.MeasureSpec.getSize(0), 766 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(objn, new Object[]{baseContext});
                 } catch (Throwable e) {
                     if (e.getCause() != null) {
                         throw e.getCause();

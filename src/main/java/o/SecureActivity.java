@@ -42,8 +42,8 @@ public abstract class SecureActivity extends StampPreActivateCompanyRequestDataJ
             sessionState = n5 % 128;
             this.active = true;
             // The casts check that the component and this activity have the expected types.
-            ComponentEntryPoints.ActivityEntry.Injector injector = (ComponentEntryPoints.ActivityEntry.Injector) this.getComponent();
-            InjectedActivity injectedActivity = (InjectedActivity) this;
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) this.RemoteActionCompatParcelizer();
+            androidx.activity.ComponentActivity injectedActivity = (androidx.activity.ComponentActivity) this;
             int n6 = sessionState;
             int n7 = n6 & 21;
             // This is n6 + 21, written as (n6 ^ 21) plus the carry (n6 & 21) << 1.
@@ -73,7 +73,7 @@ public abstract class SecureActivity extends StampPreActivateCompanyRequestDataJ
         androidx.lifecycle.ViewModelProvider.Factory factory2 = super.getDefaultViewModelProviderFactory();
         // The default factory from the superclass is wrapped, not replaced, so callers get
         // whatever wrapFactory returns for this activity.
-        androidx.lifecycle.ViewModelProvider.Factory factory = ListTaxBranchesRequestData.wrapFactory(this, factory2);
+        androidx.lifecycle.ViewModelProvider.Factory factory = ListTaxBranchesRequestData.EncoderException(this, factory2);
         int n6 = sessionState + 11;
         sessionIndex = n6 % 128;
         if (n6 % 2 != 0) {
@@ -141,7 +141,7 @@ public abstract class SecureActivity extends StampPreActivateCompanyRequestDataJ
                     Object object;
                     try {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        object = ((Class<?>) ClassResolver.read((char) (Process.myTid() >> 22), TextUtils.indexOf("", "", 0) + 32, 774 - (degrees > 0.0 ? 1 : (degrees == 0.0 ? 0 : -1)))).getMethod("EncoderException").invoke(null);
+                        object = ((Class<?>) mergeArrayDelayError.read((char) (Process.myTid() >> 22), TextUtils.indexOf("", "", 0) + 32, 774 - (degrees > 0.0 ? 1 : (degrees == 0.0 ? 0 : -1)))).getMethod("EncoderException").invoke(null);
                     } catch (Throwable e) {
                         // When the reflected method throws, invoke wraps it. Rethrowing the cause
                         // passes the original exception up instead of the wrapper.
@@ -179,7 +179,7 @@ public abstract class SecureActivity extends StampPreActivateCompanyRequestDataJ
                         objectArray8[2] = string2;
                         objectArray8[1] = string;
                         objectArray8[0] = context2;
-                        ((Class<?>) ClassResolver.read((char) (((Process.getThreadPriority(0) + 20) >> 6) + 63319), 8 - TextUtils.indexOf("", '0', 0, 0), 765 - TextUtils.indexOf("", "", 0, 0))).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class).invoke(object, objectArray8);
+                        ((Class<?>) mergeArrayDelayError.read((char) (((Process.getThreadPriority(0) + 20) >> 6) + 63319), 8 - TextUtils.indexOf("", '0', 0, 0), 765 - TextUtils.indexOf("", "", 0, 0))).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class).invoke(object, objectArray8);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -237,7 +237,7 @@ public abstract class SecureActivity extends StampPreActivateCompanyRequestDataJ
                 Object object;
                 try {
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    object = ((Class<?>) ClassResolver.read((char) (ViewConfiguration.getTapTimeout() >> 16), 32 - (ViewConfiguration.getJumpTapTimeout() >> 16), (uptimeMillis < 0L ? -1 : (uptimeMillis == 0L ? 0 : 1)) + 773)).getMethod("EncoderException").invoke(null);
+                    object = ((Class<?>) mergeArrayDelayError.read((char) (ViewConfiguration.getTapTimeout() >> 16), 32 - (ViewConfiguration.getJumpTapTimeout() >> 16), (uptimeMillis < 0L ? -1 : (uptimeMillis == 0L ? 0 : 1)) + 773)).getMethod("EncoderException").invoke(null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -248,7 +248,7 @@ public abstract class SecureActivity extends StampPreActivateCompanyRequestDataJ
                 try {
                     Object[] objectArray = new Object[]{context};
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    ((Class<?>) ClassResolver.read((char) (63319 - TextUtils.indexOf("", "")), KeyEvent.getDeadChar(0, 0) + 9, 766 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)))).getMethod("read", Context.class).invoke(object, objectArray);
+                    ((Class<?>) mergeArrayDelayError.read((char) (63319 - TextUtils.indexOf("", "")), KeyEvent.getDeadChar(0, 0) + 9, 766 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)))).getMethod("read", Context.class).invoke(object, objectArray);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -289,7 +289,7 @@ public abstract class SecureActivity extends StampPreActivateCompanyRequestDataJ
             if (context != null) {
                 Object object2;
                 try {
-                    object2 = ((Class<?>) ClassResolver.read((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 32 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 774)).getMethod("EncoderException").invoke(null);
+                    object2 = ((Class<?>) mergeArrayDelayError.read((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 32 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 774)).getMethod("EncoderException").invoke(null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -300,7 +300,7 @@ public abstract class SecureActivity extends StampPreActivateCompanyRequestDataJ
                 try {
                     Object[] objectArray = new Object[]{context};
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    ((Class<?>) ClassResolver.read((char) (Drawable.resolveOpacity(0, 0) + 63319), (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)) + 8, (ViewConfiguration.getTapTimeout() >> 16) + 765)).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(object2, objectArray);
+                    ((Class<?>) mergeArrayDelayError.read((char) (Drawable.resolveOpacity(0, 0) + 63319), (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)) + 8, (ViewConfiguration.getTapTimeout() >> 16) + 765)).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(object2, objectArray);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -327,7 +327,7 @@ public abstract class SecureActivity extends StampPreActivateCompanyRequestDataJ
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object RemoteActionCompatParcelizer() {
         int n4 = sessionState;
         int n3 = n4 & 11;
         // Together with the next line this is sessionState + 11, since (n & 11) + (n | 11) = n +
@@ -339,7 +339,7 @@ public abstract class SecureActivity extends StampPreActivateCompanyRequestDataJ
         // The first call creates the adapter. Later calls reuse it, so each activity has one
         // component.
         ListTaxBranchesResponseDataJsonAdapter object3 = this.getAdapter();
-        Object object4 = object3.provideComponent();
+        Object object4 = object3.RemoteActionCompatParcelizer();
         int n6 = sessionState;
         int n7 = n6 & 121;
         int n8 = n7 + ((n6 ^ 121) | n7);

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-final class SecureActivityListener implements ContextReadyListener {
+final class SecureActivityListener implements getDefaultViewModelCreationExtras {
     private SecureActivity activity;
     private static int sessionIndex = 1;
     private static int sessionState = 0;
