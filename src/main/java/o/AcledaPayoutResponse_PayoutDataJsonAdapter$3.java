@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-final class AcledaPayoutResponse_PayoutDataJsonAdapter$3 implements ContextReadyListener {
+final class AcledaPayoutResponse_PayoutDataJsonAdapter$3 implements getDefaultViewModelCreationExtras {
     private static int opaqueState = 1;
     private static int opaqueCounter;
     private AcledaPayoutResponse_PayoutDataJsonAdapter host;

@@ -64,7 +64,7 @@ public abstract class AcledaPayoutResponse_PayoutDataJsonAdapter extends StampPr
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object RemoteActionCompatParcelizer() {
         int counter = opaqueCounter;
         int sum = counter + 103 - 1;
         int next = (sum & ~0) + (sum | 0xffffffff);
@@ -72,11 +72,11 @@ public abstract class AcledaPayoutResponse_PayoutDataJsonAdapter extends StampPr
         Object component;
         if ((next % 2 == 0 ? 1 : 0) == 1) {
             ListTaxBranchesResponseDataJsonAdapter adapter = getAdapter();
-            component = adapter.obtainComponent();
+            component = adapter.RemoteActionCompatParcelizer();
             int length = ((Object[]) null).length;
         } else {
             ListTaxBranchesResponseDataJsonAdapter adapter = getAdapter();
-            component = adapter.obtainComponent();
+            component = adapter.RemoteActionCompatParcelizer();
         }
         int latest = opaqueCounter;
         int latestNext = (latest ^ 0x13) + ((latest & 0x13) << 1);
@@ -127,16 +127,16 @@ public abstract class AcledaPayoutResponse_PayoutDataJsonAdapter extends StampPr
             opaqueState = counterNext % 128;
             int counterParity = counterNext % 2;
             this.initialized = true;
-            Object component = getComponent();
-            ComponentRegistry.ComponentHolder.Injector injector = (ComponentRegistry.ComponentHolder.Injector) component;
+            Object component = RemoteActionCompatParcelizer();
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) component;
             int current = opaqueState;
             int lowBit = current | 1;
             int updated = (lowBit << 1) - ~-(~(current & 1) & lowBit) - 1;
             opaqueCounter = updated % 128;
             if ((updated % 2 != 0 ? 1 : 0) != 1) {
-                AcledaPayoutRequest_PayoutDataJsonAdapter activity = (AcledaPayoutRequest_PayoutDataJsonAdapter) this;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
             } else {
-                AcledaPayoutRequest_PayoutDataJsonAdapter activity = (AcledaPayoutRequest_PayoutDataJsonAdapter) this;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
                 ((AcledaPayoutResponse_PayoutDataJsonAdapter) null).superHashCode();
             }
             int latest = opaqueCounter;
@@ -161,7 +161,7 @@ public abstract class AcledaPayoutResponse_PayoutDataJsonAdapter extends StampPr
         opaqueState = next % 128;
         int parity = next % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelProvider.Factory factory = ListTaxBranchesRequestData.wrapFactory(this, defaultFactory);
+        ViewModelProvider.Factory factory = ListTaxBranchesRequestData.EncoderException(this, defaultFactory);
         int latest = opaqueCounter;
         int latestNext = (latest ^ 0x77) + ((latest & 0x77) << 1);
         opaqueState = latestNext % 128;
@@ -225,7 +225,7 @@ public abstract class AcledaPayoutResponse_PayoutDataJsonAdapter extends StampPr
                 if (applicationContext != null) {
                     Object target;
                     try {
-                        target = ((Class) ClassLookup.read((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                        target = ((Class) mergeArrayDelayError.read((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 TextUtils.lastIndexOf("", '0', 0) + 33,
                                 774 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("EncoderException", null)
                                 .invoke(null, null);
@@ -264,7 +264,7 @@ public abstract class AcledaPayoutResponse_PayoutDataJsonAdapter extends StampPr
                         args[0] = applicationContext;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        ((Class) ClassLookup.read((char) ((zoomControlsTimeout < 0L ? -1
+                        ((Class) mergeArrayDelayError.read((char) ((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) + 63318),
                                 9 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 765 - Color.blue(0)))
@@ -324,7 +324,7 @@ public abstract class AcledaPayoutResponse_PayoutDataJsonAdapter extends StampPr
                     char lookupChar = (char) (android.os.Process.myTid() >> 22);
                     int lookupIndex = 32 - Drawable.resolveOpacity(0, 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    target = ((Class) ClassLookup.read(lookupChar, lookupIndex,
+                    target = ((Class) mergeArrayDelayError.read(lookupChar, lookupIndex,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 774))
                             .getMethod("EncoderException", null).invoke(null, null);
                 } catch (Throwable e) {
@@ -337,7 +337,7 @@ public abstract class AcledaPayoutResponse_PayoutDataJsonAdapter extends StampPr
                 try {
                     Object[] args = {baseContext};
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    ((Class) ClassLookup.read((char) (63320
+                    ((Class) mergeArrayDelayError.read((char) (63320
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             KeyEvent.keyCodeFromString("") + 9, 765 - (ViewConfiguration.getEdgeSlop() >> 16)))
                             .getMethod("read", Context.class).invoke(target, args);
@@ -379,7 +379,7 @@ public abstract class AcledaPayoutResponse_PayoutDataJsonAdapter extends StampPr
                     char lookupChar = (char) View.getDefaultSize(0, 0);
                     int lookupIndex = KeyEvent.getDeadChar(0, 0) + 32;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    target = ((Class) ClassLookup.read(lookupChar, lookupIndex,
+                    target = ((Class) mergeArrayDelayError.read(lookupChar, lookupIndex,
                             775 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                             .getMethod("EncoderException", null).invoke(null, null);
                 } catch (Throwable e) {
@@ -391,7 +391,7 @@ public abstract class AcledaPayoutResponse_PayoutDataJsonAdapter extends StampPr
                 }
                 try {
                     Object[] args = {baseContext};
-                    ((Class) ClassLookup.read((char) (63319
+                    ((Class) mergeArrayDelayError.read((char) (63319
                             - ExpandableListView.getPackedPositionType(0L)), TextUtils.indexOf("", '0', 0, 0) + 10,
                             765 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                             .getMethod("RemoteActionCompatParcelizer", Context.class).invoke(target, args);
