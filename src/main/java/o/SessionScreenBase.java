@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJsonAdapter implements ListNotificationRequest {
+public abstract class SessionScreenBase extends StampPreActivateCompanyRequestDataJsonAdapter implements ListNotificationRequest {
 
   public static final int SEED = 167;
   // Counters only feed the parity checks that follow their updates.
@@ -30,7 +30,7 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
    * Package-private constructor; it registers the context listener before any context exists, so
    * the state change runs once a context becomes available.
    */
-  BaseActivity() {
+  SessionScreenBase() {
     super();
     setupListener();
   }
@@ -39,7 +39,7 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
     addOnContextAvailableListener(new getDefaultViewModelCreationExtras() {
       private static int flagA = 0;
       private static int flagB = 1;
-      private BaseActivity owner = BaseActivity.this;
+      private SessionScreenBase owner = SessionScreenBase.this;
 
       @Override
       public final void read(Context context) {
@@ -113,10 +113,10 @@ public abstract class BaseActivity extends StampPreActivateCompanyRequestDataJso
       started = true;
       // These casts throw ClassCastException if the adapter result or this activity is not of
       // those types, so both are required types here.
-      lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer component =
-          (lambda$new$0$androidx_activity_ComponentActivity.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+      ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer component =
+          (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
       counterA = (counterB + 0x43) % 128;
-      getCallingPackage target = (getCallingPackage) this;
+      androidx.activity.ComponentActivity target = (androidx.activity.ComponentActivity) this;
       counterA = (counterB + 0x15) % 128;
     }
     int next = counterA + 101;
