@@ -7,6 +7,10 @@ import app.ResponseExtensions.Companion.toText
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kh.gdt.gov.epayments.data.remote.service.StampService as StampHistoryApi
+import model.StampPaymentHistoryListItem as PaymentHistory
+import o.ListStampPaymentHistoryResult as PaymentHistoryState
+import o.toSingle
 import o.SendReceiptResponseJsonAdapter
 import o.StampPaperCUReqDataJsonAdapter
 import o.cr
@@ -23,7 +27,7 @@ class StampPaymentHistoryRepositoryImpl @Inject constructor(
         // Only result code "200" is success; other codes, or an empty string when the code is
         // missing, become the Error message. The cast lets Loading and the fallback Error share
         // the stream type.
-        return service.stampPaymentHistory(stampPaymentHistoryRequest)
+        return service.listStampPaymentHistory(stampPaymentHistoryRequest)
                 .toSingle(TimeUnit.MILLISECONDS)
                 .map { response: kh.gdt.gov.epayments.data.model.stamp.StampPaymentHistoryResponse ->
                     when (response.resultCode) {

@@ -51,7 +51,7 @@ class StampPaymentHistoryViewModel @o.StampPaymentHistoryRequest constructor(
                     this
                 )
             }.subscribe(this::processStampPaymentHistoryResult).run(
-                ::put
+                ::addDisposable
             )
         }
 
