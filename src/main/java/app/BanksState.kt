@@ -1,5 +1,7 @@
 package app
 
+import kh.gdt.gov.epayments.data.model.payment.Bank
+
 /**
  * Exactly one of three states: the loaded banks, an error message, or loading.
  */

@@ -1,5 +1,7 @@
 package app
 
+import kh.gdt.gov.epayments.data.model.apps.ListTaxBranchesResponseData as TaxBranch
+
 /**
  * Defaults give the initial state: page 1, with no data or error yet.
  */

@@ -1,5 +1,7 @@
 package o
 
+import kh.gdt.gov.epayments.data.model.payment.BankAccount
+
 sealed class BankAccountState {
     object Idle : BankAccountState()
     /**

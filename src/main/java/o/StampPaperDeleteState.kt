@@ -1,5 +1,7 @@
 package o
 
+import kh.gdt.gov.epayments.data.model.stamp.DeleteSPCResponse as StampPaperDeleteResponse
+
 /**
  * Defaults give the idle state: not in progress, no pending events.
  */
