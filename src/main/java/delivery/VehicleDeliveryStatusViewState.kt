@@ -1,5 +1,7 @@
 package delivery
 
+import kh.gdt.gov.epayments.data.model.vehicle.VehicleDeliveryStatusResponse.DeliveryStatus as DeliveryStatusItem
+
 /**
  * Defaults form the initial state: not loading, no error, items null.
  */
