@@ -5,6 +5,6 @@ public interface ReadNotificationService {
     /**
      * Three string arguments are passed in order; the reply is StampReadNotificationResponseData.
      */
-    PaymentHistoryResponse<StampReadNotificationResponseData> write(String str, String str2, String str3);
+    io.reactivex.Observable<o.StampReadNotificationResponseData> write(String str, String str2, String str3);
 
 }

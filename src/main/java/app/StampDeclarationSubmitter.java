@@ -7,6 +7,6 @@ public interface StampDeclarationSubmitter {
     /**
      * Submits a stamp declaration; the response wraps its SubmitDeclarationResult.
      */
-    PaymentHistoryResponse<SubmitDeclarationResult> write(StampSubmitDeclarationRequest stampSubmitDeclarationRequest);
+    io.reactivex.Observable<kh.gdt.gov.epayments.data.interactor.stamp.SubmitStampDeclarationResult> write(StampSubmitDeclarationRequest stampSubmitDeclarationRequest);
 
 }

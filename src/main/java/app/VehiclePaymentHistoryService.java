@@ -7,6 +7,6 @@ public interface VehiclePaymentHistoryService {
     /**
      * Takes only the Data part of the history request.
      */
-    PaymentHistoryResponse<VehiclePaymentHistoryResult> loadHistory(VehiclePaymentHistoryRequest.Data data);
+    io.reactivex.Observable<kh.gdt.gov.epayments.data.interactor.vehicle.ListVehiclePaymentHistoryResult> loadHistory(VehiclePaymentHistoryRequest.Data data);
 
 }
