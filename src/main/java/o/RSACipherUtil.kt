@@ -22,4 +22,7 @@ class RSACipherUtil(val context: Context) {
     fun getValue(key: String): String = preferences.getString(key, "") ?: ""
 
     fun getString(key: String): String = getValue(key)
+
+    /** Drops the session's values. */
+    fun clear() = preferences.edit().clear().apply()
 }

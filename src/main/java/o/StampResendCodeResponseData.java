@@ -4,5 +4,5 @@ public interface StampResendCodeResponseData {
     /**
      * All four arguments are Strings; the compiler cannot catch wrong ordering.
      */
-    PaymentHistoryResponse<StampResendCodeRequestDataJsonAdapter> loadResendCodeRequestData(String firstValue, String secondValue, String thirdValue, String fourthValue);
+    io.reactivex.Observable<StampResendCodeRequestDataJsonAdapter> loadResendCodeRequestData(String firstValue, String secondValue, String thirdValue, String fourthValue);
 }

@@ -4,5 +4,5 @@ public interface StampSendEInvoiceResponse {
     /**
      * Takes no arguments; any input must come from the implementation.
      */
-    PaymentHistoryResponse<StampSendEInvoiceResponseJsonAdapter> loadSendEInvoiceResponse();
+    io.reactivex.Observable<StampSendEInvoiceResponseJsonAdapter> loadSendEInvoiceResponse();
 }

@@ -3,15 +3,15 @@ package kh.gdt.gov.epayments.ui.main
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import common.BaseViewModel
-import common.ListAppsFeatureResult
-import common.MainMenuState
+import o.StampSendEInvoiceResponseJsonAdapter as ListAppsFeatureResult
+import o.MainMenuViewState as MainMenuState
 import o.RSACipherUtil
 import o.StampPaymentSummaryRequest
 import o.StampResendCodeResponseData
 import o.StampSendEInvoiceResponse
 import common.TokenStore
-import o.`ChoosePaymentActivity$preFix$1`
-import o.SpanSizeProvider
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.messaging.FirebaseMessaging
 import o.StampPaymentHistoryRequest
 import o.setPrivacySensitive
 
@@ -33,27 +33,27 @@ class MainMenuViewModel @StampPaymentHistoryRequest constructor(
         // The guard reads isLoading, which the Loading event sets, so a call made while a request
         // is still in flight starts no second request.
         val state = _state.value!!
-        if (!state.isLoading) {
+        if (!state.progress) {
             disposables().read(
-                eInvoice.execute().subscribe(this::proceedResult)
+                eInvoice.loadSendEInvoiceResponse().subscribe(this::proceedResult)
             )
         }
     }
 
     fun submit() {
-        `ChoosePaymentActivity$preFix$1`.DecoderException().read.write.`MediaSessionCompat$QueueItem`.read(session.prefs.getString("userID", "")!!)
+        FirebaseCrashlytics.getInstance().setUserId(session.prefs.getString("userID", "")!!)
         // Once the token task succeeds, store its result and send it with the user's details.
-        SpanSizeProvider.RemoteActionCompatParcelizer().read().DecoderException { task ->
-            if (task.read()) {
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (task.isSuccessful) {
                 // The token is saved before device registration starts, and a null task result is
                 // stored as an empty string.
-                store.prefs.edit().putString(store.key, task.write() as String? ?: "").apply()
+                store.prefs.edit().putString(store.key, task.result ?: "").apply()
                 disposables().read(
-                    resendCodeData.registerDevice(
+                    resendCodeData.loadResendCodeRequestData(
                         session.prefs.getString("userID", "")!!,
                         session.prefs.getString("deviceid", "") ?: "",
-                        (task.write() ?: "") as String,
-                        session.getField("email")
+                        task.result ?: "",
+                        session.getString("email")
                     ).subscribe()
                 )
             }
@@ -66,11 +66,11 @@ class MainMenuViewModel @StampPaymentHistoryRequest constructor(
                 _state.value =
                     MainMenuState.withLoading(_state.value!!, true, null)
             }
-            is ListAppsFeatureResult.Error -> {
+            is ListAppsFeatureResult.Fail -> {
                 // An Error event clears the loading flag and keeps its message, leaving the other
                 // fields as they were.
                 _state.value =
-                    MainMenuState.withLoading(_state.value!!, false, event.message)
+                    MainMenuState.withLoading(_state.value!!, false, event.error)
             }
             is ListAppsFeatureResult.Success -> {
                 // The current state must be set; every field of it is replaced.
@@ -79,7 +79,7 @@ class MainMenuViewModel @StampPaymentHistoryRequest constructor(
                         false,
                         false,
                         null,
-                        event.features,
+                        event.data,
                         StampPaymentSummaryRequest(setPrivacySensitive)
                     )
                 }

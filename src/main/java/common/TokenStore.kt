@@ -1,0 +1,6 @@
+package common
+
+import android.content.SharedPreferences
+
+/** Where the messaging token is kept: one key of the app's preferences. */
+class TokenStore(val prefs: SharedPreferences, val key: String)
