@@ -31,6 +31,8 @@ import kh.gdt.gov.epayments.data.remote.service.PropertyService;
 import kh.gdt.gov.epayments.data.remote.service.StampService;
 import kh.gdt.gov.epayments.data.remote.service.VehicleService;
 import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel;
+import kh.gdt.gov.epayments.ui.main.MainMenuViewModel;
+import common.TokenStore;
 import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel;
 import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel;
 import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel_HiltModules;
@@ -237,6 +239,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         public Map<String, Provider<ViewModel>> viewModels() {
             Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
             map.put(SplashViewModel_HiltModules.KeyModule.provideKey(), () -> new SplashViewModel(new GetLatestAppVersionInteractor(app.appService())));
+            map.put(MainMenuViewModel.class.getName(), () -> new MainMenuViewModel(new SyncDeviceRepository(app.propertyService()), new ListAppsFeatureInteractor(app.appService()), app.userInfo(), new TokenStore(app.userInfo().getPrefs(), "fcm_token")));
             map.put(AboutAppsViewModel.class.getName(), () -> new AboutAppsViewModel(new AboutAppInteractor(app.appService())));
             map.put(ListQuestionViewModel.class.getName(), () -> new ListQuestionViewModel(new GetListQuestionAnswerInteractor(app.appService())));
             map.put(SettingViewModel.class.getName(), () -> new SettingViewModel(new ExchangeInteractor(app.appService())));

@@ -4,19 +4,21 @@ import java.util.concurrent.TimeUnit
 import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.model.notification.SyncDeviceRequest
 import kh.gdt.gov.epayments.data.model.notification.SyncDeviceRequestData
+import kh.gdt.gov.epayments.data.remote.service.PropertyService as SyncDeviceApi
+import o.StampResendCodeResponseData as SyncDataSource
 
 class SyncDeviceRepository @StampPaymentHistoryRequest constructor(
     private val api: SyncDeviceApi
 ) : SyncDataSource {
     override fun syncDevice(token: String, phoneNumber: String, lat: String, long: String): Observable<SyncResult> {
         return api.syncDevice(
-                body = SyncDeviceRequest(
+                requestDto = SyncDeviceRequest(
                     data = SyncDeviceRequestData(
-                        access_token = token,
-                        vrsn = "1",
-                        mblPhnNum = phoneNumber,
-                        fcm = lat,
-                        mblDvc = long,
+                        userId = token,
+                        os = "1",
+                        deviceId = phoneNumber,
+                        notificationToken = lat,
+                        email = long,
                     )
 
                 )

@@ -49,7 +49,7 @@ class MainMenuViewModel @StampPaymentHistoryRequest constructor(
                 // stored as an empty string.
                 store.prefs.edit().putString(store.key, task.result ?: "").apply()
                 disposables().read(
-                    resendCodeData.loadResendCodeRequestData(
+                    resendCodeData.syncDevice(
                         session.prefs.getString("userID", "")!!,
                         session.prefs.getString("deviceid", "") ?: "",
                         task.result ?: "",

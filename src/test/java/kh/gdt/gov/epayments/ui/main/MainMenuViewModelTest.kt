@@ -2,14 +2,14 @@ package kh.gdt.gov.epayments.ui.main
 
 import androidx.test.core.app.ApplicationProvider
 import common.TokenStore
-import io.reactivex.Observable
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import kh.gdt.gov.epayments.data.remote.service.AppService
+import kh.gdt.gov.epayments.data.remote.service.PropertyService
 import o.ListAppsFeatureInteractor
 import o.RSACipherUtil
-import o.StampResendCodeResponseData
+import o.SyncDeviceRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,9 +27,9 @@ class MainMenuViewModelTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         val session = RSACipherUtil(ApplicationProvider.getApplicationContext())
-        val service = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(AppService::class.java)
-        val devices = StampResendCodeResponseData { _, _, _, _ -> Observable.empty() }
-        val model = MainMenuViewModel(devices, ListAppsFeatureInteractor(service), session, TokenStore(session.prefs, "fcm_token"))
+        val retrofit = Retrofit.Builder().baseUrl("http://127.0.0.1/").build()
+        val devices = SyncDeviceRepository(retrofit.create(PropertyService::class.java))
+        val model = MainMenuViewModel(devices, ListAppsFeatureInteractor(retrofit.create(AppService::class.java)), session, TokenStore(session.prefs, "fcm_token"))
         // The request's ids come from the app's class table, which is not in the sources: building it fails.
         model.requestPayout()
         val state = model.state.value!!
