@@ -3,7 +3,7 @@ package o
 import com.velvolor.tax.login.data.model.CoreUpdateProfileRequest
 import com.velvolor.tax.login.data.model.CoreUpdateProfileRequestData
 import o.ListPropertyRequestJsonAdapter
-import o.PaymentHistoryResponse
+import io.reactivex.Observable as PaymentHistoryResponse
 import o.SendReceiptResponseJsonAdapter
 import o.StampListBankAccountRequest_DataJsonAdapter
 import o.`StampListBankAccountResponse$BankAccount`

@@ -95,7 +95,7 @@ public final class setDEBIT_ACT implements androidx.lifecycle.Observer {
             setOnKeyListener.EncoderException(cacheDir);
             String cachePath = cacheDir.getAbsolutePath();
             OnResultEvenlistener listener = OnResultEvenlistener.INSTANCE;
-            cachePath = cachePath + "/" + OnResultEvenlistener.MediaBrowserCompat$CustomActionResultReceiver();
+            cachePath = cachePath + "/" + OnResultEvenlistener.getFolderName();
             File folder = new File(cachePath);
             // mkdir creates only this last folder, so the cache directory must already exist.
             if (!folder.exists()) {
