@@ -94,7 +94,7 @@ public class EnrollUserActivity extends BaseActivity {
                 if (baseContext != null) {
                     try {
                         // The arithmetic around the resolver keys always yields the same constants.
-                        Object obj = ((Class<?>) ClassResolver.read((char) (Process.myPid() >> 22), TextUtils.lastIndexOf("", '0') + 33, -16776442 - Color.rgb(0, 0, 0))).getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
+                        Object obj = ((Class<?>) mergeArrayDelayError.read((char) (Process.myPid() >> 22), TextUtils.lastIndexOf("", '0') + 33, -16776442 - Color.rgb(0, 0, 0))).getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                         // Slot order must match the eight-parameter signature invoked below
                         // (Context, four Strings, boolean, String, int); the order of filling does
                         // not matter.
@@ -114,7 +114,7 @@ public class EnrollUserActivity extends BaseActivity {
                         objArr2[0] = baseContext;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        ((Class<?>) ClassResolver.read((char) (63320 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 9 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 764 - TextUtils.lastIndexOf("", '0', 0))).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class).invoke(obj, objArr2);
+                        ((Class<?>) mergeArrayDelayError.read((char) (63320 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 9 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 764 - TextUtils.lastIndexOf("", '0', 0))).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class).invoke(obj, objArr2);
                     } catch (Throwable th) {
                         // Reflective calls wrap failures in InvocationTargetException; rethrowing
                         // the cause surfaces the real error.
@@ -171,7 +171,7 @@ public class EnrollUserActivity extends BaseActivity {
                 jsonParams.put("dateOfBirth", enrollUserActivity.dateOfBirth);
                 // Any exception while building or starting the request is swallowed, with no
                 // message to the user.
-                new HttpPoster(enrollUserActivity).new PostTask(enrollUserActivity.merchantUrl + "/XPAYMobilePayment/XPAYRestRS/RequestEnrollUser", jsonParams, new DeactivatePropertyViewModel_HiltModules()).execute(new String[0]);
+                new HttpPoster(enrollUserActivity).new JsonPostTask(enrollUserActivity.merchantUrl + "/XPAYMobilePayment/XPAYRestRS/RequestEnrollUser", jsonParams, new DeactivatePropertyViewModel_HiltModules()).execute(new String[0]);
             } catch (Exception e) {
             }
         }
@@ -249,7 +249,7 @@ public class EnrollUserActivity extends BaseActivity {
                     try {
                         // The key arithmetic here yields the same constants as in onCreate, so
                         // both resolve the same classes.
-                        Object obj = ((Class<?>) ClassResolver.read((char) TextUtils.getOffsetAfter("", 0), 32 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 774 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
+                        Object obj = ((Class<?>) mergeArrayDelayError.read((char) TextUtils.getOffsetAfter("", 0), 32 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 774 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                         Object[] objArr2 = new Object[8];
                         objArr2[7] = -1814337492;
                         decode(encoded[11], (short) (encoded[11] | 0x3e), (byte) -encoded[7], objArr);
@@ -264,7 +264,7 @@ public class EnrollUserActivity extends BaseActivity {
                         decode(encoded[42], (short) (encoded[42] | 0xc0), encoded[68], objArr);
                         objArr2[1] = objArr[0];
                         objArr2[0] = applicationContext;
-                        ((Class<?>) ClassResolver.read((char) (TextUtils.getCapsMode("", 0, 0) + 63319), 9 - Color.red(0), TextUtils.indexOf("", "", 0, 0) + 765)).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class).invoke(obj, objArr2);
+                        ((Class<?>) mergeArrayDelayError.read((char) (TextUtils.getCapsMode("", 0, 0) + 63319), 9 - Color.red(0), TextUtils.indexOf("", "", 0, 0) + 765)).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class).invoke(obj, objArr2);
                     } catch (Throwable th) {
                         throw (th.getCause() != null ? th.getCause() : th);
                     }
@@ -308,8 +308,8 @@ public class EnrollUserActivity extends BaseActivity {
             if (baseContext != null) {
                 try {
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Object obj = ((Class<?>) ClassResolver.read((char) View.MeasureSpec.makeMeasureSpec(0, 0), View.getDefaultSize(0, 0) + 32, (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 773)).getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
-                    ((Class<?>) ClassResolver.read((char) (63319 - (ViewConfiguration.getScrollDefaultDelay() >> 16)), 9 - Gravity.getAbsoluteGravity(0, 0), KeyEvent.keyCodeFromString("") + 765)).getMethod("read", Context.class).invoke(obj, baseContext);
+                    Object obj = ((Class<?>) mergeArrayDelayError.read((char) View.MeasureSpec.makeMeasureSpec(0, 0), View.getDefaultSize(0, 0) + 32, (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 773)).getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
+                    ((Class<?>) mergeArrayDelayError.read((char) (63319 - (ViewConfiguration.getScrollDefaultDelay() >> 16)), 9 - Gravity.getAbsoluteGravity(0, 0), KeyEvent.keyCodeFromString("") + 765)).getMethod("read", Context.class).invoke(obj, baseContext);
                 } catch (Throwable th) {
                     throw (th.getCause() != null ? th.getCause() : th);
                 }
@@ -337,8 +337,8 @@ public class EnrollUserActivity extends BaseActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object obj = ((Class<?>) ClassResolver.read((char) View.MeasureSpec.getSize(0), 32 - Color.alpha(0), 774 - View.MeasureSpec.getSize(0))).getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
-                    ((Class<?>) ClassResolver.read((char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 63319), Color.blue(0) + 9, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 765)).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(obj, baseContext);
+                    Object obj = ((Class<?>) mergeArrayDelayError.read((char) View.MeasureSpec.getSize(0), 32 - Color.alpha(0), 774 - View.MeasureSpec.getSize(0))).getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
+                    ((Class<?>) mergeArrayDelayError.read((char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 63319), Color.blue(0) + 9, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 765)).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(obj, baseContext);
                 } catch (Throwable th) {
                     throw (th.getCause() != null ? th.getCause() : th);
                 }

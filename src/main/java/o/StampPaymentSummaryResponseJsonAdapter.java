@@ -32,12 +32,14 @@ import kh.gdt.gov.epayments.data.remote.service.StampService;
 import kh.gdt.gov.epayments.data.remote.service.VehicleService;
 import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel;
+import kh.gdt.gov.epayments.ui.main.MainMenuViewModel_HiltModules;
 import common.TokenStore;
 import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel;
 import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel;
 import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdateOwnerViewModel;
 import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdatePropertyViewModel;
+import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdatePropertyViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityViewModel;
@@ -239,7 +241,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         public Map<String, Provider<ViewModel>> viewModels() {
             Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
             map.put(SplashViewModel_HiltModules.KeyModule.provideKey(), () -> new SplashViewModel(new GetLatestAppVersionInteractor(app.appService())));
-            map.put(MainMenuViewModel.class.getName(), () -> new MainMenuViewModel(new SyncDeviceRepository(app.propertyService()), new ListAppsFeatureInteractor(app.appService()), app.userInfo(), new TokenStore(app.userInfo().getPrefs(), "fcm_token")));
+            map.put(MainMenuViewModel_HiltModules.KeyModule.moduleName(), () -> new MainMenuViewModel(new SyncDeviceRepository(app.propertyService()), new ListAppsFeatureInteractor(app.appService()), app.userInfo(), new TokenStore(app.userInfo().getPrefs(), "fcm_token")));
             map.put(AboutAppsViewModel.class.getName(), () -> new AboutAppsViewModel(new AboutAppInteractor(app.appService())));
             map.put(ListQuestionViewModel.class.getName(), () -> new ListQuestionViewModel(new GetListQuestionAnswerInteractor(app.appService())));
             map.put(SettingViewModel.class.getName(), () -> new SettingViewModel(new ExchangeInteractor(app.appService())));
@@ -253,7 +255,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
             map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
             map.put(FoldersViewModel_HiltModules.KeyModule.className(), FoldersViewModel::new);
-            map.put(RequestUpdatePropertyViewModel.class.getName(), RequestUpdatePropertyViewModel::new);
+            map.put(RequestUpdatePropertyViewModel_HiltModules.KeyModule.moduleName(), RequestUpdatePropertyViewModel::new);
             map.put(RequestUpdateOwnerViewModel.class.getName(), RequestUpdateOwnerViewModel::new);
             map.put(PropertyTaxActivityViewModel.class.getName(), () -> new PropertyTaxActivityViewModel(app.userInfo(), app.propertyService()));
             map.put(AddressViewModel.class.getName(), () -> new AddressViewModel(new TaxBranchInteractor(app.appService()), app.userInfo()));

@@ -2,19 +2,19 @@ package kh.gdt.gov.epayments.ui.main;
 
 import android.view.View;
 
-import common.ActionHandler;
+import o.EnrollUserActivity;
 
 public final class MainMenuViewModel_HiltModules implements View.OnClickListener{
 
-    private ActionHandler action;
+    private EnrollUserActivity action;
 
-    public MainMenuViewModel_HiltModules(ActionHandler action){
+    public MainMenuViewModel_HiltModules(EnrollUserActivity action){
         this.action = action;
     }
 
     @Override
     public void onClick(View view) {
-        ActionHandler.handleMainMenuClick(this.action);
+        EnrollUserActivity.onHomeButtonClicked(this.action);
     }
 
     public static final class KeyModule {

@@ -3,18 +3,18 @@ package kh.gdt.gov.epayments.ui.notification;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import common.ActionHandler;
+import o.EnrollUserActivity;
 
 public final class NotificationsViewModel_HiltModules implements DatePickerDialog.OnDateSetListener{
-    private ActionHandler action;
+    private EnrollUserActivity action;
 
-    public NotificationsViewModel_HiltModules(ActionHandler action) {
+    public NotificationsViewModel_HiltModules(EnrollUserActivity action) {
         this.action = action;
     }
 
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-        ActionHandler.handleDateSet(this.action, year, month, day);
+        EnrollUserActivity.onDateSet(this.action, year, month, day);
     }
 
     public static final class KeyModule {

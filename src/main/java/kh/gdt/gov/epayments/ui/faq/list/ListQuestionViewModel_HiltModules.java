@@ -5,7 +5,7 @@ import o.HttpPoster;
 
 import org.json.JSONObject;
 
-public final class ListQuestionViewModel_HiltModules implements HttpPoster.ResponseListener {
+public final class ListQuestionViewModel_HiltModules implements HttpPoster.ResponseCallback {
     private AppRequests appRequests;
     private String text;
 

@@ -2,18 +2,18 @@ package kh.gdt.gov.epayments.ui.immovable.request_update;
 
 import android.view.View;
 
-import common.ActionHandler;
+import o.EnrollUserActivity;
 
 public final class RequestUpdatePropertyViewModel_HiltModules implements View.OnClickListener{
-    private ActionHandler action;
+    private EnrollUserActivity action;
 
-    public RequestUpdatePropertyViewModel_HiltModules(ActionHandler action) {
+    public RequestUpdatePropertyViewModel_HiltModules(EnrollUserActivity action) {
         this.action = action;
     }
 
     @Override
     public void onClick(View view) {
-        ActionHandler.handleUpdatePropertyClick(this.action);
+        EnrollUserActivity.onBackButtonClicked(this.action);
     }
 
     public static final class KeyModule {

@@ -3,21 +3,21 @@ package kh.gdt.gov.epayments.ui.notification.detail;
 import android.app.DatePickerDialog;
 import android.view.View;
 
-import common.ActionHandler;
+import o.EnrollUserActivity;
 
 public final class NotificationDetailViewModel_HiltModules implements View.OnClickListener{
 
-    private ActionHandler action;
+    private EnrollUserActivity action;
     private DatePickerDialog.OnDateSetListener dateListener;
 
-    public NotificationDetailViewModel_HiltModules(ActionHandler action, DatePickerDialog.OnDateSetListener dateListener) {
+    public NotificationDetailViewModel_HiltModules(EnrollUserActivity action, DatePickerDialog.OnDateSetListener dateListener) {
         this.action = action;
         this.dateListener = dateListener;
     }
 
     @Override
     public void onClick(View view) {
-        ActionHandler.handleDetailClick(this.action, this.dateListener);
+        EnrollUserActivity.showDatePicker(this.action, this.dateListener);
     }
 
     public static final class KeyModule {

@@ -2,19 +2,19 @@ package kh.gdt.gov.epayments.ui.property.activate;
 
 import android.view.View;
 
-import common.ActionHandler;
+import o.EnrollUserActivity;
 
 public final class ActivatePropertyViewModel_HiltModules implements View.OnClickListener{
 
-    private ActionHandler action;
+    private EnrollUserActivity action;
 
-    public ActivatePropertyViewModel_HiltModules(ActionHandler action) {
+    public ActivatePropertyViewModel_HiltModules(EnrollUserActivity action) {
         this.action = action;
     }
 
     @Override
     public void onClick(View view) {
-        ActionHandler.handleActivatePropertyClick(this.action);
+        EnrollUserActivity.submitEnrollment(this.action);
     }
 
     public static final class KeyModule {

@@ -1,16 +1,16 @@
 package kh.gdt.gov.epayments.ui.property.deactivate;
 
-import common.JsonCallbacks;
-import common.JsonEvents;
+import o.HttpPoster;
+import o.EnrollUserActivity;
 
 import org.json.JSONObject;
 
-public final class DeactivatePropertyViewModel_HiltModules implements JsonCallbacks.Receiver {
+public final class DeactivatePropertyViewModel_HiltModules implements HttpPoster.ResponseCallback {
 
     @Override
-    public final void onReceive(JSONObject response) {
+    public final void onResponse(JSONObject response) {
         // The response is ignored; any received JSON only triggers the shared received event.
-        JsonEvents.onReceived();
+        EnrollUserActivity.noOp();
     }
 
     public static final class KeyModule {
