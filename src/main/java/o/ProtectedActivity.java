@@ -1,5 +1,7 @@
 package o;
 
+import common.ClassResolver;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.media.AudioTrack;
@@ -12,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class ProtectedActivity extends BaseActivity implements Supplier {
+public abstract class ProtectedActivity extends ContextAwareActivity implements ListNotificationRequest {
 
     public static final int KEY = 38;
 
@@ -36,7 +38,7 @@ public abstract class ProtectedActivity extends BaseActivity implements Supplier
     /**
      * Must stay volatile so a thread that sees a non-null adapter also sees it fully constructed.
      */
-    private volatile DelegatingSupplier adapter;
+    private volatile ListTaxBranchesResponseDataJsonAdapter adapter;
     private boolean initialized = false;
 
     ProtectedActivity() {
@@ -46,7 +48,7 @@ public abstract class ProtectedActivity extends BaseActivity implements Supplier
     private void registerContextListener() {
         // The listener calls initialize once a context is available. This is the only path shown
         // that triggers it.
-        addOnContextAvailableListener(new ContextListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             private static int state;
             private static int flag = 1;
             private ProtectedActivity outer = ProtectedActivity.this;
@@ -68,19 +70,19 @@ public abstract class ProtectedActivity extends BaseActivity implements Supplier
     }
 
     @Override
-    public final Object get() {
+    public final Object RemoteActionCompatParcelizer() {
         int step = sequence + 7;
         counter = step % 128;
         if (step % 2 != 0) {
-            Object component = getAdapter().get();
+            Object component = getAdapter().RemoteActionCompatParcelizer();
             int length = ((Object[]) null).length;
             return component;
         }
-        return getAdapter().get();
+        return getAdapter().RemoteActionCompatParcelizer();
     }
 
-    private DelegatingSupplier createAdapter() {
-        DelegatingSupplier created = new DelegatingSupplier(this);
+    private ListTaxBranchesResponseDataJsonAdapter createAdapter() {
+        ListTaxBranchesResponseDataJsonAdapter created = new ListTaxBranchesResponseDataJsonAdapter(this);
         counter = (sequence + 39) % 128;
         return created;
     }
@@ -90,7 +92,7 @@ public abstract class ProtectedActivity extends BaseActivity implements Supplier
      * null check inside the lock means two racing first callers still create only one
      * DelegatingSupplier.
      */
-    private DelegatingSupplier getAdapter() {
+    private ListTaxBranchesResponseDataJsonAdapter getAdapter() {
         if (adapter == null) {
             synchronized (lock) {
                 if (adapter == null) {
@@ -112,10 +114,10 @@ public abstract class ProtectedActivity extends BaseActivity implements Supplier
             initialized = true;
             // These casts throw ClassCastException if the supplied component or this activity is
             // not of the expected type.
-            ActivityInjection.Components.StateHolder contextProvider =
-                    (ActivityInjection.Components.StateHolder) get();
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer contextProvider =
+                    (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             counter = (sequence + 119) % 128;
-            ActivityHost host = (ActivityHost) this;
+            androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) this;
             counter = (sequence + 67) % 128;
         }
         int step = counter + 7;
@@ -131,7 +133,7 @@ public abstract class ProtectedActivity extends BaseActivity implements Supplier
         // The superclass factory is fetched first and handed to FactoryHelper, so the returned
         // factory is built around it.
         ViewModelProvider.Factory old = super.getDefaultViewModelProviderFactory();
-        ViewModelProvider.Factory r = FactoryHelper.wrapFactory(this, old);
+        ViewModelProvider.Factory r = ListTaxBranchesRequestData.EncoderException(this, old);
         sequence = (counter + 89) % 128;
         return r;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ClassDecoder;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -11,18 +13,17 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import kh.gdt.gov.epayments.ui.vehicle.list.RemoveVehicleWithPWDActivity;
 
 /**
  * Lazily builds one ComponentProvider, injects this activity once a context exists, and around
  * attach, resume and pause calls into classes loaded by reflection before handing control to the
  * superclass.
  */
-public abstract class ProtectedComponentActivity extends BaseActivity implements ComponentHolder {
+public abstract class ProtectedComponentActivity extends ContextAwareActivity implements ListNotificationRequest {
     /**
      * Must stay volatile so the unlocked read in getAdapter never sees a half-built provider.
      */
-    private volatile ComponentProvider cachedAdapter;
+    private volatile ListTaxBranchesResponseDataJsonAdapter cachedAdapter;
     /**
      * Guards the lazy creation of {@link #cachedAdapter}.
      */
@@ -41,15 +42,15 @@ public abstract class ProtectedComponentActivity extends BaseActivity implements
         addOnContextAvailableListener(new ShellContextListener(this));
     }
 
-    private ComponentProvider createAdapter() {
-        return new ComponentProvider(this);
+    private ListTaxBranchesResponseDataJsonAdapter createAdapter() {
+        return new ListTaxBranchesResponseDataJsonAdapter(this);
     }
 
     /**
      * Double-checked locking: the second null test inside the lock stops two threads from each
      * creating a provider.
      */
-    private ComponentProvider getAdapter() {
+    private ListTaxBranchesResponseDataJsonAdapter getAdapter() {
         if (this.cachedAdapter == null) {
             synchronized (this.lock) {
                 if (this.cachedAdapter == null) {
@@ -61,8 +62,8 @@ public abstract class ProtectedComponentActivity extends BaseActivity implements
     }
 
     @Override
-    public final Object getComponent() {
-        return this.getAdapter().getComponent();
+    public final Object RemoteActionCompatParcelizer() {
+        return this.getAdapter().RemoteActionCompatParcelizer();
     }
 
     /**
@@ -72,13 +73,14 @@ public abstract class ProtectedComponentActivity extends BaseActivity implements
         // The flag is set before inject runs, so a nested call made during injection skips it.
         if (!flag) {
             flag = true;
-            ((RemoveVehicleInjector) getComponent()).inject((RemoveVehicleWithPWDActivity) this);
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
         }
     }
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return ListTaxBranchesRequestData.EncoderException(this, super.getDefaultViewModelProviderFactory());
     }
 
 

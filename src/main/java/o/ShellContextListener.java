@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Hooks the owner's one-time injection to context availability.
  */
-final class ShellContextListener implements ContextAvailableListener {
+final class ShellContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     private ProtectedComponentActivity owner;
 
     ShellContextListener(ProtectedComponentActivity mOwner) {
