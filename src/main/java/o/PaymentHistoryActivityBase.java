@@ -1,5 +1,7 @@
 package o;
 
+import common.ClassResolver;
+
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -7,13 +9,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import kh.gdt.gov.epayments.ui.property.payment.history.PaymentHistoryActivity;
 
 /**
  * Base of PaymentHistoryActivity: lazily creates the component provider and injects
  * the activity once its context is available.
  */
-public abstract class PaymentHistoryActivityBase extends BaseActivity implements ComponentHolder {
+public abstract class PaymentHistoryActivityBase extends ContextAwareActivity implements ListNotificationRequest {
     // Encoded table read by decodeString
     private static byte[] stringTable = {100, 35, 113, 13, 1, -4, -4, 7, -4, 2, -3, -1, 4, 3, -2, -2, 1, -47, 49, -48, 47, 0,
             -49, 47, 1, 1, -3, -48, 0, 0, 4, 0, -2, 47, -2, -2, 0, -44, 48, 5, -53, 46, -43, 47, -6, -42, 2, 41, 8, -53,
@@ -38,7 +39,7 @@ public abstract class PaymentHistoryActivityBase extends BaseActivity implements
     private final Object lock = new Object();
 
     // Component provider (lazily initialized)
-    private volatile ComponentProvider adapter = null;
+    private volatile ListTaxBranchesResponseDataJsonAdapter adapter = null;
 
     /**
      * Flag to ensure initialization happens only once
@@ -51,26 +52,26 @@ public abstract class PaymentHistoryActivityBase extends BaseActivity implements
      */
     public PaymentHistoryActivityBase() {
         super();
-        addOnContextAvailableListener(new ContextAvailableListener(this));
+        addOnContextAvailableListener(new PaymentHistoryBaseContextListener(this));
     }
 
     /**
      * Returns the component held by the adapter.
      */
     @Override
-    public final Object getComponent() {
-        return getAdapter().obtainComponent();
+    public final Object RemoteActionCompatParcelizer() {
+        return getAdapter().RemoteActionCompatParcelizer();
     }
 
-    private ComponentProvider createAdapter() {
-        final ComponentProvider adapter = new ComponentProvider(this);
+    private ListTaxBranchesResponseDataJsonAdapter createAdapter() {
+        final ListTaxBranchesResponseDataJsonAdapter adapter = new ListTaxBranchesResponseDataJsonAdapter(this);
         return adapter;
     }
 
     /**
      * Returns the adapter, creating it on first use.
      */
-    private ComponentProvider getAdapter() {
+    private ListTaxBranchesResponseDataJsonAdapter getAdapter() {
         // Use lazy initialization with synchronization
         if (adapter == null) {
             // The second null check inside the lock stops two threads that both saw null from
@@ -95,7 +96,8 @@ public abstract class PaymentHistoryActivityBase extends BaseActivity implements
             // only holds when this object is a PaymentHistoryActivity; any other subclass fails
             // with ClassCastException.
             initialized = true;
-            ((PaymentHistoryInjector) getComponent()).inject((PaymentHistoryActivity) this);
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
         }
     }
 
@@ -103,7 +105,7 @@ public abstract class PaymentHistoryActivityBase extends BaseActivity implements
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is handed to ViewModelFactoryProvider rather than dropped.
         androidx.lifecycle.ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
-        return ViewModelFactoryProvider.getFactory(this, base);
+        return ListTaxBranchesRequestData.EncoderException(this, base);
     }
 
     @Override

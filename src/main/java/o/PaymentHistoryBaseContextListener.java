@@ -3,10 +3,10 @@ package o;
 /**
  * Injects the owning activity once its context is available.
  */
-final class ContextAvailableListener implements ContextAvailableCallback {
+final class PaymentHistoryBaseContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     private PaymentHistoryActivityBase owner;
 
-    ContextAvailableListener(PaymentHistoryActivityBase owner) {
+    PaymentHistoryBaseContextListener(PaymentHistoryActivityBase owner) {
         this.owner = owner;
     }
 
