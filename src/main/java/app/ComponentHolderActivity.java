@@ -164,8 +164,7 @@ public abstract class ComponentHolderActivity extends StampPreActivateCompanyReq
             o.ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (o.ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             int state = guardState + 21;
             guardCounter = state % 128;
-            // This cast throws ClassCastException unless the concrete activity is an
-            // EntryPointActivity.
+            // The screen this base injects (EntryPointActivity) is in no file; the cast only checks for an activity.
             androidx.activity.ComponentActivity target = (androidx.activity.ComponentActivity) this;
             if (state % 2 == 0) {
                 throw new NullPointerException();

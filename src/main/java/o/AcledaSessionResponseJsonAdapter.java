@@ -172,8 +172,8 @@ public abstract class AcledaSessionResponseJsonAdapter extends StampPreActivateC
                 this.flag = true;
                 ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer component = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             }
-            // Throws ClassCastException unless the runtime subclass is
-            // AcledaSessionResponse$Result, even though the result is unused.
+            // The screen this base injects (AcledaSessionResponse$Result) is in no file; the cast, unused, only checks
+            // for an activity.
             androidx.activity.ComponentActivity result = (androidx.activity.ComponentActivity) this;
             int g = branchCounter;
             int k = ((g ^ 0xb | g & 0xb) << 1) - ~-(~g & 0xb | g & ~0xb) - 1;

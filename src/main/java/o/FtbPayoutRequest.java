@@ -81,8 +81,8 @@ public abstract class FtbPayoutRequest extends StampPreActivateCompanyRequestDat
         if (!workStarted) {
             workStarted = true;
             ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer component = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
-            // The concrete activity must also be a FtbPaymentStatusResponse_TranDataJsonAdapter,
-            // or this cast throws ClassCastException.
+            // The screen this base injects (FtbPaymentStatusResponse_TranDataJsonAdapter) is in no file; the cast only
+            // checks for an activity.
             androidx.activity.ComponentActivity target = (androidx.activity.ComponentActivity) this;
         }
     }

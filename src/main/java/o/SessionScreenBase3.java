@@ -126,7 +126,7 @@ public abstract class SessionScreenBase3 extends StampPreActivateCompanyRequestD
             final int negated = -flipped;
             final int sum = ((doubled | negated) << 1) - (doubled ^ negated);
             SessionScreenBase3.state = sum % 128;
-            // Every subclass must be a HostActivity, or this cast throws ClassCastException.
+            // The screen this base injects (HostActivity) is in no file; the cast only checks for an activity.
             final androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) this;
             final int base = SessionScreenBase3.state;
             final int common = base & 0x53;
