@@ -2,6 +2,7 @@ package o
 
 import com.velvolor.tax.login.data.model.CoreRegisterRequest
 import java.util.concurrent.TimeUnit
+import io.reactivex.Observable as PaymentHistoryResponse
 
 /*** api call for register new account */
 class RegisterController : RegisterApi {
@@ -9,12 +10,12 @@ class RegisterController : RegisterApi {
         // The request body is passed through untyped. Loading comes first, and timeouts or errors
         // become an Outcome.Error with no delete time through RegisterErrorMapper.
         return VollayCallError.getService()!!.register(
-            registerRequest = CoreRegisterRequest(coreRegisterRequestData = registerRequest)
+            request = CoreRegisterRequest(data = registerRequest)
         )
             .map(RegisterResultMapper(RegisterResponseMapper as (Any?) -> Any?))
             .toObservable()
             .timeout(30, TimeUnit.SECONDS)
-            .startWith(Outcome.Loading)
+            .startWith(Outcome.Idle)
             .onErrorReturn(RegisterErrorMapper)
             .doOnError(RegisterErrorConsumer(RegisterErrorLogger as (Any?) -> Any?))
             .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())

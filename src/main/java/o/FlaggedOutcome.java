@@ -1,6 +1,6 @@
 package o;
 
-public abstract class Outcome {
+public abstract class FlaggedOutcome {
 
 
     /**
@@ -9,7 +9,7 @@ public abstract class Outcome {
     public final boolean success;
 
 
-    private Outcome(boolean success) {
+    private FlaggedOutcome(boolean success) {
         this.success = success;
     }
 
@@ -17,12 +17,12 @@ public abstract class Outcome {
      * The marker byte is ignored. It only gives this constructor a signature distinct from the
      * private one.
      */
-    public Outcome(boolean success, byte marker) {
+    public FlaggedOutcome(boolean success, byte marker) {
         this(success);
     }
 
 
-    public final static class Success extends Outcome {
+    public final static class Success extends FlaggedOutcome {
         public final static Success INSTANCE = new Success();
 
         private Success() {
@@ -31,7 +31,7 @@ public abstract class Outcome {
     }
 
 
-    public final static class Failure extends Outcome {
+    public final static class Failure extends FlaggedOutcome {
         public final static Failure INSTANCE = new Failure();
 
         private Failure() {
@@ -40,7 +40,7 @@ public abstract class Outcome {
     }
 
 
-    public final static class Error extends Outcome {
+    public final static class Error extends FlaggedOutcome {
 
         private final String message;
 
