@@ -4,5 +4,5 @@ package o;
  * Takes two strings and returns a PaymentHistoryResponse typed to onSuccessResponse.
  */
 public interface VollayCallBack {
-    PaymentHistoryResponse<onSuccessResponse> request(String str, String str2);
+    io.reactivex.Observable<ForgotPasswordResult> forgotPassword(String str, String str2);
 }
