@@ -1,6 +1,6 @@
 package o
 
-import o.setClipBounds
+import kotlin.coroutines.CoroutineContext as setClipBounds
 
 /**
  * Implementers expose one coroutineContext of type setClipBounds. This interface never assigns it.

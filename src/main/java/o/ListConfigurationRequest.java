@@ -1,6 +1,9 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import com.vb.helperlibrary.groupie.Group;
+import com.vb.helperlibrary.groupie.GroupUtils;
 import com.vb.helperlibrary.groupie.Item;
 
 import java.util.Collection;

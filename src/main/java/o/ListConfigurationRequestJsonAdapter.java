@@ -2,6 +2,8 @@ package o;
 
 import android.os.AsyncTask;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import com.vb.helperlibrary.groupie.OnAsyncUpdateListener;
 
 import java.lang.ref.WeakReference;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 import com.vb.helperlibrary.groupie.Group;
 
 import java.util.Collection;

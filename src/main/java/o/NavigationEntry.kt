@@ -1,6 +1,7 @@
 package o
 
 import android.os.Bundle
+import androidx.navigation.NavOptions as TransitionCallback
 
 /**
  * Pairs an id with an optional callback and arguments. Both can be set after construction.

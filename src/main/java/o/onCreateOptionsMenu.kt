@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.savedstate.SavedStateRegistry as onAttachFragment
 
 interface onCreateOptionsMenu : LifecycleOwner {
     /**

@@ -9,6 +9,12 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.test.core.app.ApplicationProvider;
 import com.bumptech.glide.load.engine.Initializable;
 import com.bumptech.glide.load.engine.Resource;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
+import com.vb.helperlibrary.groupie.GroupieViewHolder;
+import com.vb.helperlibrary.groupie.Item;
+import com.vb.helperlibrary.groupie.Section;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,5 +53,32 @@ public class SmallTypesTest {
         assertTrue(((BitmapDrawable) resource.get()).getBitmap() == bitmap);
         resource.recycle();
         assertEquals(1, calls[1]);
+    }
+
+    /** The group diff counts rows across sections: a row dropped from the second section goes at its flat position. */
+    @Test
+    public void groupDiffRemovesRowAtItsFlatPosition() {
+        class Row extends Item<GroupieViewHolder> {
+            Row(long id) { super(id); }
+            public void bind(GroupieViewHolder holder, int position) { }
+            public int getLayout() { return 1; }
+        }
+        Row a = new Row(1), b = new Row(2), c = new Row(3), d = new Row(4);
+        Section first = new Section(a);
+        first.add(b);
+        Section second = new Section(c);
+        second.add(d);
+        Section shorter = new Section(c);
+        final StringBuilder log = new StringBuilder();
+        ListConfigurationRequest diff = new ListConfigurationRequest(Arrays.asList(first, second), Arrays.asList(first, shorter));
+        assertEquals(4, diff.getOldListSize());
+        assertEquals(3, diff.getNewListSize());
+        DiffUtil.calculateDiff(diff).dispatchUpdatesTo(new ListUpdateCallback() {
+            public void onInserted(int position, int count) { log.append("+").append(position); }
+            public void onRemoved(int position, int count) { log.append("-").append(position).append("x").append(count); }
+            public void onMoved(int from, int to) { log.append("m"); }
+            public void onChanged(int position, int count, Object payload) { log.append("c"); }
+        });
+        assertEquals("-3x1", log.toString());
     }
 }

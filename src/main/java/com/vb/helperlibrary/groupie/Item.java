@@ -65,4 +65,16 @@ public abstract class Item<VH extends GroupieViewHolder> implements Group {
     public Map<String, Object> getExtras() {
         return extras;
     }
+
+    public boolean isSameAs(Item<?> other) {
+        return getLayout() == other.getLayout() && getId() == other.getId();
+    }
+
+    public boolean hasSameContentAs(Item<?> other) {
+        return equals(other);
+    }
+
+    public Object getChangePayload(Item<?> newItem) {
+        return null;
+    }
 }
