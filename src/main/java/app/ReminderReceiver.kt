@@ -11,6 +11,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.core.app.NotificationManagerCompat as NotifierCompat
+import app.ContextAccess
+import app.ContextAccess as ContextPermissions
+import kh.gdt.gov.epayments.ui.SplashActivity as NotificationTargetActivity
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
