@@ -2,6 +2,8 @@ package app;
 
 import android.os.Bundle;
 
+import o.BundleHolder;
+
 public final class EventInfo {
     public final String name;
     public final String origin;

@@ -2,6 +2,10 @@
 
 package app
 
+import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.functions.Action as FunctionAction
+import io.reactivex.functions.Consumer as FunctionConsumer
+
 private val nonNullConsumer: (Any) -> Unit = {}
 
 private val throwableConsumer: (Throwable) -> Unit = {}

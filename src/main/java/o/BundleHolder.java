@@ -16,6 +16,11 @@ public final class BundleHolder extends AbstractSafeParcelable {
         this.bundle = bundle;
     }
 
+    /** A copy of the held parameters. */
+    public final Bundle toBundle() {
+        return new Bundle(bundle);
+    }
+
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(out);

@@ -81,4 +81,37 @@ public class SmallTypesTest {
         });
         assertEquals("-3x1", log.toString());
     }
+
+    /** The reversed list view reads, inserts and removes counting from the end of the list it wraps. */
+    @Test
+    public void reversedViewCountsFromTheEnd() {
+        java.util.List<String> backing = new java.util.ArrayList<>(Arrays.asList("a", "b", "c"));
+        app.ReversedListView<String> view = new app.ReversedListView<>(backing);
+        assertEquals("c", view.get(0));
+        view.add(0, "d");
+        assertEquals(Arrays.asList("a", "b", "c", "d"), backing);
+        assertEquals("a", view.remove(3));
+        try {
+            view.get(3);
+            fail();
+        } catch (IndexOutOfBoundsException e) {
+            assertEquals("Element index 3 must be in range [0..2].", e.getMessage());
+        }
+    }
+
+    /** The growable index store doubles past its end and iterates its values in index order, skipping gaps. */
+    @Test
+    public void growableArrayKeepsSparseValuesInIndexOrder() {
+        app.GrowableArray<String> store = new app.GrowableArray<>();
+        store.set(25, "z");
+        store.set(3, "c");
+        store.set(3, "C");
+        assertEquals(2, store.count());
+        assertEquals(null, store.get(4));
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        for (String value : store) {
+            seen.add(value);
+        }
+        assertEquals(Arrays.asList("C", "z"), seen);
+    }
 }
