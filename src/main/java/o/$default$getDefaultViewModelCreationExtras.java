@@ -1,0 +1,5 @@
+package o;
+
+/** The dispatcher an EventBus is built with (named only as a type). */
+public interface $default$getDefaultViewModelCreationExtras {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The write side of a typed option (named only as a type). */
+public interface Writable {
+}

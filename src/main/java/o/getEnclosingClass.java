@@ -1,0 +1,5 @@
+package o;
+
+/** The item a Removed marker wraps (named only as a type). */
+public interface getEnclosingClass {
+}
