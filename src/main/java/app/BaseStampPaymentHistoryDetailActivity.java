@@ -17,21 +17,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kh.gdt.gov.epayments.ui.stamp.payment_history_detail.StampPaymentHistoryDetailActivity;
 
-public abstract class BaseStampPaymentHistoryDetailActivity extends BaseActivity implements ComponentProvider {
+import common.ClassResolver;
+import o.ContextAwareActivity;
+import o.ListNotificationRequest;
+import o.ListTaxBranchesRequestData;
+import o.ListTaxBranchesResponseDataJsonAdapter;
+
+public abstract class BaseStampPaymentHistoryDetailActivity extends ContextAwareActivity implements ListNotificationRequest {
     public static final int DECODE_OFFSET = 254;
     // Counters that drive the opaque branch checks below.
     private static int branchSeed = 1;
     private static int branchCounter = 0;
     // Encoded string data read by decodeString.
     private static byte[] stringData = {52, -59, -79, 75, -1, 4, 4, -7, 4, -2, 3, 1, -4, -3, 2, 2, -1, 47, -49, 48, -47, 0, 49, -47, -1, -1, 3, 48, 0, 0, -4, 0, 2, -47, 2, 2, 0, 44, -48, -5, 53, -46, 43, -47, 6, 42, -2, -41, -8, 53, -52, 4, 0, -1, -1, 3, 45, -46, -4, -1, 1, 50, -1, 0, -47, 0, 6, -11, 5, -5, 4, 4, 12, 0, -4, 3, -57, -11, 0, 56, -3, 16, -70, 70, -12, 10, -13, -4, 19, -17, -2, 18, 1, -70, 57, 14, -20, 17, -14, 15, -2, 4, -20, 17, -13, -55, 53, 12, -2, -62, 50, 15, -7, -58, 58, 5, -7, -2, 14, 1, -69, 71, -68, -3, 54, 17, -17, 9, 6, -1, 13, -10, 14, -3, -6, -5, -54, 51, 15, 0, -66, 19, 34, 17, -11, 13, -13, 11, 5, -37, 20, 10, -13, -4, 3, 18, -3, 0, -13, 9, 6, -51, 47, 0, -4, -3, -6, -2, 19, -11, 6, -1, -48, 2, 45, -49, 6, -2, 48, -2, -49, 49, -1, -46, 4, -4, 46, -42, 43, -43, -6, 51, -47, -6, 54, -4, -47, 46, 3, -46, -5, 6, 2, 45, -49, 0, 46, -50, -1, 6, -5, 51, -43, -8, 52, -46, 46, -3, -49, 4, -5, 50, -49, 52, -47, -5, -1, 4, 1, 2, 2, 42, -48, 48, -2, 12, -36, 20, -5, 2, 42, -1, -46, -1, 48, 2, -3, -48, 51, -47, -1, 3, 41, -41, 45, -45, -4, -4, 3, 5, -1, -3, 46, -1, 1, -50, 53, -53, 49, -40, 45, -49, -5, 50, -46, 49, -45, -2, -1, -4, 8, 44, -50, 3, -2, 47, 13, -10, 14, -3, -6, -5, -54, 65, 4, -69, 34, 34, -3, -12, 2, 14, 0};
-    private volatile ComponentManager componentManager;
+    private volatile ListTaxBranchesResponseDataJsonAdapter componentManager;
     private final Object componentManagerLock;
     private boolean injected;
 
     private void addInjectionListener() {
         // inject runs from the context-available callback, which ComponentActivity fires at the
         // start of onCreate.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             private static int listenerCounter = 0;
             private static int listenerSeed = 1;
             private BaseStampPaymentHistoryDetailActivity activity;
@@ -79,7 +85,7 @@ public abstract class BaseStampPaymentHistoryDetailActivity extends BaseActivity
             // The component must implement StampPaymentHistoryDetailActivityInjector and this
             // instance must be a StampPaymentHistoryDetailActivity, or the casts throw
             // ClassCastException.
-            StampPaymentHistoryDetailActivityInjector injector = (StampPaymentHistoryDetailActivityInjector) component();
+            StampPaymentHistoryDetailActivityInjector injector = (StampPaymentHistoryDetailActivityInjector) RemoteActionCompatParcelizer();
             int i5 = branchCounter;
             int i6 = (i5 ^ 23) + ((i5 & 23) << 1);
             branchSeed = i6 % 128;
@@ -109,12 +115,12 @@ public abstract class BaseStampPaymentHistoryDetailActivity extends BaseActivity
         addInjectionListener();
     }
 
-    @Override // app.ComponentProvider
-    public final Object component() {
+    @Override // o.ListNotificationFilter
+    public final Object RemoteActionCompatParcelizer() {
         int i = branchSeed + 22 - 1;
         branchCounter = i % 128;
         boolean z = i % 2 != 0;
-        Object component = getComponentManager().component();
+        Object component = getComponentManager().RemoteActionCompatParcelizer();
         int i2 = branchSeed;
         int i3 = ((i2 | 123) << 1) - (i2 ^ 123);
         branchCounter = i3 % 128;
@@ -124,8 +130,8 @@ public abstract class BaseStampPaymentHistoryDetailActivity extends BaseActivity
         return component;
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager manager = new ComponentManager(this);
+    private ListTaxBranchesResponseDataJsonAdapter createComponentManager() {
+        ListTaxBranchesResponseDataJsonAdapter manager = new ListTaxBranchesResponseDataJsonAdapter(this);
         int i = branchSeed;
         int i2 = ((i | 51) << 1) - (i ^ 51);
         branchCounter = i2 % 128;
@@ -140,7 +146,7 @@ public abstract class BaseStampPaymentHistoryDetailActivity extends BaseActivity
      * The volatile field makes a manager assigned under the lock fully visible to other threads.
      * The second null check ensures at most one manager is ever created.
      */
-    private ComponentManager getComponentManager() {
+    private ListTaxBranchesResponseDataJsonAdapter getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -262,10 +268,10 @@ public abstract class BaseStampPaymentHistoryDetailActivity extends BaseActivity
         branchCounter = i % 128;
         ViewModelProvider.Factory factory;
         if ((i % 2 != 0 ? (char) 15 : (char) 20) != 20) {
-            factory = ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+            factory = ListTaxBranchesRequestData.EncoderException(this, super.getDefaultViewModelProviderFactory());
             ((BaseStampPaymentHistoryDetailActivity) null).superHashCode();
         } else {
-            factory = ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+            factory = ListTaxBranchesRequestData.EncoderException(this, super.getDefaultViewModelProviderFactory());
         }
         int i2 = branchCounter;
         int i3 = (i2 ^ 93) + ((i2 & 93) << 1);

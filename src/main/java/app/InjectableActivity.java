@@ -1,5 +1,13 @@
 package app;
 
+import common.ClassResolver;
+
+import o.ActivityInjection;
+import o.ContextAwareActivity;
+import o.ListNotificationRequest;
+import o.ListTaxBranchesRequestData;
+import o.ListTaxBranchesResponseDataJsonAdapter;
+
 import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -11,7 +19,7 @@ import android.view.ViewConfiguration;
  * Base activity that builds its component on first use, injects once when the context becomes
  * available, and calls reflective hooks during attach, pause and resume.
  */
-public abstract class InjectableActivity extends BaseActivity implements ComponentHolder {
+public abstract class InjectableActivity extends ContextAwareActivity implements ListNotificationRequest {
     // Obfuscation state; the parity of each update decides which branch runs.
     private static int counter = 1;
     /**
@@ -41,7 +49,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
      * Volatile, so a thread that sees a non-null adapter also sees it fully constructed under
      * double-checked locking.
      */
-    private volatile ComponentManager cachedAdapter;
+    private volatile ListTaxBranchesResponseDataJsonAdapter cachedAdapter;
     private boolean attached;
 
     InjectableActivity() {
@@ -53,7 +61,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             private static int listenerSequence;
             private static int listenerCounter = 1;
             private InjectableActivity owner;
@@ -63,7 +71,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             }
 
             @Override
-            public final void onContextReady(android.content.Context context) {
+            public final void onContextAvailable(android.content.Context context) {
                 int value = listenerCounter;
                 int common = value & 0x6d;
                 // The next three lines compute listenerCounter + 0x6d. For example, a value of 1
@@ -97,13 +105,13 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object RemoteActionCompatParcelizer() {
         int value = counter;
         // (a ^ b) + ((a & b) << 1) is a + b, so next is counter + 123.
         int next = (value ^ 0x7b) + ((value & 0x7b) << 1);
         sequence = next % 128;
         int parity = next % 2;
-        Object component = getAdapter().obtainComponent();
+        Object component = getAdapter().RemoteActionCompatParcelizer();
         int current = counter;
         // This line gives counter + 0x36, and the next subtracts one: step | -1 is always -1. A
         // counter of 1 gives 54, which is even, so the component is returned.
@@ -117,8 +125,8 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
         return component;
     }
 
-    private ComponentManager createAdapter() {
-        ComponentManager adapter = new ComponentManager(this);
+    private ListTaxBranchesResponseDataJsonAdapter createAdapter() {
+        ListTaxBranchesResponseDataJsonAdapter adapter = new ListTaxBranchesResponseDataJsonAdapter(this);
         int value = counter;
         int next = (value & 0x3b) + (value | 0x3b);
         sequence = next % 128;
@@ -130,7 +138,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
      * Creates at most one adapter per activity. The second null check inside the lock stops two
      * threads that both passed the first check from each building one.
      */
-    private ComponentManager getAdapter() {
+    private ListTaxBranchesResponseDataJsonAdapter getAdapter() {
         if (this.cachedAdapter == null) {
             synchronized (this.lock) {
                 if (this.cachedAdapter == null) {
@@ -164,9 +172,9 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             counter = step % 128;
             int stepParity = step % 2;
             this.attached = true;
-            Object component = getComponent();
+            Object component = RemoteActionCompatParcelizer();
             // The component must implement Injector, or this cast throws ClassCastException.
-            ComponentTypes.Entries.Injector injector = (ComponentTypes.Entries.Injector) component;
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) component;
             int base = sequence;
             int common = base & 0x71;
             int doubled = (base ^ 0x71 | common) << 1;
@@ -176,7 +184,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             int sumParity = sum % 2;
             // Only a ConcreteActivity may run this path. Any other subclass gets a
             // ClassCastException here.
-            ConcreteActivity self = (ConcreteActivity) this;
+            androidx.activity.ComponentActivity self = (androidx.activity.ComponentActivity) this;
             int latest = counter;
             int mixed = ((latest ^ 0x6b | latest & 0x6b) << 1) - (~latest & 0x6b | latest & ~0x6b);
             sequence = mixed % 128;
@@ -203,11 +211,11 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             // ViewModels are created through this activity's component, with the framework default
             // handed in as the fallback.
-            factory = ViewModelFactories.createFactory(this, defaultFactory);
+            factory = ListTaxBranchesRequestData.EncoderException(this, defaultFactory);
             int trap = 44 / 0;
         } else {
             androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-            factory = ViewModelFactories.createFactory(this, defaultFactory);
+            factory = ListTaxBranchesRequestData.EncoderException(this, defaultFactory);
         }
         int current = sequence;
         int flipped = current ^ 0x75;

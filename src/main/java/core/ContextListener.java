@@ -6,7 +6,7 @@ import android.content.Context;
  * Passes context delivery on to the activity's one-time initialization and keeps a strong
  * reference to that activity.
  */
-final class ContextListener implements ContextAvailableListener {
+final class ContextListener implements o.getDefaultViewModelCreationExtras {
 
     private static int flowIndex;
     private static int flowSeed = 1;

@@ -12,11 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kh.gdt.gov.epayments.ui.setting.SettingActivity;
 
+import app.SettingActivityInjector;
+import o.ContextAwareActivity;
+import o.ListNotificationRequest;
+import o.ListTaxBranchesRequestData;
+import o.ListTaxBranchesResponseDataJsonAdapter;
+import o.mergeArrayDelayError;
+
 /**
  * Base activity that creates its component lazily and injects once when a context arrives. It also
  * hands the application context to reflectively loaded helpers on attach, resume and pause.
  */
-public abstract class SecureActivity extends BaseActivity implements ComponentProvider {
+public abstract class SecureActivity extends ContextAwareActivity implements ListNotificationRequest {
 
     // Opaque control-flow counters; their parity decides which branch runs.
     private static int flowIndex;
@@ -33,7 +40,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentPr
      * volatile lets the unlocked first check see a fully built manager. The second check under the
      * lock stops two threads from each creating one.
      */
-    private volatile ComponentManager cachedAdapter;
+    private volatile ListTaxBranchesResponseDataJsonAdapter cachedAdapter;
 
     static {
         flowSeed = 1;
@@ -93,12 +100,12 @@ public abstract class SecureActivity extends BaseActivity implements ComponentPr
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object RemoteActionCompatParcelizer() {
         int seed = core.SecureActivity.flowSeed;
         int shared = seed & 0x3f;
         int step = shared + (seed ^ 0x3f | shared);
         core.SecureActivity.flowIndex = step % 128;
-        Object component = this.getAdapter().getComponent();
+        Object component = this.getAdapter().RemoteActionCompatParcelizer();
         int next = core.SecureActivity.flowSeed;
         int mixed = next & ~0x29 | ~next & 0x29;
         int carry = (next & 0x29) << 1;
@@ -115,7 +122,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentPr
     /**
      * Creates the manager on first use; every later call returns that same instance.
      */
-    private ComponentManager getAdapter() {
+    private ListTaxBranchesResponseDataJsonAdapter getAdapter() {
         if (cachedAdapter == null) {
             synchronized (lock) {
                 if (cachedAdapter == null) {
@@ -126,8 +133,8 @@ public abstract class SecureActivity extends BaseActivity implements ComponentPr
         return this.cachedAdapter;
     }
 
-    private ComponentManager createAdapter() {
-        ComponentManager manager = new ComponentManager(this);
+    private ListTaxBranchesResponseDataJsonAdapter createAdapter() {
+        ListTaxBranchesResponseDataJsonAdapter manager = new ListTaxBranchesResponseDataJsonAdapter(this);
         int index = core.SecureActivity.flowIndex;
         int step = ((index | 0x4d) << 1) - (index ^ 0x4d);
         core.SecureActivity.flowSeed = step % 128;
@@ -149,7 +156,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentPr
             // The flag is set before injecting, so a reentrant call returns at once and a failed
             // injection is never retried.
             this.initialized = true;
-            SettingActivityInjector injector = (SettingActivityInjector) this.getComponent();
+            SettingActivityInjector injector = (SettingActivityInjector) this.RemoteActionCompatParcelizer();
             int next = core.SecureActivity.flowSeed;
             int doubled = (next | 0x57) << 1;
             int negated = -(next ^ 0x57);
@@ -190,7 +197,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentPr
         core.SecureActivity.flowSeed = step % 128;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory instead of replacing it.
-        ViewModelProvider.Factory factory = ViewModelFactoryWrapper.wrap(this, defaultFactory);
+        ViewModelProvider.Factory factory = ListTaxBranchesRequestData.EncoderException(this, defaultFactory);
         int seed = core.SecureActivity.flowSeed;
         int next = (seed & 0x53) + (seed | 0x53);
         core.SecureActivity.flowIndex = next % 128;
@@ -223,7 +230,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentPr
             if (baseContext != null) {
                 Object instance;
                 try {
-                    instance = ((Class<?>) ClassResolver.read((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                    instance = ((Class<?>) mergeArrayDelayError.read((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (ViewConfiguration.getEdgeSlop() >> 16) + 32,
                             774 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                             .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
@@ -238,7 +245,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentPr
                 }
                 try {
                     Object[] arguments = {baseContext};
-                    ((Class<?>) ClassResolver.read((char) (TextUtils.lastIndexOf("", '0') + 63320),
+                    ((Class<?>) mergeArrayDelayError.read((char) (TextUtils.lastIndexOf("", '0') + 63320),
                             (android.os.Process.myTid() >> 22) + 9,
                             765 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                             .getMethod("RemoteActionCompatParcelizer", Context.class).invoke(instance, arguments);
@@ -280,7 +287,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentPr
                 try {
                     char first = (char) TextUtils.indexOf("", "", 0);
                     long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                    instance = ((Class<?>) ClassResolver.read(first,
+                    instance = ((Class<?>) mergeArrayDelayError.read(first,
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 31,
                             View.resolveSize(0, 0) + 774))
                             .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
@@ -293,7 +300,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentPr
                 }
                 try {
                     Object[] arguments = {baseContext};
-                    ((Class<?>) ClassResolver.read((char) (63319 - (ViewConfiguration.getTouchSlop() >> 8)),
+                    ((Class<?>) mergeArrayDelayError.read((char) (63319 - (ViewConfiguration.getTouchSlop() >> 8)),
                             9 - KeyEvent.keyCodeFromString(""),
                             (byte) KeyEvent.getModifierMetaStateMask() + 766))
                             .getMethod("read", Context.class).invoke(instance, arguments);
@@ -338,7 +345,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentPr
                     try {
                         char first = (char) (TextUtils.indexOf("", '0') + 1);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        instance = ((Class<?>) ClassResolver.read(first,
+                        instance = ((Class<?>) mergeArrayDelayError.read(first,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 31,
                                 774 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
@@ -380,7 +387,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentPr
                         arguments[0] = applicationContext;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         float length = PointF.length(0.0F, 0.0F);
-                        ((Class<?>) ClassResolver.read((char) ((globalActionKeyTimeout < 0L ? -1
+                        ((Class<?>) mergeArrayDelayError.read((char) ((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 63318),
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 9,
                                 (KeyEvent.getMaxKeyCode() >> 16) + 765))

@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class SecureActivityBase extends ActivityBase implements ValueProvider {
+public abstract class SecureActivityBase extends ContextAwareActivity implements ValueProvider {
 
     public static final int ENCODED_KEY_SEED = 109;
     private static byte[] encodedStrings = {65, -77, -121, -107, 1, -4, -4, 7, -4, 2, -3, -1, 4, 3, -2, -2, 1, -47, 49, -48, 47, 0, -49, 47, 1, 1, -3, -48, 0, 0, 4, 0, -2, 47, -2, -2, 0, -44, 48, 5, -53, 46, -43, 47, -6, -42, 2, 41, 8, -53, 52, -4, 0, 1, 1, -3, -45, 46, 4, 1, -1, -50, 1, 0, 47, 0, -6, 11, -5, 5, -4, -4, -12, 0, 4, -3, 57, 11, 0, -56, 3, -16, 70, -70, 12, -10, 13, 4, -19, 17, 2, -18, -1, 70, -57, -14, 20, -17, 14, -15, 2, -4, 20, -17, 13, 55, -53, -12, 2, 62, -50, -15, 7, 58, -58, -5, 7, 2, -14, -1, 69, -71, 68, 3, -54, -17, 17, -9, -6, 1, -13, 10, -14, 3, 6, 5, 54, -51, -15, 0, 66, -19, -34, -17, 11, -13, 13, -11, -5, 37, -20, -10, 13, 4, -3, -18, 3, 0, 13, -9, -6, 51, -47, 0, 4, 3, 6, 2, -19, 11, -6, 1, 48, -2, -45, 49, -6, 2, -48, 2, 49, -49, 1, 46, -4, 4, -46, 42, -43, 43, 6, -51, 47, 6, -54, 4, 47, -46, -3, 46, 5, -6, -2, -45, 49, 0, -46, 50, 1, -6, 5, -51, 43, 8, -52, 46, -46, 3, 49, -4, 5, -50, 49, -52, 47, 5, 1, -4, -1, -2, -2, -42, 48, -48, 2, -12, 36, -20, 5, -2, -42, 1, 46, 1, -48, -2, 3, 48, -51, 47, 1, -3, -41, 41, -45, 45, 4, 4, -3, -5, 1, 3, -46, 1, -1, 50, -53, 53, -49, 40, -45, 49, 5, -50, 46, -49, 45, 2, 1, 4, -8, -44, 50, -3, 2, -47, -13, 10, -14, 3, 6, 5, 54, -65, -4, 69, -34, -34, 3, 12, -2, -14, 0};
@@ -36,13 +36,13 @@ public abstract class SecureActivityBase extends ActivityBase implements ValuePr
      * Registers a listener that runs checkState once a context is available.
      */
     private void initDelegate() {
-        final var contextAvailableCallback = new ContextReadyListener() {
+        final var contextAvailableCallback = new androidx.activity.contextaware.OnContextAvailableListener() {
             private static int listenerStateA = 1;
             private static int listenerStateB;
             private final SecureActivityBase activity = SecureActivityBase.this;
 
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 int next = listenerStateB + 0x7d;
                 listenerStateA = next % 128;
                 activity.checkState();
@@ -63,7 +63,7 @@ public abstract class SecureActivityBase extends ActivityBase implements ValuePr
     public final Object get() {
         int next = flowStateA + 0x75;
         flowStateB = next % 128;
-        final Object component = this.getDelegate().get();
+        final Object component = this.componentManager().RemoteActionCompatParcelizer();
         if (next % 2 == 0) {
             int fault = 78 / 0;
         }
@@ -76,7 +76,7 @@ public abstract class SecureActivityBase extends ActivityBase implements ValuePr
      *
      * @return The single delegate of this activity.
      */
-    private DelegateHandler getDelegate() {
+    private ListTaxBranchesResponseDataJsonAdapter componentManager() {
         if (this.delegate == null) {
             synchronized (this.lock) {
                 // Check again in case it was created before getting the lock.
@@ -89,8 +89,8 @@ public abstract class SecureActivityBase extends ActivityBase implements ValuePr
         return this.delegate;
     }
 
-    private DelegateHandler createDelegate() {
-        final DelegateHandler handler = new DelegateHandler(this);
+    private ListTaxBranchesResponseDataJsonAdapter createDelegate() {
+        final ListTaxBranchesResponseDataJsonAdapter handler = new ListTaxBranchesResponseDataJsonAdapter(this);
         int next = flowStateB + 107;
         flowStateA = next % 128;
         if (next % 2 != 0) {
@@ -111,18 +111,18 @@ public abstract class SecureActivityBase extends ActivityBase implements ValuePr
         if (!this.attached) {
             this.attached = true;
 
-            final var injectedBean = (ComponentTypes.ActivityEntry.ResultHolder) this.get();
+            final var injectedBean = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) this.get();
             int step = flowStateA + 0x1b;
             flowStateB = step % 128;
 
-            final var hooks = (LifecycleHooks) this;
+            final var hooks = (androidx.activity.ComponentActivity) this;
             step = flowStateB + 0x25;
             flowStateA = step % 128;
         }
         flowStateB = (flowStateA + 0x7b) % 128;
     }
 
-    private volatile DelegateHandler delegate;
+    private volatile ListTaxBranchesResponseDataJsonAdapter delegate;
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -130,7 +130,7 @@ public abstract class SecureActivityBase extends ActivityBase implements ValuePr
         flowStateA = next % 128;
         final var delegate = super.getDefaultViewModelProviderFactory();
 
-        final ViewModelProvider.Factory factory = FactoryWrapper.wrap(this, delegate);
+        final ViewModelProvider.Factory factory = ListTaxBranchesRequestData.EncoderException(this, delegate);
         next = flowStateB + 0x3d;
         flowStateA = next % 128;
         if (next % 2 != 0) {
@@ -193,7 +193,7 @@ public abstract class SecureActivityBase extends ActivityBase implements ValuePr
                         final long elapsed = SystemClock.elapsedRealtime();
                         final int threadSign = threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1);
                         final int elapsedSign = elapsed < 0L ? -1 : (elapsed == 0L ? 0 : 1);
-                        instance = ((Class<?>) ClassTable.lookup((char) (threadSign - 1), 33 - elapsedSign,
+                        instance = ((Class<?>) mergeArrayDelayError.read((char) (threadSign - 1), 33 - elapsedSign,
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 774))
                                 .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                     }
@@ -223,7 +223,7 @@ public abstract class SecureActivityBase extends ActivityBase implements ValuePr
                                 (String) thirdText[0], (String) fourthText[0], true, (String) fifthText[0], -1814337492 };
                         final double quartDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         final int quartSign = quartDegrees > 0.0 ? 1 : (quartDegrees == 0.0 ? 0 : -1);
-                        ((Class<?>) ClassTable.lookup((char) (63319 - quartSign),
+                        ((Class<?>) mergeArrayDelayError.read((char) (63319 - quartSign),
                                 9 - View.resolveSizeAndState(0, 0, 0), 765 - View.MeasureSpec.getSize(0)))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class,
                                         String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE)
@@ -278,7 +278,7 @@ public abstract class SecureActivityBase extends ActivityBase implements ValuePr
                 try {
                     final float complexValue = TypedValue.complexToFloat(0);
                     final int complexSign = complexValue > 0.0F ? 1 : (complexValue == 0.0F ? 0 : -1);
-                    instance = ((Class<?>) ClassTable.lookup((char) View.combineMeasuredStates(0, 0),
+                    instance = ((Class<?>) mergeArrayDelayError.read((char) View.combineMeasuredStates(0, 0),
                             KeyEvent.getDeadChar(0, 0) + 32, complexSign + 774))
                             .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                 }
@@ -290,7 +290,7 @@ public abstract class SecureActivityBase extends ActivityBase implements ValuePr
                     throw cause;
                 }
                 try {
-                    ((Class<?>) ClassTable.lookup((char) (63319 - View.resolveSize(0, 0)),
+                    ((Class<?>) mergeArrayDelayError.read((char) (63319 - View.resolveSize(0, 0)),
                             TextUtils.lastIndexOf("", '0') + 10,
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 765))
                             .getMethod("read", Context.class).invoke(instance, context);
@@ -327,7 +327,7 @@ public abstract class SecureActivityBase extends ActivityBase implements ValuePr
             if (context != null) {
                 Object instance;
                 try {
-                    instance = ((Class<?>) ClassTable.lookup((char) (Process.myPid() >> 22),
+                    instance = ((Class<?>) mergeArrayDelayError.read((char) (Process.myPid() >> 22),
                             (Process.myTid() >> 22) + 32, 774 - Gravity.getAbsoluteGravity(0, 0)))
                             .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                 }
@@ -339,7 +339,7 @@ public abstract class SecureActivityBase extends ActivityBase implements ValuePr
                     throw cause;
                 }
                 try {
-                    ((Class<?>) ClassTable.lookup((char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 63319),
+                    ((Class<?>) mergeArrayDelayError.read((char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 63319),
                             9 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             765 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                             .getMethod("RemoteActionCompatParcelizer", Context.class).invoke(instance, context);

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for activities that hand out a lazily built ComponentManager and run their setup once the
  * context is available.
  */
-public abstract class SecureActivity extends BaseActivity implements ComponentHolder {
+public abstract class InjectedScreenBase3 extends ContextAwareActivity implements ListNotificationRequest {
     /**
      * stateIndex and flagState are kept in 0..127 by each "% 128" update, so the sums below stay
      * small and non-negative.
@@ -29,7 +29,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
     /**
      * Volatile so a thread that sees a non-null adapter also sees it fully constructed.
      */
-    private volatile ComponentManager adapter;
+    private volatile ListTaxBranchesResponseDataJsonAdapter adapter;
     /**
      * Guards only the creation of adapter.
      */
@@ -44,7 +44,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
      * The listener must be registered here, before any context is available, or ensureInitialized
      * would never run from it.
      */
-    SecureActivity() {
+    InjectedScreenBase3() {
         Object obj = new Object();
         try {
             this.lock = obj;
@@ -60,14 +60,14 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
     }
 
     private void registerContextListener() {
-        ContextReadyListener listener = new ContextReadyListener() {
+        getDefaultViewModelCreationExtras listener = new getDefaultViewModelCreationExtras() {
             private static int counter = 1;
             private static int lastValue = 0;
-            private SecureActivity owner;
+            private InjectedScreenBase3 owner;
 
             {
                 try {
-                    this.owner = SecureActivity.this;
+                    this.owner = InjectedScreenBase3.this;
                 } catch (ClassCastException e) {
                     throw e;
                 }
@@ -114,15 +114,15 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
     }
 
     @Override
-    public final Object component() {
+    public final Object RemoteActionCompatParcelizer() {
         try {
             // This works out to flagState + 87.
             int i = (flagState & 87) + (flagState | 87);
             stateIndex = i % 128;
             int i2 = i % 2;
-            ComponentManager adapter = getAdapter();
+            ListTaxBranchesResponseDataJsonAdapter adapter = getAdapter();
             try {
-                Object component = adapter.component();
+                Object component = adapter.RemoteActionCompatParcelizer();
                 // This is stateIndex + 58, and the next line subtracts 1, so flagState becomes
                 // (stateIndex + 57) % 128.
                 int i3 = ((stateIndex | 58) << 1) - (stateIndex ^ 58);
@@ -142,8 +142,8 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
      * Called only from getAdapter while holding lock, so at most one manager is built per
      * activity.
      */
-    private ComponentManager createAdapter() {
-        ComponentManager componentManager = new ComponentManager(this);
+    private ListTaxBranchesResponseDataJsonAdapter createAdapter() {
+        ListTaxBranchesResponseDataJsonAdapter componentManager = new ListTaxBranchesResponseDataJsonAdapter(this);
         try {
             int sum = stateIndex + 97 - 1;
             // This works out to sum - 1, so flagState becomes (stateIndex + 95) % 128.
@@ -160,7 +160,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
      * Double-checked locking: the second null check stops two threads that both passed the first
      * check from each building a manager.
      */
-    private ComponentManager getAdapter() {
+    private ListTaxBranchesResponseDataJsonAdapter getAdapter() {
         if (this.adapter == null) {
             synchronized (this.lock) {
                 if (this.adapter == null) {
@@ -197,8 +197,8 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
             this.initialized = true;
             // Throws ClassCastException unless the component is an Injector and this activity is
             // an InjectedActivity.
-            InjectionComponents.ActivityEntry.Injector injector = (InjectionComponents.ActivityEntry.Injector) component();
-            InjectedActivity activity = (InjectedActivity) this;
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
             int next = flagState;
             int common = next & 45;
             // This works out to flagState + 45.
@@ -218,7 +218,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
             return;
         }
         // Deliberately dereferences null
-        ((SecureActivity) null).superHashCode();
+        ((InjectedScreenBase3) null).superHashCode();
     }
 
     @Override
@@ -232,7 +232,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
             ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
             try {
                 // Wraps the factory from the superclass rather than replacing it.
-                ViewModelProvider.Factory factory = ViewModelFactories.activityFactory(this, defaultViewModelProviderFactory);
+                ViewModelProvider.Factory factory = ListTaxBranchesRequestData.EncoderException(this, defaultViewModelProviderFactory);
                 try {
                     int i4 = flagState;
                     int common = i4 & 57;
@@ -322,7 +322,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
                     try {
                         // The platform calls here come to the constants 0, 32 and 774 that onPause
                         // and onResume also pass.
-                        instance = ((Class) ClassResolver.read((char) (Process.getThreadPriority(0) + 20 >> 6), Color.argb(0, 0, 0, 0) + 32, (Process.myTid() >> 22) + 774)).getMethod("EncoderException", null).invoke(null, null);
+                        instance = ((Class) mergeArrayDelayError.read((char) (Process.getThreadPriority(0) + 20 >> 6), Color.argb(0, 0, 0, 0) + 32, (Process.myTid() >> 22) + 774)).getMethod("EncoderException", null).invoke(null, null);
                     } catch (Throwable th) {
                         // Unwraps the exception thrown inside the invoked method so it reaches
                         // callers instead of the reflection wrapper.
@@ -362,7 +362,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
                         // The argument order must match the parameter types in the getMethod
                         // lookup, or the lookup fails.
                         Object[] args = {applicationContext, str, str2, str3, str4, true, str5, -1814337492};
-                        ((Class) ClassResolver.read((char) (63319 - Color.red(0)), 8 - ExpandableListView.getPackedPositionChild(0L), 765 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class).invoke(instance, args);
+                        ((Class) mergeArrayDelayError.read((char) (63319 - Color.red(0)), 8 - ExpandableListView.getPackedPositionChild(0L), 765 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class).invoke(instance, args);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -425,7 +425,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     // complexToFraction(0, 0, 0) is 0, so the middle argument is 32, the same as
                     // in attachBaseContext.
-                    instance = ((Class) ClassResolver.read(key, 32 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), (ViewConfiguration.getPressedStateDuration() >> 16) + 774)).getMethod("EncoderException", null).invoke(null, null);
+                    instance = ((Class) mergeArrayDelayError.read(key, 32 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), (ViewConfiguration.getPressedStateDuration() >> 16) + 774)).getMethod("EncoderException", null).invoke(null, null);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -437,7 +437,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
                 // ClassResolver.read comes to 9 here, because indexOf on an empty string is -1.
                 try {
                     Object[] args = {baseContext};
-                    ((Class) ClassResolver.read((char) (View.resolveSizeAndState(0, 0, 0) + 63319), TextUtils.indexOf("", '0') + 10, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 765)).getMethod("read", Context.class).invoke(instance, args);
+                    ((Class) mergeArrayDelayError.read((char) (View.resolveSizeAndState(0, 0, 0) + 63319), TextUtils.indexOf("", '0') + 10, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 765)).getMethod("read", Context.class).invoke(instance, args);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -476,7 +476,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
             if (baseContext != null) {
                 Object instance;
                 try {
-                    instance = ((Class) ClassResolver.read((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 32 - (ViewConfiguration.getJumpTapTimeout() >> 16), 774 - View.MeasureSpec.getSize(0))).getMethod("EncoderException", null).invoke(null, null);
+                    instance = ((Class) mergeArrayDelayError.read((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 32 - (ViewConfiguration.getJumpTapTimeout() >> 16), 774 - View.MeasureSpec.getSize(0))).getMethod("EncoderException", null).invoke(null, null);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -488,7 +488,7 @@ public abstract class SecureActivity extends BaseActivity implements ComponentHo
                 // calls a different method name.
                 try {
                     Object[] args = {baseContext};
-                    ((Class) ClassResolver.read((char) (63318 - ImageFormat.getBitsPerPixel(0)), TextUtils.lastIndexOf("", '0', 0) + 10, AndroidCharacter.getMirror('0') + 717)).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(instance, args);
+                    ((Class) mergeArrayDelayError.read((char) (63318 - ImageFormat.getBitsPerPixel(0)), TextUtils.lastIndexOf("", '0', 0) + 10, AndroidCharacter.getMirror('0') + 717)).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(instance, args);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
