@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import androidx.lifecycle.ViewModelProvider
+import o.mergeArrayDelayError as ClassResolver
 
 /**
  * Runs ensureInitialized once a context becomes available and creates the adapter lazily on first
@@ -27,7 +28,7 @@ abstract class ContextInitializerImpl : StampPreActivateCompanyRequestDataJsonAd
     private fun registerContextListener() {
         // Registered from init, so the listener is in place before any context can arrive.
         this.addOnContextAvailableListener(
-            object : getDefaultViewModelCreationExtras() {
+            object : getDefaultViewModelCreationExtras {
                 private val owner: ContextInitializerImpl = this@ContextInitializerImpl
 
                 override fun read(context: Context) {
@@ -61,13 +62,13 @@ abstract class ContextInitializerImpl : StampPreActivateCompanyRequestDataJsonAd
         if (!initialized) {
             initialized = true
             // Both casts fail fast when the component or this instance has an unexpected type
-            RemoteActionCompatParcelizer() as InjectorComponents.ActivityComponent.ActivityInjector
-            this as InjectedActivity
+            RemoteActionCompatParcelizer() as ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer
+            this as androidx.activity.ComponentActivity
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val currentFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val currentFactory = super.defaultViewModelProviderFactory
         // The default factory is passed into the wrapper rather than replaced.
         return ListTaxBranchesRequestData.EncoderException(this, currentFactory)
     }
@@ -139,7 +140,7 @@ abstract class ContextInitializerImpl : StampPreActivateCompanyRequestDataJsonAd
         return super.getBaseContext()
     }
 
-    override fun getResources(): Resources {
+    override fun getResources(): Resources? {
         return super.getResources()
     }
 
