@@ -36,7 +36,7 @@ class BankFailedData : BulkPaymentResponse(0.toByte()) {
 
         // viewLifecycleOwner removes this observer when the view is destroyed, so returning from
         // the back stack adds no duplicate.
-        foldersViewModel.state.observe(viewLifecycleOwner, ::render)
+        foldersViewModel.state.observe(viewLifecycleOwner, BulkPaymentRequestJsonAdapter(BankFailedDataRenderFunction(this)))
 
         // Initialize the list adapter
         binding.list.adapter = adapter
@@ -48,5 +48,13 @@ class BankFailedData : BulkPaymentResponse(0.toByte()) {
         }
 
         adapter.submitList(state.items)
+    }
+
+    companion object {
+        /** What BulkPaymentRequestJsonAdapter runs for each state: the bound render function it holds. */
+        @JvmStatic fun read(target: getVerticalScrollbarWidth<Any?, Any?>, state: Any?) { target.invoke(state) }
+
+        /** render, as its bound reference BankFailedDataRenderFunction calls it. */
+        @JvmStatic fun write(fragment: BankFailedData, state: BulkPaymentRequestData) = fragment.render(state)
     }
 }

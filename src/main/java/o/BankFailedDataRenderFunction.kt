@@ -3,7 +3,7 @@ package o
 /**
  * Adapts BankFailedData.write to a one-argument function bound to the target given here.
  */
-internal class BankFailedDataRenderFunction(private val target: Any?) : setOnHoverListener(1, target, BankFailedData::class.java, "render", "render(Lkh/gdt/gov/epayments/ui/immovable/FoldersState;)V"), getVerticalScrollbarWidth {
+internal class BankFailedDataRenderFunction(private val target: Any?) : setOnHoverListener(1, target, BankFailedData::class.java, "render", "render(Lkh/gdt/gov/epayments/ui/immovable/FoldersState;)V"), getVerticalScrollbarWidth<Any?, Any?> {
 
     fun render(data: BulkPaymentRequestData) {
         BankFailedData.write(target as BankFailedData, data)

@@ -88,7 +88,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
 
     /** The application's component: one for the process. */
     public static final class ModuleProvider implements StampPreActivateCompanyRequestJsonAdapter.GeneratedInjector,
-            ActivityRetainedComponentManager.BuilderEntryPoint {
+            ActivityRetainedComponentManager.BuilderEntryPoint, ListQuestionAnswerResponse.RemoteActionCompatParcelizer {
         private final ApplicationContextModule contextModule;
         private volatile RSACipherUtil userInfo;
         private volatile Retrofit retrofit;
@@ -152,6 +152,12 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             return vehicleService;
         }
 
+        /** No module binds the flag, so the fragments' getContext() fix stays on. */
+        @Override
+        public Set<Boolean> getDisableFragmentGetContextFix() {
+            return java.util.Collections.emptySet();
+        }
+
         @Override
         public ComponentTypes.Retained.Reporter retainedComponent() {
             return new Retained(this);
@@ -188,7 +194,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
 
     /** An activity's component: the splash screen's injector and the view-model factory's payload. */
     static final class ActivityComponent implements ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer,
-            ListTaxBranchesRequestData.PayloadFactory {
+            ListTaxBranchesRequestData.PayloadFactory, Pagination.read {
         private final ModuleProvider app;
 
         ActivityComponent(ModuleProvider app) {
@@ -196,9 +202,43 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         }
 
         @Override
+        public Pagination.Builder fragmentComponentBuilder() {
+            return new Pagination.Builder() {
+                private androidx.fragment.app.Fragment fragment;
+
+                @Override
+                public Pagination.Builder fragment(androidx.fragment.app.Fragment fragment) {
+                    this.fragment = fragment;
+                    return this;
+                }
+
+                @Override
+                public Object build() {
+                    getActivityResultRegistry.DecoderException(fragment, androidx.fragment.app.Fragment.class);
+                    return new FragmentComponent(ActivityComponent.this);
+                }
+            };
+        }
+
+        @Override
         public ListTaxBranchesRequestData.Payload create() {
             Set<String> keys = new ViewModelComponent(app).viewModels().keySet();
             return new ListTaxBranchesRequestData.Payload(keys, new ViewModelBuilder(app));
+        }
+    }
+
+    /** A fragment's component: the folders screens' injectors and, as its activity's, the view-model factory's payload. */
+    static final class FragmentComponent implements GeneratedComponents.Entries.Injector,
+            GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer, ListTaxBranchesRequestData.ArgsProvider {
+        private final ActivityComponent activity;
+
+        FragmentComponent(ActivityComponent activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public ListTaxBranchesRequestData.Payload provide() {
+            return activity.create();
         }
     }
 

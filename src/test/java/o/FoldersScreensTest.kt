@@ -1,0 +1,65 @@
+package o
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import kh.gdt.gov.epayments.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The immovable-property folders flow: bottom sheet -> folders screen -> sub-folders. */
+@RunWith(RobolectricTestRunner::class)
+class FoldersScreensTest {
+
+    /**
+     * Stands in for BankFailedDataJsonAdapter, whose session base stops on the hidden class table (issue 3): the
+     * same container, with its components from the app's own component manager.
+     */
+    class FoldersHost : FragmentActivity(), ListNotificationFilter<Any> {
+        private val components by lazy { ListTaxBranchesResponseDataJsonAdapter(this) }
+
+        override fun RemoteActionCompatParcelizer(): Any = components.RemoteActionCompatParcelizer()
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            setContentView(R.layout.activity_folders)
+            supportFragmentManager.beginTransaction().replace(R.id.container, BankFailedData()).commitNow()
+        }
+    }
+
+    @Test
+    fun foldersScreenShowsTheFoldersItsViewModelLoads() {
+        val host = Robolectric.buildActivity(FoldersHost::class.java).setup().get()
+        val list = host.findViewById<RecyclerView>(R.id.body_view)!!
+        assertEquals(0, list.adapter!!.itemCount)
+
+        // FoldersViewModel loads for two seconds; its state reaches the list through BulkPaymentRequestJsonAdapter.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(7, list.adapter!!.itemCount)
+        // A tap replaces it by SubFoldersFragment with custom animations whose ids (0x7f01003x) fall in attr's type
+        // under this aapt (attr must be its first type), so that transaction stops there.
+    }
+
+    @Test
+    fun bottomSheetOpensTheFoldersScreen() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light)
+        val sheet = FtbSessionResponseJsonAdapter()
+        sheet.show(activity.supportFragmentManager, "sheet")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        sheet.requireView().findViewById<View>(R.id.secondary_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(BankFailedDataJsonAdapter::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("sheet"))
+    }
+}
