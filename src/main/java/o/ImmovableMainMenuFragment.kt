@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import kh.gdt.gov.epayments.R
+import o.FtbSessionResponseJsonAdapter as ChildDialog
 
 class ImmovableMainMenuFragment : Fragment(R.layout.page_menu_list) {
     private val viewModelProvider = ViewModelProvider(this, FragmentImmovableMainMenuBinding::bind, true)

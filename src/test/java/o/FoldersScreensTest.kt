@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kh.gdt.gov.epayments.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The immovable-property folders flow: bottom sheet -> folders screen -> sub-folders. */
+/** The immovable-property flow: menu -> bottom sheet -> folders screen -> sub-folders. */
 @RunWith(RobolectricTestRunner::class)
 class FoldersScreensTest {
 
@@ -61,5 +62,20 @@ class FoldersScreensTest {
 
         assertEquals(BankFailedDataJsonAdapter::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertNull(activity.supportFragmentManager.findFragmentByTag("sheet"))
+    }
+
+    @Test
+    fun menuCardsOpenTheSheetAndTheUnusedLandScreen() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light)
+        val menu = ImmovableMainMenuFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, menu).commitNow()
+
+        menu.requireView().findViewById<View>(R.id.card_open_dialog)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(menu.childFragmentManager.fragments.single() is FtbSessionResponseJsonAdapter)
+
+        menu.requireView().findViewById<View>(R.id.card_unused_base_tax)!!.performClick()
+        assertEquals(UnusedBaseTaxActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
