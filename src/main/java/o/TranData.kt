@@ -67,15 +67,15 @@ abstract class `AcledaPaymentStatusResponse$TranData` : StampPreActivateCompanyR
         if (!injected) {
             injected = true
             // Both casts check the component and the activity type
-            val component = RemoteActionCompatParcelizer() as GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer?
-            val activity = this as AcledaPaymentStatusResponse
+            val component = RemoteActionCompatParcelizer() as ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer?
+            val activity = this as androidx.activity.ComponentActivity
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         // The default factory is wrapped rather than replaced, so it stays reachable through the
         // returned factory.
-        val valueOf = super.getDefaultViewModelProviderFactory()
+        val valueOf = super.defaultViewModelProviderFactory
         return ListTaxBranchesRequestData.EncoderException(this, valueOf)
     }
 
@@ -163,7 +163,7 @@ abstract class `AcledaPaymentStatusResponse$TranData` : StampPreActivateCompanyR
         return super.getBaseContext()
     }
 
-    override fun getResources(): Resources {
+    override fun getResources(): Resources? {
         return super.getResources()
     }
 
