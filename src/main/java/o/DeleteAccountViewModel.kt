@@ -2,7 +2,12 @@ package o
 
 import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountRequest
 import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountRequestData
+import core.ApiClient
+import io.reactivex.Observable as PaymentHistoryResponse
 import java.util.concurrent.TimeUnit
+import o.ErrorLogger as VerifyOtpErrorConsumer
+import o.PipeOptions as FeeState
+import o.VolleySingleton as DeleteAccountResult
 
 /**
  * Holds the delete-account OTP screen state in one FeeState; every update replaces it with a
@@ -39,8 +44,8 @@ class DeleteAccountViewModel : BaseViewModel2() {
         // sending a second request.
         if (_feeLiveData.value!!.isLoading) return
         compositeDisposable().read(
-                ApiClient.sService!!
-                        .verifyDeleteAccount(VerifyCodeDeleteAccountRequest(VerifyCodeDeleteAccountRequestData(transactionId = transactionId, otpCode = otpCode)))
+                ApiClient.service!!
+                        .verifyDeleteAccount(VerifyCodeDeleteAccountRequest(VerifyCodeDeleteAccountRequestData(token = transactionId, code = otpCode)))
                         .map(VerifyOtpResultMapper)
                         .toObservable()
                         .timeout(30, TimeUnit.SECONDS)
@@ -75,8 +80,8 @@ class DeleteAccountViewModel : BaseViewModel2() {
             is DeleteAccountResult.Success -> {
                 _feeLiveData.value!!.copy(isLoading = false, verifySuccess = Event(false), codeSent = Event(true), verifyError = null, resendError = null)
             }
-            is DeleteAccountResult.Error -> {
-                _feeLiveData.value!!.copy(isLoading = false, verifySuccess = Event(false), codeSent = Event(false), verifyError = null, resendError = Event(result.error))
+            is DeleteAccountResult.Failure -> {
+                _feeLiveData.value!!.copy(isLoading = false, verifySuccess = Event(false), codeSent = Event(false), verifyError = null, resendError = Event(result.message))
             }
             is DeleteAccountResult.Loading -> {
                 _feeLiveData.value!!.copy(isLoading = true, verifySuccess = Event(false), codeSent = Event(false), verifyError = null, resendError = null)

@@ -1,19 +1,21 @@
 package o
 
+import common.Event as ValueHolder
+
 /**
- * write is a plain Boolean, while read, flush, name and tag are ValueHolder wrappers; name and tag
- * default to null.
+ * The delete-account code screen's state (FeeState): isLoading is a plain Boolean, the results are one-shot
+ * events; verifyError and resendError default to null.
  */
 data class PipeOptions(
-	val write: Boolean = false,
-	val read: ValueHolder<Boolean> = ValueHolder(false),
-	val flush: ValueHolder<Boolean> = ValueHolder(false),
-	val name: ValueHolder<String>? = null,
-	val tag: ValueHolder<String>? = null,
-	val timeout: Int = 300
+	val isLoading: Boolean = false,
+	val verifySuccess: ValueHolder<Boolean> = ValueHolder(false),
+	val codeSent: ValueHolder<Boolean> = ValueHolder(false),
+	val verifyError: ValueHolder<String>? = null,
+	val resendError: ValueHolder<String>? = null,
+	val count: Int = 300
 ) {
 	// Printed labels do not match the property names
 	override fun toString(): String =
-		"getFEE(RemoteActionCompatParcelizer=$write, EncoderException=$read, write=$flush, read=$name, " +
-			"DecoderException=$tag, MediaBrowserCompat\$ItemReceiver=$timeout)"
+		"getFEE(RemoteActionCompatParcelizer=$isLoading, EncoderException=$verifySuccess, write=$codeSent, read=$verifyError, " +
+			"DecoderException=$resendError, MediaBrowserCompat\$ItemReceiver=$count)"
 }

@@ -265,6 +265,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                     new VehicleApplyCardInteractor(app.vehicleService(), app.userInfo()), new VehicleDeleteCartInteractor(app.vehicleService(), app.userInfo())));
             map.put(VehiclePayViewModel.class.getName(), VehiclePayViewModel::new);
             map.put(TrackingsViewModel.class.getName(), () -> new TrackingsViewModel(app.vehicleService(), app.userInfo()));
+            map.put(DeleteAccountViewModel.class.getName(), DeleteAccountViewModel::new);
             return map;
         }
     }
