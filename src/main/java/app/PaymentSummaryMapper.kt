@@ -7,7 +7,8 @@ import kh.gdt.gov.epayments.data.remote.service.StampService
 import o.ActivatePropertyRequestData
 import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
-import o.PaymentHistoryResponse
+import io.reactivex.Observable as PaymentHistoryResponse
+import kh.gdt.gov.epayments.data.interactor.stamp.PaymentSummaryStampResult as PaymentSummaryState
 import o.SendReceiptResponseJsonAdapter
 import o.StampListBankAccountRequest_DataJsonAdapter
 import o.`StampListBankAccountResponse$BankAccount`
@@ -16,6 +17,7 @@ import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentHistoryRequest
 import o.TaxArrear
 import o.cr
+import o.EncoderException
 
 /**
  * Wraps a plain function. The function may return Any?, but apply requires the result to be a
@@ -98,5 +100,5 @@ class PaymentSummaryMapper(
     /**
      * A result that is not a PaymentSummaryState throws ClassCastException here.
      */
-    override fun apply(obj: Any?): PaymentSummaryState = width(obj) as PaymentSummaryState
+    override fun apply(obj: Any): PaymentSummaryState = width(obj) as PaymentSummaryState
 }

@@ -8,7 +8,10 @@ import kh.gdt.gov.epayments.data.model.stamp.StampPaymentSummaryResponse
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
-import o.PaymentHistoryResponse
+import io.reactivex.Observable as PaymentHistoryResponse
+import kh.gdt.gov.epayments.data.interactor.stamp.PaymentSummaryStampResult as PaymentSummaryState
+import o.withTimeUnit
+import o.EncoderException
 import o.SendReceiptResponseJsonAdapter
 import o.StampListBankAccountRequest_DataJsonAdapter
 import o.`StampListBankAccountResponse$BankAccount`
@@ -89,7 +92,7 @@ class TinHeaderRepositoryImpl @StampPaymentHistoryRequest constructor(
         override fun getPaymentSummary(
             request: StampPaymentSummaryRequest,
         ): PaymentHistoryResponse<PaymentSummaryState> {
-            val source = client.getPaymentSummary(request)
+            val source = client.paymentSummary(request)
                 .withTimeUnit(TimeUnit.MILLISECONDS)
             val mapper = PaymentSummaryMapper {
                 val res = it as StampPaymentSummaryResponse

@@ -17,9 +17,12 @@ object ErrorMessages {
     @JvmStatic fun getErrorMessage(t: Throwable): String = errorCode(t)
     @JvmStatic fun resolve(t: Throwable): String = errorCode(t)
     @JvmStatic fun format(t: Throwable): String = errorCode(t)
+    @JvmStatic fun toCode(t: Throwable): String = errorCode(t)
+    @JvmStatic fun parse(t: Throwable): String = errorCode(t)
 }
 
 typealias ErrorMessage = ErrorMessages
 typealias ErrorMessageHelper = ErrorMessages
 typealias ErrorMessageResolver = ErrorMessages
 typealias ErrorMessageFormatter = ErrorMessages
+typealias ErrorCodeMapper = ErrorMessages

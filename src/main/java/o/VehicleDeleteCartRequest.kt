@@ -6,7 +6,9 @@ import kh.gdt.gov.epayments.data.model.stamp.StampSubmitDeclarationResponse
 import o.ActivatePropertyRequestData
 import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
-import o.PaymentHistoryResponse
+import io.reactivex.Observable as PaymentHistoryResponse
+import kh.gdt.gov.epayments.data.interactor.stamp.SubmitStampDeclarationResult as SubmitDeclarationResult
+import kh.gdt.gov.epayments.data.remote.service.StampService as NoInternetConnectionException
 import o.SendReceiptResponseJsonAdapter
 import o.StampListBankAccountRequest_DataJsonAdapter
 import o.`StampListBankAccountResponse$BankAccount`
@@ -21,7 +23,7 @@ import o.cr
 class VehicleDeleteCartRequest(
 	private var mapper: (Any?) -> Any?
 ): ActivatePropertyRequestData<Any?, StampReadNotificationResponseData> {
-	override fun apply(input: Any?): StampReadNotificationResponseData {
+	override fun apply(input: Any): StampReadNotificationResponseData {
 		return mapper(input) as StampReadNotificationResponseData
 	}
 	

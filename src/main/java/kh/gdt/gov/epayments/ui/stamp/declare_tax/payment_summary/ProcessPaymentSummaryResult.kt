@@ -5,7 +5,7 @@ import o.getVerticalScrollbarWidth
 import o.setOnHoverListener
 import o.setPrivacySensitive
 
-internal class ProcessPaymentSummaryResult(receiver: Any?) : setOnHoverListener(1, receiver, StampPaymentSummaryViewModel::class.java, "processPaymentSummaryResult", "processPaymentSummaryResult(Lkh/gdt/gov/epayments/data/interactor/stamp/PaymentSummaryStampResult;)V"), getVerticalScrollbarWidth {
+internal class ProcessPaymentSummaryResult(receiver: Any?) : setOnHoverListener(1, receiver, StampPaymentSummaryViewModel::class.java, "processPaymentSummaryResult", "processPaymentSummaryResult(Lkh/gdt/gov/epayments/data/interactor/stamp/PaymentSummaryStampResult;)V"), getVerticalScrollbarWidth<Any?, Any?> {
     companion object {
         private var encoderIndex = 1
         private var readIndex = 0

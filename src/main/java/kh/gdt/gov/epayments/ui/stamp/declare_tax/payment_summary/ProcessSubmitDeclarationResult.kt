@@ -9,7 +9,7 @@ import o.setPrivacySensitive
  * invoke casts its single argument to SubmitStampDeclarationResult and always returns
  * setPrivacySensitive.INSTANCE.
  */
-internal class ProcessSubmitDeclarationResult(receiver: Any?) : setOnHoverListener(1, receiver, StampPaymentSummaryViewModel::class.java, "processSubmitDeclarationResult", "processSubmitDeclarationResult(Lkh/gdt/gov/epayments/data/interactor/stamp/SubmitStampDeclarationResult;)V"), getVerticalScrollbarWidth {
+internal class ProcessSubmitDeclarationResult(receiver: Any?) : setOnHoverListener(1, receiver, StampPaymentSummaryViewModel::class.java, "processSubmitDeclarationResult", "processSubmitDeclarationResult(Lkh/gdt/gov/epayments/data/interactor/stamp/SubmitStampDeclarationResult;)V"), getVerticalScrollbarWidth<Any?, Any?> {
     companion object {
         private var writeIndex = 0
         private var readIndex = 1
