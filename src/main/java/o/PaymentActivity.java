@@ -26,11 +26,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import kh.gdt.gov.epayments.ui.about_apps.ActionTextClickListener;
-import kh.gdt.gov.epayments.ui.download.ActionImageClickListener;
-import kh.gdt.gov.epayments.ui.edit.address.add.ShowErrorRunnable;
-import kh.gdt.gov.epayments.ui.edit.address.list.ShowReceiptRunnable;
-import kh.gdt.gov.epayments.ui.faq.list.StatusCheckCallback;
+import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.download.FileDownloadViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.edit.address.add.AddAddressViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.edit.address.list.ListUserAddressViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel_HiltModules;
+import common.CipherState;
 import kh.gdt.gov.epayments.ui.immovable.Merchant;
 
 import org.json.JSONArray;
@@ -186,9 +187,9 @@ public class PaymentActivity extends BaseActivity {
             request.put("userdetails", userDetails);
             request.put("credential", otp);
             String url = merchant.url + "/XPAYMobilePayment/XPAYRestRS/verifyTransaction";
-            ApiClient client = new ApiClient(this);
+            HttpPoster client = new HttpPoster(this);
             VerifyTransactionCallback callback = new VerifyTransactionCallback(this);
-            client.new PostTask(url, request, callback).execute(new String[0]);
+            client.new JsonPostTask(url, request, callback).execute(new String[0]);
         } catch (Exception e) {
             startCountdown(timerSeconds * 1000);
             showMessageError(e.getMessage());
@@ -247,7 +248,7 @@ public class PaymentActivity extends BaseActivity {
                         char key = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                         int index = (ViewConfiguration.getPressedStateDuration() >> 16) + 32;
                         float minVolume = AudioTrack.getMinVolume();
-                        sdkInstance = ((Class<?>) ProtectedClasses.load(key, index,
+                        sdkInstance = ((Class<?>) mergeArrayDelayError.read(key, index,
                                 774 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                     } catch (Throwable e) {
@@ -289,7 +290,7 @@ public class PaymentActivity extends BaseActivity {
                         args[2] = decodedSecond;
                         args[1] = decodedFirst;
                         args[0] = baseContext;
-                        ((Class<?>) ProtectedClasses.load((char) (63319
+                        ((Class<?>) mergeArrayDelayError.read((char) (63319
                                 - (ViewConfiguration.getEdgeSlop() >> 16)), Color.rgb(0, 0, 0) + 16777225,
                                 765 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class, String.class,
@@ -355,8 +356,8 @@ public class PaymentActivity extends BaseActivity {
                 @Override
                 public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
             });
-            actionText.setOnClickListener(new ActionTextClickListener(this));
-            actionImage.setOnClickListener(new ActionImageClickListener(this));
+            actionText.setOnClickListener(new AboutAppsViewModel_HiltModules(this));
+            actionImage.setOnClickListener(new FileDownloadViewModel_HiltModules(this));
             int i3 = flowSeed + 71;
             flowState = i3 % 128;
             int i4 = i3 % 2;
@@ -391,7 +392,7 @@ public class PaymentActivity extends BaseActivity {
     }
 
     private void openMerchantScreen() {
-        startActivity(new Intent(getApplicationContext(), MerchantActivity.class)
+        startActivity(new Intent(getApplicationContext(), EnrollUserActivity.class)
                 .putExtra("sessionId", sessionId)
                 .putExtra("merchantURL", merchant.url));
         int i = flowSeed + 85;
@@ -409,9 +410,9 @@ public class PaymentActivity extends BaseActivity {
             JSONObject request = new JSONObject();
             request.put("sessionid", sessionId);
             String url = merchant.url + "/XPAYMobilePayment/XPAYRestRS/CloseSession";
-            ApiClient client = new ApiClient(this);
+            HttpPoster client = new HttpPoster(this);
             CloseSessionCallback callback = new CloseSessionCallback(this);
-            client.new PostTask(url, request, callback).execute(new String[0]);
+            client.new JsonPostTask(url, request, callback).execute(new String[0]);
         } catch (JSONException e) {
             postErrorDialog(e.getMessage());
             return;
@@ -431,9 +432,9 @@ public class PaymentActivity extends BaseActivity {
             request.put("sessionid", sessionId);
             request.put("ptokenId", paymentTokenId);
             String url = merchant.url + "/XPAYMobilePayment/XPAYRestRS/getTransactionStatus";
-            ApiClient client = new ApiClient(this);
-            StatusCheckCallback callback = new StatusCheckCallback(this, amountLabel);
-            client.new PostTask(url, request, callback).execute(new String[0]);
+            HttpPoster client = new HttpPoster(this);
+            ListQuestionViewModel_HiltModules callback = new ListQuestionViewModel_HiltModules(this, amountLabel);
+            client.new JsonPostTask(url, request, callback).execute(new String[0]);
         } catch (Exception e) {
             startCountdown(timerSeconds * 1000);
             postErrorDialog(e.getMessage());
@@ -456,9 +457,9 @@ public class PaymentActivity extends BaseActivity {
             request.put("sessionid", sessionId);
             request.put("ptokenId", paymentTokenId);
             String url = merchant.url + "/XPAYMobilePayment/XPAYRestRS/getTransactionStatus";
-            ApiClient client = new ApiClient(this);
+            HttpPoster client = new HttpPoster(this);
             TransactionStatusCallback callback = new TransactionStatusCallback(this);
-            client.new PostTask(url, request, callback).execute(new String[0]);
+            client.new JsonPostTask(url, request, callback).execute(new String[0]);
         } catch (Exception e) {
             postErrorDialog(e.getMessage());
             return;
@@ -484,9 +485,9 @@ public class PaymentActivity extends BaseActivity {
             userDetails.put("paymentOption", String.valueOf(paymentOption));
             request.put("userdetails", userDetails);
             String url = merchant.url + "/XPAYMobilePayment/XPAYRestRS/identifyUser";
-            ApiClient client = new ApiClient(this);
+            HttpPoster client = new HttpPoster(this);
             IdentifyUserCallback callback = new IdentifyUserCallback(this);
-            client.new PostTask(url, request, callback).execute(new String[0]);
+            client.new JsonPostTask(url, request, callback).execute(new String[0]);
         } catch (Exception e) {
             showAccountError(e.getMessage());
             return;
@@ -848,7 +849,7 @@ public class PaymentActivity extends BaseActivity {
     private void startCountdown(int millis) {
         // Replaces the reference without stopping the old timer; only verifyTransaction cancels it
         // first.
-        countDownTimer = new OtpCountDownTimer(this, millis).start();
+        countDownTimer = new PaymentCountdown(this, millis).start();
         int i = flowState + 113;
         flowSeed = i % 128;
         int i1 = i % 2;
@@ -1178,14 +1179,14 @@ public class PaymentActivity extends BaseActivity {
     private void postReceiptDialog(JSONObject object, String amountLabel) {
         // Response callbacks may run off the main thread. runOnUiThread posts the dialog there, or
         // runs it at once when already on it.
-        runOnUiThread(new ShowReceiptRunnable(this, object, amountLabel));
+        runOnUiThread(new ListUserAddressViewModel_HiltModules(this, object, amountLabel));
         int i = flowSeed + 49;
         flowState = i % 128;
         int i1 = i % 2;
     }
 
     public final void postErrorDialog(String message) {
-        runOnUiThread(new ShowErrorRunnable(this, message));
+        runOnUiThread(new AddAddressViewModel_HiltModules(this, message));
         int i = flowState + 73;
         flowSeed = i % 128;
         if (i % 2 == 0) {
@@ -1243,7 +1244,7 @@ public class PaymentActivity extends BaseActivity {
                 try {
                     // axisFromString("") returns -1, and the measured-state and alpha terms are 0,
                     // so this is load(0, 32, 774), the same as in onCreate.
-                    sdkInstance = ((Class<?>) ProtectedClasses.load((char) (MotionEvent.axisFromString("") + 1),
+                    sdkInstance = ((Class<?>) mergeArrayDelayError.read((char) (MotionEvent.axisFromString("") + 1),
                             View.combineMeasuredStates(0, 0) + 32, 774 - Color.alpha(0)))
                             .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                 } catch (Throwable e) {
@@ -1286,7 +1287,7 @@ public class PaymentActivity extends BaseActivity {
                     // giving 1 + 8, and getDefaultSize(0, 0) is 0.
                     char key = (char) (63319 - View.combineMeasuredStates(0, 0));
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    ((Class<?>) ProtectedClasses.load(key,
+                    ((Class<?>) mergeArrayDelayError.read(key,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 8,
                             765 - View.getDefaultSize(0, 0)))
                             .getMethod("RemoteActionCompatParcelizer", Context.class, String.class,
@@ -1390,7 +1391,7 @@ public class PaymentActivity extends BaseActivity {
                     char key = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     int index = 32 - (android.os.Process.myTid() >> 22);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    sdkInstance = ((Class<?>) ProtectedClasses.load(key, index,
+                    sdkInstance = ((Class<?>) mergeArrayDelayError.read(key, index,
                             775 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                 } catch (Throwable e) {
@@ -1406,7 +1407,7 @@ public class PaymentActivity extends BaseActivity {
                     Object[] args = {baseContext};
                     char key = (char) (63319 - View.resolveSizeAndState(0, 0, 0));
                     float minVolume = AudioTrack.getMinVolume();
-                    ((Class<?>) ProtectedClasses.load(key,
+                    ((Class<?>) mergeArrayDelayError.read(key,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 9,
                             765 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                             .getMethod("read", Context.class).invoke(sdkInstance, args);
@@ -1462,7 +1463,7 @@ public class PaymentActivity extends BaseActivity {
                     char key = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     int index = 31 - android.os.Process.getGidForName("");
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    sdkInstance = ((Class<?>) ProtectedClasses.load(key, index,
+                    sdkInstance = ((Class<?>) mergeArrayDelayError.read(key, index,
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 775))
                             .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                 } catch (Throwable e) {
@@ -1476,7 +1477,7 @@ public class PaymentActivity extends BaseActivity {
                     // 63318 - (-1) = 63319, and the size and colour terms are 0, so this is
                     // load(63319, 9, 765). It runs before super.onResume.
                     Object[] args = {baseContext};
-                    ((Class<?>) ProtectedClasses.load((char) (63318 - android.os.Process.getGidForName("")),
+                    ((Class<?>) mergeArrayDelayError.read((char) (63318 - android.os.Process.getGidForName("")),
                             View.MeasureSpec.getSize(0) + 9, Color.argb(0, 0, 0, 0) + 765))
                             .getMethod("RemoteActionCompatParcelizer", Context.class).invoke(sdkInstance, args);
                 } catch (Throwable e) {

@@ -2,19 +2,19 @@ package kh.gdt.gov.epayments.ui.about_apps;
 
 import android.view.View;
 
-import o.AppRequests;
+import o.PaymentActivity;
 
 public final class AboutAppsViewModel_HiltModules implements View.OnClickListener {
-    private AppRequests appRequests;
+    private PaymentActivity appRequests;
 
-    public AboutAppsViewModel_HiltModules(AppRequests appRequests) {
+    public AboutAppsViewModel_HiltModules(PaymentActivity appRequests) {
         this.appRequests = appRequests;
     }
 
     @Override
     public final void onClick(View view) {
-        // Delegates to performClick, not performAlternateClick.
-        AppRequests.performClick(this.appRequests);
+        // Opens the merchant screen; the image listener closes the session.
+        PaymentActivity.dispatchOpenMerchantScreen(this.appRequests);
     }
 
     public static final class KeyModule {

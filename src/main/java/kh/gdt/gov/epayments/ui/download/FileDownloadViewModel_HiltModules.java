@@ -2,18 +2,18 @@ package kh.gdt.gov.epayments.ui.download;
 
 import android.view.View;
 
-import o.AppRequests;
+import o.PaymentActivity;
 
 public final class FileDownloadViewModel_HiltModules implements View.OnClickListener {
-    private AppRequests appRequests;
+    private PaymentActivity appRequests;
 
-    public FileDownloadViewModel_HiltModules(AppRequests appRequests) {
+    public FileDownloadViewModel_HiltModules(PaymentActivity appRequests) {
         this.appRequests = appRequests;
     }
 
     @Override
     public final void onClick(View view) {
-        AppRequests.performAlternateClick(this.appRequests);
+        PaymentActivity.dispatchCloseSession(this.appRequests);
     }
 
     public static final class KeyModule {

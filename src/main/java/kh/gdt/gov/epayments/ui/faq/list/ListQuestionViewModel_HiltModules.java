@@ -1,15 +1,15 @@
 package kh.gdt.gov.epayments.ui.faq.list;
 
-import o.AppRequests;
+import o.PaymentActivity;
 import o.HttpPoster;
 
 import org.json.JSONObject;
 
 public final class ListQuestionViewModel_HiltModules implements HttpPoster.ResponseCallback {
-    private AppRequests appRequests;
+    private PaymentActivity appRequests;
     private String text;
 
-    public ListQuestionViewModel_HiltModules(AppRequests appRequests, String str) {
+    public ListQuestionViewModel_HiltModules(PaymentActivity appRequests, String str) {
         this.appRequests = appRequests;
         this.text = str;
     }
@@ -17,7 +17,7 @@ public final class ListQuestionViewModel_HiltModules implements HttpPoster.Respo
     @Override
     public final void onResponse(JSONObject jSONObject) {
         // Hands over the stored text first, then the response.
-        AppRequests.fetchQuestions(this.appRequests, this.text, jSONObject);
+        PaymentActivity.dispatchVerifyResponse(this.appRequests, this.text, jSONObject);
     }
 
     public static final class KeyModule {

@@ -1,19 +1,19 @@
 package kh.gdt.gov.epayments.ui.edit.address.add;
 
-import o.AppRequests;
+import o.PaymentActivity;
 
 public final class AddAddressViewModel_HiltModules implements Runnable {
-    private AppRequests appRequests;
+    private PaymentActivity appRequests;
     private String text;
 
-    public AddAddressViewModel_HiltModules(AppRequests appRequests, String text) {
+    public AddAddressViewModel_HiltModules(PaymentActivity appRequests, String text) {
         this.appRequests = appRequests;
         this.text = text;
     }
 
     @Override
     public final void run() {
-        AppRequests.processText(this.appRequests, this.text);
+        PaymentActivity.dispatchShowErrorDialog(this.appRequests, this.text);
     }
 
     public static final class KeyModule {

@@ -1,15 +1,15 @@
 package kh.gdt.gov.epayments.ui.edit.address.list;
 
-import o.AppRequests;
+import o.PaymentActivity;
 
 import org.json.JSONObject;
 
 public final class ListUserAddressViewModel_HiltModules implements Runnable {
-    private AppRequests appRequests;
+    private PaymentActivity appRequests;
     private JSONObject response;
     private String text;
 
-    public ListUserAddressViewModel_HiltModules(AppRequests appRequests, JSONObject jSONObject, String str) {
+    public ListUserAddressViewModel_HiltModules(PaymentActivity appRequests, JSONObject jSONObject, String str) {
         this.appRequests = appRequests;
         this.response = jSONObject;
         this.text = str;
@@ -18,7 +18,7 @@ public final class ListUserAddressViewModel_HiltModules implements Runnable {
     @Override
     public final void run() {
         // Forwards the response before the text, in the constructor's order.
-        AppRequests.processResponse(this.appRequests, this.response, this.text);
+        PaymentActivity.dispatchShowReceiptDialog(this.appRequests, this.response, this.text);
     }
 
     public static final class KeyModule {

@@ -1,0 +1,10 @@
+package kh.gdt.gov.epayments.ui.immovable;
+
+import java.io.Serializable;
+
+/** The merchant a payment session belongs to, passed to o.PaymentActivity as its "merchant" extra. */
+public class Merchant implements Serializable {
+    public String name;
+    /** Base URL that the payment screen appends its XPAYRestRS paths to. */
+    public String url;
+}
