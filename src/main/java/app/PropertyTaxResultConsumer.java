@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityViewModel;
 
 /**
@@ -8,9 +9,9 @@ import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityVi
 public final class PropertyTaxResultConsumer implements ValueConsumer {
     private static int counter = 0;
     private static int index = 1;
-    private CallbackTarget target;
+    private Function1 target;
 
-    public PropertyTaxResultConsumer(CallbackTarget target) {
+    public PropertyTaxResultConsumer(Function1 target) {
         this.target = target;
     }
 

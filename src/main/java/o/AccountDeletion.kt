@@ -26,7 +26,7 @@ fun deleteAccount(
                 pwd = password
             )
         )
-    ).map(ResponseToResult)
+    ).map(DelegatingFunction(ResponseToResult))
         .toObservable()
         .timeout(30L, TimeUnit.SECONDS)
         .startWith(VolleySingleton.Loading)

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel;
 
-public final class AcledaPayoutRequest$PayoutData implements PayloadCallback {
+public final class AcledaPayoutRequest$PayoutData implements OnCompleteListener<String> {
     private static int index = 1;
     private static int counter = 0;
     private MainMenuViewModel viewModel = null;
@@ -17,7 +19,7 @@ public final class AcledaPayoutRequest$PayoutData implements PayloadCallback {
     }
 
     @Override
-    public final void onPayload(CallbackPayload payload) {
+    public final void onComplete(Task<String> payload) {
         try {
             int i = index;
             // 2*(i|98) - (i^98) equals i + 98; step3 is always -2, so step4 is i + 97, which is 98

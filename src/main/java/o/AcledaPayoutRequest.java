@@ -1,13 +1,14 @@
 package o;
 
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel;
+import kotlin.jvm.functions.Function1;
 
 public final class AcledaPayoutRequest implements TaxArrear {
-    private ObserverHost target = null;
+    private Function1 target = null;
     private static int index = 1;
     private static int counter = 0;
 
-    public AcledaPayoutRequest(ObserverHost receiver) {
+    public AcledaPayoutRequest(Function1 receiver) {
         try {
             this.target = receiver;
         } catch (IndexOutOfBoundsException e) {
@@ -30,13 +31,13 @@ public final class AcledaPayoutRequest implements TaxArrear {
             int evenCheck = total % 2;
             boolean isEven = (evenCheck == 0);
             if (!isEven) {
-                ObserverHost recipient = target;
+                Function1 recipient = target;
                 // The value is dispatched before the division by zero throws ArithmeticException.
                 MainMenuViewModel.dispatchValue(recipient, value);
                 int quotient = 84 / 0;
             }
             else {
-                ObserverHost recipient = target;
+                Function1 recipient = target;
                 MainMenuViewModel.dispatchValue(recipient, value);
             }
         } catch (Throwable err) {

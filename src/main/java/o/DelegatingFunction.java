@@ -1,16 +1,18 @@
 package o;
 
-public final class DelegatingFunction implements ActivatePropertyRequestData {
-    private SingleArgFunction delegate;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingFunction implements ActivatePropertyRequestData<Object, VolleySingleton> {
+    private Function1 delegate;
 
     @Override
-    public final Object apply(Object value) {
-        SingleArgFunction function = this.delegate;
+    public final VolleySingleton apply(Object value) {
+        Function1 function = this.delegate;
         // The delegate must return a VolleySingleton or null, or ClassCastException is thrown.
         return (VolleySingleton) function.invoke(value);
     }
 
-    public DelegatingFunction(SingleArgFunction function) {
+    public DelegatingFunction(Function1 function) {
         this.delegate = function;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityViewModel;
 
 /**
@@ -8,8 +9,8 @@ import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityVi
 public final class PropertyTaxArrearObserver implements TaxArrear {
     private static int lastIndex = 0;
 
-    private ArrearSource source;
-    public PropertyTaxArrearObserver(ArrearSource source) {
+    private Function1 source;
+    public PropertyTaxArrearObserver(Function1 source) {
         this.source = source;
     }
 

@@ -14,6 +14,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import o.StampPaymentHistoryRequest
 import o.setPrivacySensitive
+import o.AcledaPayoutRequest
+import o.`AcledaPayoutRequest$PayoutData`
+import com.google.android.gms.tasks.Task
 
 class MainMenuViewModel @StampPaymentHistoryRequest constructor(
     private val resendCodeData: StampResendCodeResponseData,
@@ -35,7 +38,7 @@ class MainMenuViewModel @StampPaymentHistoryRequest constructor(
         val state = _state.value!!
         if (!state.progress) {
             disposables().read(
-                eInvoice.loadSendEInvoiceResponse().subscribe(this::proceedResult)
+                eInvoice.loadSendEInvoiceResponse().subscribe(AcledaPayoutRequest(this::proceedResult))
             )
         }
     }
@@ -43,7 +46,15 @@ class MainMenuViewModel @StampPaymentHistoryRequest constructor(
     fun submit() {
         FirebaseCrashlytics.getInstance().setUserId(session.prefs.getString("userID", "")!!)
         // Once the token task succeeds, store its result and send it with the user's details.
-        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(`AcledaPayoutRequest$PayoutData`(this))
+    }
+
+    companion object {
+        /** What o.AcledaPayoutRequest runs for each result: the function it was made with. */
+        @JvmStatic fun dispatchValue(host: Function1<Any?, Any?>, value: Any?) { host(value) }
+
+        /** What `o.AcledaPayoutRequest$PayoutData` runs when the token task completes. */
+        @JvmStatic fun dispatchPayload(viewModel: MainMenuViewModel, task: Task<String>) = with(viewModel) {
             if (task.isSuccessful) {
                 // The token is saved before device registration starts, and a null task result is
                 // stored as an empty string.

@@ -21,6 +21,8 @@ import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentHistoryRequest
 import o.cr
 import o.DecoderException
+import o.PropertyTaxArrearObserver
+import app.PropertyTaxResultConsumer
 
 class PropertyTaxActivityViewModel @StampPaymentHistoryRequest constructor(
     private val userInfo: UserInfo,
@@ -109,14 +111,20 @@ class PropertyTaxActivityViewModel @StampPaymentHistoryRequest constructor(
 
 
         addDisposable(
-            singRequest.DecoderException(
-                propertyTaxResponseHandler,
-                propertyTaxErrorHandler
+            singRequest.subscribe(
+                PropertyTaxResultConsumer(propertyTaxResponseHandler),
+                PropertyTaxArrearObserver(propertyTaxErrorHandler)
             )
         )
     }
 
     private fun postMetadata(metadata: Metadata) {
         state.value = metadata
+    }
+
+    companion object {
+        /** What app.PropertyTaxResultConsumer and o.PropertyTaxArrearObserver run: the handler they were made with. */
+        @JvmStatic fun onResult(handler: Function1<Any?, Any?>, value: Any?) { handler(value) }
+        @JvmStatic fun dispatch(handler: Function1<Any?, Any?>, value: Any?) { handler(value) }
     }
 }
