@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel;
 
 /**
@@ -8,9 +9,9 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel;
 public final class StampBannersResultConsumer implements ValueConsumer {
     private static int counter = 0;
     private static int index = 1;
-    private CallbackTarget target;
+    private Function1 target;
 
-    public StampBannersResultConsumer(CallbackTarget target) {
+    public StampBannersResultConsumer(Function1 target) {
         this.target = target;
     }
 

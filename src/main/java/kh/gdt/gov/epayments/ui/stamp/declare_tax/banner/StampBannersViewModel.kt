@@ -24,6 +24,7 @@ import o.StampPaymentHistoryRequest
 import o.cr
 import o.DecoderException
 import o.EncoderException
+import app.StampBannersResultConsumer
 
 class StampBannersViewModel @StampPaymentHistoryRequest constructor(
     private val service: StampService,
@@ -85,10 +86,10 @@ class StampBannersViewModel @StampPaymentHistoryRequest constructor(
         )
 
         val disposable = observed
-            .DecoderException(
-                { res: StampBannersResponse ->
+            .subscribe(
+                StampBannersResultConsumer({ res: StampBannersResponse ->
                     handleBannersResponse(res, fetchSummary)
-                },
+                } as (StampBannersResponse) -> Unit),
                 { error: Throwable ->
                     handleBannersError(error)
                 }
@@ -242,5 +243,10 @@ class StampBannersViewModel @StampPaymentHistoryRequest constructor(
             deleting = false,
             deleteResult = Event("")
         )
+    }
+
+    companion object {
+        /** What app.StampBannersResultConsumer runs for each loaded answer: the handler it was made with. */
+        @JvmStatic fun onResult(handler: Function1<Any?, Any?>, value: Any?) { handler(value) }
     }
 }
