@@ -4,9 +4,12 @@ import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.model.vehicle.VehiclePaymentHistoryRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehiclePaymentHistoryResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
-import o.ValueFormatter.Companion.toAmount
-import o.ValueFormatter.Companion.toDate
-import o.ValueFormatter.Companion.toText
+import kh.gdt.gov.epayments.data.interactor.vehicle.ListVehiclePaymentHistoryResult as PaymentHistoryState
+import app.VehiclePaymentHistoryService as VehiclePaymentHistoryRepository
+import io.reactivex.Observable as PaymentHistoryResponse
+import app.ResponseExtensions.Companion.toLongAmount as toAmount
+import app.ResponseExtensions.Companion.toDate
+import app.ResponseExtensions.Companion.toText
 
 class VehicleLockCartRequest_DataJsonAdapter @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
@@ -16,7 +19,7 @@ class VehicleLockCartRequest_DataJsonAdapter @StampPaymentHistoryRequest constru
      * This is the same pipeline as lockCartVehicles: Loading first, then the mapped history or an
      * Error state.
      */
-    override fun paymentHistory(data: VehiclePaymentHistoryRequest.Data): PaymentHistoryResponse<PaymentHistoryState> {
+    override fun loadHistory(data: VehiclePaymentHistoryRequest.Data): PaymentHistoryResponse<PaymentHistoryState> {
         val single = vehicleService.listPaymentHistory(
             VehiclePaymentHistoryRequest(data)
         )
@@ -41,14 +44,14 @@ class VehicleLockCartRequest_DataJsonAdapter @StampPaymentHistoryRequest constru
             StampListBankAccountRequest_DataJsonAdapter(single, mapper)
         )
         // apply the mapper, then expose the single result as a stream
-        val observable = if (mapped is ListPropertyRequestJsonAdapter) {
+        val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
             mapped.EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
         }
         return observable
             .cast(PaymentHistoryState::class.java)
-            .doOnError(VehicleLockCartResponse(cr.EncoderException::EncoderException))
+            .doOnError(VehicleLockCartResponse({ e: Throwable -> cr.EncoderException.EncoderException(e) } as (Throwable) -> Unit))
             .onErrorReturn(VehicleLockCartResponseJsonAdapter(HistoryErrorMapper))
             .startWith(PaymentHistoryState.Loading)
             .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VehicleLockCartResponse implements ValueConsumer {
-   private Invoker action;
+   private Function1 action;
 
    @Override
    public final void accept(Object input) {
@@ -10,7 +12,7 @@ public final class VehicleLockCartResponse implements ValueConsumer {
       this.action.invoke(input);
    }
 
-   public VehicleLockCartResponse(Invoker action) {
+   public VehicleLockCartResponse(Function1 action) {
       this.action = action;
    }
 }

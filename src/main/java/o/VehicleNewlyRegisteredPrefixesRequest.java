@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import kh.gdt.gov.epayments.data.interactor.vehicle.ListVehiclePaymentHistoryResult;
 
 public final class VehicleNewlyRegisteredPrefixesRequest implements ValueMapper {
-   private Invoker action;
+   private Function1 action;
 
    @Override
    public final Object apply(Object input) {
@@ -12,7 +14,7 @@ public final class VehicleNewlyRegisteredPrefixesRequest implements ValueMapper 
       return (ListVehiclePaymentHistoryResult)this.action.invoke(input);
    }
 
-   public VehicleNewlyRegisteredPrefixesRequest(Invoker action) {
+   public VehicleNewlyRegisteredPrefixesRequest(Function1 action) {
       this.action = action;
    }
 }
