@@ -1,10 +1,7 @@
 package o
 
-/**
- * The delete-account request the OTP screen's view model sends (again) to get a code: the
- * account-deletion stream of AccountDeletion.kt, its arguments in the order the screen passes them.
- */
+/** Sends the account-deletion request again (a new code is mailed or texted): o/AccountDeletion.kt's deleteAccount. */
 class DataToUiMapper {
-    fun buildRequest(token: String, email: String, phone: String, pwd: String, deleteDesc: String) =
-        deleteAccount(deleteDesc, email, pwd, phone, token)
+    fun buildRequest(name: String, gmail: String, password: String, mobile: String, token: String) =
+        deleteAccount(name, gmail, password, mobile, token)
 }

@@ -2,9 +2,12 @@ package o
 
 import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountRequest
 import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountRequestData
-import java.util.concurrent.TimeUnit
-import o.VolleySingleton as DeleteAccountResult
+import core.ApiClient
 import io.reactivex.Observable as PaymentHistoryResponse
+import java.util.concurrent.TimeUnit
+import o.ErrorLogger as VerifyOtpErrorConsumer
+import o.PipeOptions as FeeState
+import o.VolleySingleton as DeleteAccountResult
 
 /**
  * Holds the delete-account OTP screen state in one FeeState; every update replaces it with a
@@ -41,7 +44,7 @@ class DeleteAccountViewModel : BaseViewModel2() {
         // sending a second request.
         if (_feeLiveData.value!!.isLoading) return
         compositeDisposable().read(
-                VollayCallError.getService()!!
+                ApiClient.service!!
                         .verifyDeleteAccount(VerifyCodeDeleteAccountRequest(VerifyCodeDeleteAccountRequestData(token = transactionId, code = otpCode)))
                         .map(VerifyOtpResultMapper)
                         .toObservable()

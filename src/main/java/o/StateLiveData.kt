@@ -1,4 +1,4 @@
 package o
 
-/** The live state the login module's view models hold (created with its first value). */
+/** androidx MutableLiveData under the name the account view models hold their state in. */
 typealias StateLiveData<T> = androidx.lifecycle.MutableLiveData<T>

@@ -2,27 +2,21 @@ package o
 
 import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountResponse
 
-/** Result of checking the delete-account code: Loading first, then Success or Error with its text. */
+/** State of the delete-account code check: Loading first, then Success or Error with the error text. */
 sealed class VerifyCodeDeleteAccountResult {
     object Loading : VerifyCodeDeleteAccountResult()
     object Success : VerifyCodeDeleteAccountResult()
     data class Error(val error: String) : VerifyCodeDeleteAccountResult()
 }
 
-/** Code "000" verifies the deletion; any other code is an Error carrying "[code]". */
+/** A response other than a success becomes an Error holding its result code in brackets (as ResponseToResult). */
 object VerifyOtpResultMapper : (VerifyCodeDeleteAccountResponse) -> VerifyCodeDeleteAccountResult {
     override fun invoke(response: VerifyCodeDeleteAccountResponse): VerifyCodeDeleteAccountResult =
         if (response.isSuccess) VerifyCodeDeleteAccountResult.Success
         else VerifyCodeDeleteAccountResult.Error("[${response.resultCode}]")
 }
 
-/** A failed or timed-out verification becomes an Error with ErrorMessages' text. */
+/** Any throwable becomes an Error carrying ErrorMessages.messageOf (as ErrorToFailure). */
 object VerifyOtpErrorHandler : (Throwable) -> VerifyCodeDeleteAccountResult {
-    override fun invoke(error: Throwable): VerifyCodeDeleteAccountResult =
-        VerifyCodeDeleteAccountResult.Error(ErrorMessages.messageOf(error))
+    override fun invoke(t: Throwable): VerifyCodeDeleteAccountResult = VerifyCodeDeleteAccountResult.Error(ErrorMessages.messageOf(t))
 }
-
-typealias VerifyOtpErrorConsumer = ErrorLogger
-
-/** Named by the OTP screen's view model, which sends its verification itself. */
-class VerifyOtpController

@@ -1,46 +1,54 @@
 package o
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import config.ApiConfig
 import core.ApiClient
 import core.AppConfig
 import core.ServerMode
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
-/** The delete-account code screen's view model at the API stand-in: the code is sent, a wrong code refused, the right one deletes. */
+/** The delete-account code screen's view model, from the application component, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountViewModelTest {
     private val server = ApiServer(0).start().also { System.setProperty("standin.api.port", "${it.boundPort}") }
 
-    @After fun stop() {
-        server.stop(); System.clearProperty("standin.api.port"); ApiClient.service = null
-        RxJavaPlugins.reset(); RxAndroidPlugins.reset()
+    @After fun stop() { server.stop(); System.clearProperty("standin.api.port"); ApiClient.service = null }
+
+    private fun settle(model: DeleteAccountViewModel, done: (PipeOptions) -> Boolean): PipeOptions {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(model.feeLiveData.value!!)) return model.feeLiveData.value!!
+            Thread.sleep(20)
+        }
+        throw AssertionError("no result: ${model.feeLiveData.value}")
     }
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun sentCodeDeletesTheAccount() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        AppConfig.initialize(ApplicationProvider.getApplicationContext(), "standin-app", "secret",
-            Any::class.java as Class<Any>, "GDT", ServerMode.preMode)
+    fun codeIsResentThenAWrongCodeFailsAndTheRightOneDeletes() {
+        val app = ApplicationProvider.getApplicationContext<StampPreActivateCompanyRequestJsonAdapter>()
+        AppConfig.initialize(app, "standin-app", "secret", Any::class.java as Class<Any>, "GDT", ServerMode.preMode)
         ApiConfig.projectKey = "standin-project" // the app reads it from its hidden class table
-        val model = DeleteAccountViewModel()
+        val component = app.RemoteActionCompatParcelizer() as StampPaymentSummaryResponseJsonAdapter.ModuleProvider
+        val model = StampPaymentSummaryResponseJsonAdapter.ViewModelComponent(component).viewModels()
+            .getValue(DeleteAccountViewModel::class.java.name).get() as DeleteAccountViewModel
 
-        model.resendCode("seed-token-1", "dara@example.com", "012345678", "secret1", "no longer needed")
-        assertEquals(true, model.feeLiveData.value!!.codeSent.content)
+        model.resendCode("moving abroad", "dara@example.com", "secret1", "012345678", "seed-token-1")
+        assertEquals(true, settle(model) { !it.isLoading && it.codeSent.peekContent() }.codeSent.peekContent())
         val code = server.outbox.last().second
+
         model.verifyAccount("seed-token-1", "000000") // codes are six digits from 100000
-        assertEquals("[102]", model.feeLiveData.value!!.verifyError!!.content)
+        assertEquals("[102]", settle(model) { !it.isLoading && it.verifyError != null }.verifyError!!.peekContent())
+
         model.verifyAccount("seed-token-1", code)
-        assertEquals(true, model.feeLiveData.value!!.verifySuccess.content)
+        assertTrue(settle(model) { !it.isLoading && it.verifySuccess.peekContent() }.verifySuccess.peekContent())
     }
 }
