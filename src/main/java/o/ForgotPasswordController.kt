@@ -2,8 +2,8 @@ package o
 
 import com.velvolor.tax.login.data.model.CoreForgotPasswordRequest
 import com.velvolor.tax.login.data.model.CoreForgotPasswordRequestData
-import java.util.concurrent.TimeUnit
 import io.reactivex.Observable as PaymentHistoryResponse
+import java.util.concurrent.TimeUnit
 
 /*** api call for forgot password */
 class ForgotPasswordController : VollayCallBack {
