@@ -6,9 +6,9 @@ import java.util.Date;
  * Each result variant compares by value. Its equals and hashCode cover every field, so variants
  * can be used as set members or map keys.
  */
-public interface PaymentResult {
+public interface BankGatewayResult {
 
-    final class SessionError implements PaymentResult {
+    final class SessionError implements BankGatewayResult {
         public final Throwable throwable;
 
         public SessionError(Throwable throwable) {
@@ -44,7 +44,7 @@ public interface PaymentResult {
      * final class. A SessionSuccess therefore never equals an FtbSessionSuccess with the same
      * values.
      */
-    final class SessionSuccess implements PaymentResult {
+    final class SessionSuccess implements BankGatewayResult {
         public final String ftbSession;
         public final String ftbToken;
 
@@ -77,7 +77,7 @@ public interface PaymentResult {
         }
     }
 
-    final class PaymentError implements PaymentResult {
+    final class PaymentError implements BankGatewayResult {
         public final String code;
         public final Throwable throwable;
 
@@ -115,7 +115,7 @@ public interface PaymentResult {
         }
     }
 
-    final class PaymentSuccess implements PaymentResult {
+    final class PaymentSuccess implements BankGatewayResult {
         private final String bankRef;
         private final long totalAmount;
         private final String invoiceNumber;
@@ -168,7 +168,7 @@ public interface PaymentResult {
         }
     }
 
-    final class FtbSessionError implements PaymentResult {
+    final class FtbSessionError implements BankGatewayResult {
         public final Throwable throwable;
 
         public FtbSessionError(Throwable throwable) {
@@ -200,7 +200,7 @@ public interface PaymentResult {
         }
     }
 
-    final class FtbSessionSuccess implements PaymentResult {
+    final class FtbSessionSuccess implements BankGatewayResult {
         /**
          * These fields are package-private, unlike the public ones in SessionSuccess. Only code in
          * package o can read them.
@@ -246,7 +246,7 @@ public interface PaymentResult {
      * FtbPayoutError is a separate type from FtbSessionError and SessionError. A payout failure
      * never compares equal to a session failure with the same throwable.
      */
-    final class FtbPayoutError implements PaymentResult {
+    final class FtbPayoutError implements BankGatewayResult {
         public final Throwable throwable;
 
         public FtbPayoutError(Throwable throwable) {
@@ -278,7 +278,7 @@ public interface PaymentResult {
         }
     }
 
-    final class FtbPayoutSuccess implements PaymentResult {
+    final class FtbPayoutSuccess implements BankGatewayResult {
         /**
          * These fields are package-private, as in FtbSessionSuccess. Only code in package o can
          * read them.
