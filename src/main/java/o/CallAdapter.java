@@ -209,11 +209,11 @@ public abstract class CallAdapter extends Fragment implements ListNotificationRe
             primaryCounter = step % 128;
             this.injected = true;
             // Both casts only verify the component and fragment types.
-            InjectionComponents.RemoteActionCompatParcelizer.IconCompatParcelizer component =
-                    (InjectionComponents.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+            GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer component =
+                    (GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             step = primaryCounter + 69;
             secondaryCounter = step % 128;
-            InjectedFragment fragment = (InjectedFragment) this;
+            androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this;
             step = primaryCounter + 79;
             secondaryCounter = step % 128;
         }

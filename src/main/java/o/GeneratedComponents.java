@@ -11,7 +11,7 @@ public final class GeneratedComponents {
         private RemoteActionCompatParcelizer() {
         }
 
-        /** The sub-folders screen's injector: the screen takes nothing by injection. */
+        /** A fragment's injector (the sub-folders screen's, and what the other Hilt fragment bases cast to): the screens take nothing by injection. */
         public interface IconCompatParcelizer {
         }
     }

@@ -17,7 +17,7 @@ public abstract class HiltFragment extends Fragment implements ListNotificationR
     // Component lifecycle =========================================================================
 
     private ContextWrapper componentContext;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile Pagination componentManager;
     private boolean injected;
     private final Object lock = new Object();
     private boolean injectionDone = false;
@@ -57,7 +57,7 @@ public abstract class HiltFragment extends Fragment implements ListNotificationR
         // Built once, on first attach; later attaches reuse it, which is why onAttach(Activity)
         // compares against it.
         if (this.componentContext == null) {
-            this.componentContext = new SettingBaseRequestModel.FragmentComponentManager(super.getContext(), this);
+            this.componentContext = new SettingBaseRequestModel.EncoderException(super.getContext(), this);
             this.injected = ListQuestionAnswerResponse.write(super.getContext());
         }
     }
@@ -76,7 +76,7 @@ public abstract class HiltFragment extends Fragment implements ListNotificationR
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        SettingBaseRequestModel.FragmentComponentManager fragmentComponentManager = new SettingBaseRequestModel.FragmentComponentManager(onGetLayoutInflater, this);
+        SettingBaseRequestModel.EncoderException fragmentComponentManager = new SettingBaseRequestModel.EncoderException(onGetLayoutInflater, this);
         // Each call wraps a fresh inflater, so inflated views get the wrapper as their context.
         return onGetLayoutInflater.cloneInContext(fragmentComponentManager);
     }
@@ -86,15 +86,15 @@ public abstract class HiltFragment extends Fragment implements ListNotificationR
     //==============================================================================================
 
     @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+    public final Object RemoteActionCompatParcelizer() {
+        return componentManager().RemoteActionCompatParcelizer();
     }
 
-    private FragmentComponentHolder createComponentManager() {
-        return new FragmentComponentHolder(this);
+    private Pagination createComponentManager() {
+        return new Pagination(this);
     }
 
-    private FragmentComponentHolder componentManager() {
+    private Pagination componentManager() {
         // Double-checked locking; the volatile field ensures other threads see a fully built
         // holder, giving one holder per fragment.
         if (this.componentManager == null) {
@@ -116,8 +116,8 @@ public abstract class HiltFragment extends Fragment implements ListNotificationR
         if (!this.injectionDone) {
             this.injectionDone = true;
             // The casts only verify the component and fragment types
-            HiltComponents.FragmentComponents.FragmentInjector injector = (HiltComponents.FragmentComponents.FragmentInjector) generatedComponent();
-            InjectableFragment injectionResultDelivered = (InjectableFragment) this;
+            GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+            Fragment injectionResultDelivered = (Fragment) this;
         }
     }
 

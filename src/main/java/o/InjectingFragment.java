@@ -51,8 +51,8 @@ public abstract class InjectingFragment extends Fragment implements ListNotifica
     private void initContext() {
         // Built once and kept; the flag is fixed from the first base context only.
         if (this.injectedContext == null) {
-            this.injectedContext = new SettingBaseRequestModel.FragmentContextWrapper(super.getContext(), this);
-            this.useInjectedContext = ListQuestionAnswerResponse.shouldUseInjectedContext(super.getContext());
+            this.injectedContext = new SettingBaseRequestModel.EncoderException(super.getContext(), this);
+            this.useInjectedContext = ListQuestionAnswerResponse.write(super.getContext());
         }
     }
 
@@ -71,13 +71,13 @@ public abstract class InjectingFragment extends Fragment implements ListNotifica
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment-bound wrapper as their context.
-        SettingBaseRequestModel.FragmentContextWrapper contextWrapper = new SettingBaseRequestModel.FragmentContextWrapper(layoutInflater, this);
+        SettingBaseRequestModel.EncoderException contextWrapper = new SettingBaseRequestModel.EncoderException(layoutInflater, this);
         return layoutInflater.cloneInContext(contextWrapper);
     }
 
     @Override
-    public final Object component() {
-        return this.getComponentManager().getComponent();
+    public final Object RemoteActionCompatParcelizer() {
+        return this.getComponentManager().RemoteActionCompatParcelizer();
     }
 
     private Pagination createComponentManager() {
@@ -103,14 +103,14 @@ public abstract class InjectingFragment extends Fragment implements ListNotifica
             // onAttach overloads fire.
             this.injected = true;
             // Only the type checks remain; no members are injected here.
-            ComponentTypes.FragmentScope.FragmentInjector injector = (ComponentTypes.FragmentScope.FragmentInjector) this.component();
-            InjectionTarget target = (InjectionTarget) this;
+            GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer) this.RemoteActionCompatParcelizer();
+            androidx.fragment.app.Fragment target = (androidx.fragment.app.Fragment) this;
         }
     }
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return ListTaxBranchesRequestData.getViewModelFactory(this, defaultFactory);
+        return ListTaxBranchesRequestData.read(this, defaultFactory);
     }
 }

@@ -228,12 +228,12 @@ public abstract class SathapanaApi extends Fragment implements ListNotificationR
     }
     
     @Override
-    public final Object componentManager() {
+    public final Object RemoteActionCompatParcelizer() {
         final int index = SathapanaApi.sIndex;
         final int common = index & 0x21;
         final int next = common + (index ^ 0x21 | common);
         SathapanaApi.sSeed = next % 128;
-        final Object component = this.getComponentManager().componentManager();
+        final Object component = this.getComponentManager().RemoteActionCompatParcelizer();
         if (next % 2 == 0) {
             int unused = 38 / 0;
         }
@@ -276,15 +276,15 @@ public abstract class SathapanaApi extends Fragment implements ListNotificationR
             // inject only once per instance. A failing cast below still leaves it set, so
             // injection is not retried.
             this.injected = true;
-            final Object component = this.componentManager();
+            final Object component = this.RemoteActionCompatParcelizer();
             // The casts check the generated component and the concrete fragment type.
-            final InjectorRegistry.ComponentEntry.FragmentInjector injector = (InjectorRegistry.ComponentEntry.FragmentInjector)component;
+            final GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer)component;
             final int index = SathapanaApi.sIndex;
             final int shared = index & 0x15;
             final int merged = index ^ 0x15 | shared;
             final int next2 = (shared & merged) + (merged | shared);
             SathapanaApi.sSeed = next2 % 128;
-            final PropertyTaxArrearFragment fragment = (PropertyTaxArrearFragment)this;
+            final androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)this;
             final int seed2 = SathapanaApi.sSeed;
             final int next3 = (seed2 & 0x5b) + (seed2 | 0x5b);
             SathapanaApi.sIndex = next3 % 128;
