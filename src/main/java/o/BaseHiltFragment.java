@@ -93,13 +93,13 @@ public abstract class BaseHiltFragment extends CodedOutputStream$OutOfSpaceExcep
         // The wrapper and contextReady are set once per instance. Later attaches reuse them, which
         // is what the activity check above compares against.
         if (this.wrapperContext == null) {
-            SettingBaseRequestModel.ComponentContext componentContext = new SettingBaseRequestModel.ComponentContext(super.getContext(), this);
+            SettingBaseRequestModel.EncoderException componentContext = new SettingBaseRequestModel.EncoderException(super.getContext(), this);
             int step = guardCounter + 3;
             guardSeed = step % 128;
             this.wrapperContext = componentContext;
             // Read here because getContext() falls back to this flag whenever the framework
             // context is gone.
-            this.contextReady = ListQuestionAnswerResponse.isContextFixDisabled(super.getContext());
+            this.contextReady = ListQuestionAnswerResponse.write(super.getContext());
             if (step % 2 == 0) {
                 ((BaseHiltFragment) null).hashCode();
             }
@@ -153,7 +153,7 @@ public abstract class BaseHiltFragment extends CodedOutputStream$OutOfSpaceExcep
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        SettingBaseRequestModel.ComponentContext componentContext = new SettingBaseRequestModel.ComponentContext(onGetLayoutInflater, this);
+        SettingBaseRequestModel.EncoderException componentContext = new SettingBaseRequestModel.EncoderException(onGetLayoutInflater, this);
         int entry = guardCounter + 0x6d;
         guardSeed = entry % 128;
         // The cloned inflater uses the component wrapper, so inflated views see it as their
@@ -168,10 +168,10 @@ public abstract class BaseHiltFragment extends CodedOutputStream$OutOfSpaceExcep
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object RemoteActionCompatParcelizer() {
         int entry = guardCounter + 32 - 1;
         guardSeed = entry % 128;
-        Object component = getPagination().component();
+        Object component = getPagination().RemoteActionCompatParcelizer();
         if (entry % 2 == 0) {
             int trap = 30 / 0;
         }
@@ -216,10 +216,10 @@ public abstract class BaseHiltFragment extends CodedOutputStream$OutOfSpaceExcep
             // The flag is set before the component is fetched, so even if the cast throws,
             // injection never runs twice. Both onAttach overloads call this.
             this.injected = true;
-            FragmentInjection.Bindings.FragmentInjector injector = (FragmentInjection.Bindings.FragmentInjector) generatedComponent();
+            GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             int cast = guardCounter + 0x3d;
             guardSeed = cast % 128;
-            InitPaymentSessionResponseJsonAdapter target = (InitPaymentSessionResponseJsonAdapter) this;
+            androidx.fragment.app.Fragment target = (androidx.fragment.app.Fragment) this;
             int done = guardCounter + 0x1d;
             guardSeed = done % 128;
         }
@@ -232,7 +232,7 @@ public abstract class BaseHiltFragment extends CodedOutputStream$OutOfSpaceExcep
         int entry = guardCounter + 0x23;
         guardSeed = entry % 128;
         // The framework factory is passed on wrapped rather than replaced.
-        ViewModelProvider.Factory factory = ListTaxBranchesRequestData.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = ListTaxBranchesRequestData.read(this, super.getDefaultViewModelProviderFactory());
         if (entry % 2 == 0) {
             int trap = 23 / 0;
         }
