@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 /**
  * A fragment that gets injected.
  */
-public abstract class InjectingFragment extends BaseFragment
+public abstract class FocusHolderFragmentBase extends androidx.fragment.app.Fragment
     implements ListNotificationRequest {
   private static int stateA = 0;
   private static int stateB = 1;
@@ -22,7 +22,7 @@ public abstract class InjectingFragment extends BaseFragment
 
   private final Object lock;
 
-  InjectingFragment() {
+  FocusHolderFragmentBase() {
     super();
     lock = new Object();
 
@@ -107,8 +107,8 @@ public abstract class InjectingFragment extends BaseFragment
     // compares its base activity with the new one.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      SettingBaseRequestModel.FragmentWrapper fragmentContextWrapper =
-          new SettingBaseRequestModel.FragmentWrapper(context, this);
+      SettingBaseRequestModel.EncoderException fragmentContextWrapper =
+          new SettingBaseRequestModel.EncoderException(context, this);
       state = stateB + 117;
       stateA = state % 128;
       contextWrapper = fragmentContextWrapper;
@@ -117,7 +117,7 @@ public abstract class InjectingFragment extends BaseFragment
 
       // Whether the fragment is managed is read from the host context once, when the wrapper is
       // created. getContext relies on it after the host context is gone.
-      managed = ListQuestionAnswerResponse.isManaged(targetContext);
+      managed = ListQuestionAnswerResponse.write(targetContext);
       if (state % 2 != 0) {
         throw new NullPointerException();
       }
@@ -163,8 +163,8 @@ public abstract class InjectingFragment extends BaseFragment
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    SettingBaseRequestModel.FragmentWrapper fragmentContextWrapper =
-        new SettingBaseRequestModel.FragmentWrapper(inflater, this);
+    SettingBaseRequestModel.EncoderException fragmentContextWrapper =
+        new SettingBaseRequestModel.EncoderException(inflater, this);
     int state = stateB + 125;
     stateA = state % 128;
     // The inflater is cloned around the fragment wrapper so that views it inflates see that
@@ -176,10 +176,10 @@ public abstract class InjectingFragment extends BaseFragment
   }
 
   @Override
-  public final Object generatedComponent() {
+  public final Object RemoteActionCompatParcelizer() {
     int state = stateA + 125;
     stateB = state % 128;
-    Object component = getBuilder().generatedComponent();
+    Object component = getBuilder().RemoteActionCompatParcelizer();
     if (state % 2 == 0) {
       throw new NullPointerException();
     }
@@ -223,11 +223,11 @@ public abstract class InjectingFragment extends BaseFragment
       state = stateA + 115;
       stateB = state % 128;
       injected = true;
-      GeneratedComponents.FragmentComponents.ViewModelHolder holder =
-          (GeneratedComponents.FragmentComponents.ViewModelHolder) generatedComponent();
+      GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer holder =
+          (GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
       state = stateA + 19;
       stateB = state % 128;
-      FocusHolder focusHolder = (FocusHolder) this;
+      androidx.fragment.app.Fragment focusHolder = (androidx.fragment.app.Fragment) this;
       state = stateB + 15;
       stateA = state % 128;
     }
@@ -244,7 +244,7 @@ public abstract class InjectingFragment extends BaseFragment
   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int state = stateA + 27;
     stateB = state % 128;
-    androidx.lifecycle.ViewModelProvider.Factory factory = ListTaxBranchesRequestData.create(
+    androidx.lifecycle.ViewModelProvider.Factory factory = ListTaxBranchesRequestData.read(
         this, super.getDefaultViewModelProviderFactory());
     if (state % 2 == 0) {
       // Always throws ArithmeticException.

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseHiltFragment extends Fragment implements ListNotificationRequest {
+public abstract class LookupFragmentBase extends Fragment implements ListNotificationRequest {
     // Opaque-predicate counters; for some parities a method deliberately throws.
     private static int counter = 1;
     private static int otherCounter = 0;
@@ -19,14 +19,14 @@ public abstract class BaseHiltFragment extends Fragment implements ListNotificat
     private boolean returnContextWhenDetached;
     private volatile Pagination componentManager;
 
-    BaseHiltFragment() {
+    LookupFragmentBase() {
         // The lock is a private object, so outside code cannot synchronize on it and block
         // component creation.
         this.lock = new java.lang.Object();
         this.injected = false;
     }
 
-    BaseHiltFragment(byte b) {
+    LookupFragmentBase(byte b) {
         // Fragment(int) takes the layout resource that the default onCreateView inflates.
         super(2131558592);
         this.lock = new java.lang.Object();
@@ -122,7 +122,7 @@ public abstract class BaseHiltFragment extends Fragment implements ListNotificat
         int i12 = (i11 & 39) + (i11 | 39);
         counter = i12 % 128;
         if (i12 % 2 == 0) {
-            ((BaseHiltFragment) null).superHashCode();
+            ((LookupFragmentBase) null).superHashCode();
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class BaseHiltFragment extends Fragment implements ListNotificat
             } else {
                 this.contextWrapper = wrapper;
                 this.returnContextWhenDetached = ListQuestionAnswerResponse.write(super.getContext());
-                ((BaseHiltFragment) null).superHashCode();
+                ((LookupFragmentBase) null).superHashCode();
             }
         }
         int i9 = counter;
@@ -197,7 +197,7 @@ public abstract class BaseHiltFragment extends Fragment implements ListNotificat
         if (i13 % 2 == 0) {
             return wrapper;
         }
-        ((BaseHiltFragment) null).superHashCode();
+        ((LookupFragmentBase) null).superHashCode();
         return wrapper;
     }
 
@@ -233,7 +233,7 @@ public abstract class BaseHiltFragment extends Fragment implements ListNotificat
         if (i5 % 2 == 0) {
             return generatedComponent;
         }
-        ((BaseHiltFragment) null).superHashCode();
+        ((LookupFragmentBase) null).superHashCode();
         return generatedComponent;
     }
 
@@ -278,7 +278,7 @@ public abstract class BaseHiltFragment extends Fragment implements ListNotificat
             int i7 = i6 % 2;
             this.injected = true;
             // The injector and the fragment are only cast here.
-            AppComponents.FragmentComponents.FragmentInjector injector = (AppComponents.FragmentComponents.FragmentInjector) RemoteActionCompatParcelizer();
+            GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             int i8 = otherCounter;
             int i9 = (i8 ^ 64) + ((i8 & 64) << 1);
             int i10 = ((i9 | 0xffffffff) << 1) - ~i9;
@@ -286,10 +286,10 @@ public abstract class BaseHiltFragment extends Fragment implements ListNotificat
             if (i10 % 2 == 0) {
                 // Every concrete subclass must be a LookupFragment, or this cast throws
                 // ClassCastException.
-                LookupFragment fragment = (LookupFragment) this;
+                Fragment fragment = (Fragment) this;
                 int length = ((java.lang.Object[]) null).length;
             } else {
-                LookupFragment fragment = (LookupFragment) this;
+                Fragment fragment = (Fragment) this;
             }
         }
         int i11 = counter;
