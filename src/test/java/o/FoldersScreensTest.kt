@@ -45,8 +45,11 @@ class FoldersScreensTest {
         // FoldersViewModel loads for two seconds; its state reaches the list through BulkPaymentRequestJsonAdapter.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(7, list.adapter!!.itemCount)
-        // A tap replaces it by SubFoldersFragment with custom animations whose ids (0x7f01003x) fall in attr's type
-        // under this aapt (attr must be its first type), so that transaction stops there.
+
+        // A tap replaces it by SubFoldersFragment, with the custom animations 0x7f010030/34/31/35 (anim resources).
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.supportFragmentManager.findFragmentById(R.id.container) is SubFoldersFragment)
     }
 
     @Test
