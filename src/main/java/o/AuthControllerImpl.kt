@@ -3,7 +3,10 @@ package o
 import android.util.Log
 import com.velvolor.tax.login.data.model.CoreVerifyCodePwdRegisterRequest
 import com.velvolor.tax.login.data.model.CoreVerifyCodePwdRegisterRequestData
+import io.reactivex.Observable as PaymentHistoryResponse
 import java.util.concurrent.TimeUnit
+import o.ErrorMessages as ErrorHandler
+import o.VollayCallError as TaxServiceProvider
 
 class AuthControllerImpl: AuthController {
 
@@ -17,9 +20,9 @@ class AuthControllerImpl: AuthController {
     ): PaymentHistoryResponse<ApiResult> {
 
         val data = CoreVerifyCodePwdRegisterRequestData(
-                mAccount = verifyCode,
-                password = accountNo,
-                randomCode = password)
+                code = verifyCode,
+                email = accountNo,
+                password = password)
 
         // The !! throws NullPointerException when no service is available. An error or a 30-second
         // timeout becomes an Error result with ErrorHandler's message instead of ending the stream

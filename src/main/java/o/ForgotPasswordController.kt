@@ -2,6 +2,7 @@ package o
 
 import com.velvolor.tax.login.data.model.CoreForgotPasswordRequest
 import com.velvolor.tax.login.data.model.CoreForgotPasswordRequestData
+import io.reactivex.Observable as PaymentHistoryResponse
 import java.util.concurrent.TimeUnit
 
 /*** api call for forgot password */
@@ -12,8 +13,8 @@ class ForgotPasswordController : VollayCallBack {
         // ignored. Loading is emitted first, and a 30 second timeout or any error becomes an Error
         // result instead of ending the stream.
         return VollayCallError.getService()!!.forgotPwd(
-            coreForgotPasswordRequest = CoreForgotPasswordRequest (
-                coreForgotPasswordRequestData = if (phone.isEmpty())
+            request = CoreForgotPasswordRequest (
+                data = if (phone.isEmpty())
                     CoreForgotPasswordRequestData.Email(email)
                 else CoreForgotPasswordRequestData.PHONE(phone)
             )

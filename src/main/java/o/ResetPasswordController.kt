@@ -2,6 +2,7 @@ package o
 
 import com.velvolor.tax.login.data.model.CoreResetPasswordRequest
 import com.velvolor.tax.login.data.model.CoreResetPasswordRequestData
+import io.reactivex.Observable as PaymentHistoryResponse
 import java.util.concurrent.TimeUnit
 
 /*** api call for reset password */
@@ -11,8 +12,8 @@ class ResetPasswordController : BuildConfig {
         // ignored. devCode and the new password go in both variants. Loading comes first, and a 30
         // second timeout or any error becomes UploadResult.Error.
         return VollayCallError.getService()!!.resetPassword(
-            coreResetPasswordRequest = CoreResetPasswordRequest(
-                coreResetPasswordRequestData = if (phone.isEmpty())
+            request = CoreResetPasswordRequest(
+                data = if (phone.isEmpty())
                     CoreResetPasswordRequestData.Email(devCode,email,passwordd)
                 else
                     CoreResetPasswordRequestData.Phone(devCode,phone,passwordd)

@@ -2,7 +2,7 @@ package o
 
 sealed class UploadResult {
 
-    object Idle : UploadResult()
+    object Loading : UploadResult()
 
     /**
      * The message is private; it shows only through equals and toString.

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Takes two strings and returns a PaymentHistoryResponse typed to onSuccessResponse.
+ * Asks for a password-reset code by email or phone (ForgotPasswordController).
  */
 public interface VollayCallBack {
-    PaymentHistoryResponse<onSuccessResponse> request(String str, String str2);
+    io.reactivex.Observable<ForgotPasswordResult> forgotPassword(String email, String phone);
 }
