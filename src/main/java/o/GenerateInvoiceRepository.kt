@@ -2,7 +2,8 @@ package o
 
 import java.util.concurrent.TimeUnit
 
-import o.PaymentHistoryResponse
+import io.reactivex.Observable as PaymentHistoryResponse
+import kh.gdt.gov.epayments.data.remote.service.StampService as StampInvoiceService
 import o.SendReceiptResponseJsonAdapter
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaymentHistoryRequest

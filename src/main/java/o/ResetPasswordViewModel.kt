@@ -13,9 +13,9 @@ class ResetPasswordViewModel : BaseViewModel2() {
         // below never see null.
         val resetPasswordController = ResetPasswordController()
         val response = resetPasswordController.resetPassword(
-            stateLiveData.value!!.userId,
-            stateLiveData.value!!.verifyCode,
-            stateLiveData.value!!.phone, newPwd
+            stateLiveData.value!!.summary,
+            stateLiveData.value!!.key,
+            stateLiveData.value!!.value, newPwd
         )
 
         compositeDisposable.add(
@@ -26,13 +26,13 @@ class ResetPasswordViewModel : BaseViewModel2() {
     }
 
     // Keeps the stored request data and only updates the status part of the state
-    private fun processResult(it: BaseController.ResetPasswordResult) {
+    private fun processResult(it: UploadResult) {
         val state = when (it) {
-            is BaseController.ResetPasswordResult.Success -> {
+            is UploadResult.Success -> {
                 stateLiveData.value!!.copy(false, false, true, null)
             }
-            is BaseController.ResetPasswordResult.Error -> {
-                stateLiveData.value!!.copy(false, false, false, it.message)
+            is UploadResult.Failed -> {
+                stateLiveData.value!!.copy(false, false, false, it.error)
             }
             else -> {
                 // Any result other than Success or Error sets only the second flag and clears the

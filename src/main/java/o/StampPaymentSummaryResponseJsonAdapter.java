@@ -268,6 +268,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(VehiclePayViewModel.class.getName(), VehiclePayViewModel::new);
             map.put(TrackingsViewModel.class.getName(), () -> new TrackingsViewModel(app.vehicleService(), app.userInfo()));
             map.put(DeleteAccountViewModel.class.getName(), DeleteAccountViewModel::new);
+            map.put(ResetPasswordViewModel.class.getName(), ResetPasswordViewModel::new);
             map.put(StampPaymentSummaryViewModel.class.getName(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),
                     new VehicleDeleteCartRequest.Data(app.stampService()), app.userInfo()));
             return map;

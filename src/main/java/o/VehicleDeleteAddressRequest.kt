@@ -7,7 +7,8 @@ import kh.gdt.gov.epayments.data.model.stamp.StampReadNotificationResponse
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
-import o.PaymentHistoryResponse
+import io.reactivex.Observable as PaymentHistoryResponse
+import app.ReadNotificationService as ReadNotificationRepository
 import o.SendReceiptResponseJsonAdapter
 import o.StampListBankAccountRequest_DataJsonAdapter
 import o.`StampListBankAccountResponse$BankAccount`
@@ -24,7 +25,7 @@ class VehicleDeleteAddressRequest @StampPaymentHistoryRequest constructor(
 	private val service: StampService
 ) : ReadNotificationRepository {
 	
-	override fun readNotification(
+	override fun write(
 		token: String,
 		barcode: String,
 		isoCode: String

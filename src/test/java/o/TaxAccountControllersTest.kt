@@ -66,6 +66,23 @@ class TaxAccountControllersTest {
     }
 
     @Test
+    fun resetScreenShowsTheRefusalForAnAccountItDoesNotKnow() {
+        initialize()
+        val app = ApplicationProvider.getApplicationContext<StampPreActivateCompanyRequestJsonAdapter>()
+        val component = app.RemoteActionCompatParcelizer() as StampPaymentSummaryResponseJsonAdapter.ModuleProvider
+        val model = StampPaymentSummaryResponseJsonAdapter.ViewModelComponent(component).viewModels()
+            .getValue(ResetPasswordViewModel::class.java.name).get() as ResetPasswordViewModel
+        // Its state (AppPreference: flags, error, then account, phone and code) starts empty, and nothing sets them.
+        model.resetPassword("newpass1")
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (model.state.value!!.title != null) return@repeat
+            Thread.sleep(20)
+        }
+        assertEquals(AppPreference(false, false, false, "[404]"), model.state.value)
+    }
+
+    @Test
     fun newAccountIsConfirmedWithItsCodeAndPassword() {
         initialize()
         ApiClient.service!!.register(CoreRegisterRequest(mapOf("EMAIL" to "vanna@example.com", "FIRST_NAME_EN" to "Vanna"))).blockingGet()
