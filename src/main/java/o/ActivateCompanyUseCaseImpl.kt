@@ -5,7 +5,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampActivateCompanyRequestData
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
-import o.PaymentHistoryResponse
+import io.reactivex.Observable as PaymentHistoryResponse
 import o.SendReceiptResponseJsonAdapter
 import o.StampListBankAccountRequest_DataJsonAdapter
 import o.`StampListBankAccountResponse$BankAccount`
@@ -36,7 +36,7 @@ class ActivateCompanyUseCaseImpl @StampPaymentHistoryRequest constructor(
                 resultMapper
         ))
         // Use the source's own observable conversion when it offers one, otherwise wrap it.
-        val observable = if (mapped is ListPropertyRequestJsonAdapter) {
+        val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
             mapped.EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))

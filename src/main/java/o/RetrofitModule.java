@@ -4,7 +4,7 @@ public interface RetrofitModule {
     /**
      * Fetches one page of payment history; every argument is passed as text.
      */
-    PaymentHistoryResponse<RemoteModule> fetch(String pageNo,
+    io.reactivex.Observable<RemoteModule> resend(String pageNo,
                                                String userId,
                                                String fromDate,
                                                String toDate,

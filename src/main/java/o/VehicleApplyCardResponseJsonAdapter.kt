@@ -3,6 +3,7 @@ package o
 import kh.gdt.gov.epayments.data.model.stamp.StampResendCodeRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampResendCodeRequestData
 import kh.gdt.gov.epayments.data.remote.service.StampService
+import io.reactivex.Observable as PaymentHistoryResponse
 
 /**
  * Sends the resend-code request for a company activation and streams its state as Loading, then
@@ -11,7 +12,7 @@ import kh.gdt.gov.epayments.data.remote.service.StampService
 class VehicleApplyCardResponseJsonAdapter @StampPaymentHistoryRequest constructor(
     private val stampService: StampService
 ) : RetrofitModule {
-    override fun read(
+    override fun resend(
         applyStampType: String,
         token: String,
         lang: String,

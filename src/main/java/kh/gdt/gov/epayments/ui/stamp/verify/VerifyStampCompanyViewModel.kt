@@ -7,9 +7,9 @@ import o.RemoteModule
 import o.RetrofitModule
 import o.StampPaymentHistoryRequest
 import o.StampReadNotificationRequestJsonAdapter
-import o.VehicleSelectAddressResponse
-import o.VehicleSelectAddressResponse_DataJsonAdapter
-import o.VerifyStampCompanyState
+import o.ActivateCompanyResult as VehicleSelectAddressResponse
+import o.ActivateCompanyUseCase as VehicleSelectAddressResponse_DataJsonAdapter
+import o.VerifyStampCompanyViewState as VerifyStampCompanyState
 
 class VerifyStampCompanyViewModel @StampPaymentHistoryRequest constructor(
     private val userInfo: RSACipherUtil,
@@ -47,7 +47,7 @@ class VerifyStampCompanyViewModel @StampPaymentHistoryRequest constructor(
 
     fun verify(code: String) {
         disposables().add(
-            activateInteractor.activate(
+            activateInteractor.execute(
                 stampCode,
                 code,
                 userInfo.preferences.getString("userID", "")!!
