@@ -7,7 +7,7 @@ sealed class ActivatePropertyState {
     /**
      * Used as the state before any activation result exists.
      */
-    object Idle : ActivatePropertyState()
+    object Loading : ActivatePropertyState()
 
     class Success constructor(
         val response: ActivatePropertyResponse

@@ -4,7 +4,8 @@ import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.model.property.ActivatePropertyRequest
 import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
-import o.PaymentHistoryResponse
+import io.reactivex.Observable as PaymentHistoryResponse
+import kh.gdt.gov.epayments.data.remote.service.PropertyService as PropertyApi
 import o.SendReceiptResponseJsonAdapter
 import o.StampListBankAccountRequest_DataJsonAdapter
 import o.StampListBankAccountResponse

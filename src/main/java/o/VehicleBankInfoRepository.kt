@@ -1,5 +1,6 @@
 package o
 
+import kh.gdt.gov.epayments.data.model.vehicle.VehicleBankInfoRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleBankInfoResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
 
