@@ -31,10 +31,12 @@ import kh.gdt.gov.epayments.data.remote.service.PropertyService;
 import kh.gdt.gov.epayments.data.remote.service.StampService;
 import kh.gdt.gov.epayments.data.remote.service.VehicleService;
 import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel;
+import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel_HiltModules;
 import common.TokenStore;
 import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel;
+import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel;
 import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdateOwnerViewModel;
@@ -62,6 +64,8 @@ import kh.gdt.gov.epayments.ui.stamp.list.ListStampsCompanyViewModel;
 import kh.gdt.gov.epayments.ui.stamp.menu.MenuStampViewModel;
 import kh.gdt.gov.epayments.ui.stamp.menu.MenuStampViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.payment_history.qr.StampQrsViewModel;
+import kh.gdt.gov.epayments.ui.stamp.payment_history.StampPaymentHistoryViewModel;
+import app.StampPaymentHistoryRepositoryImpl;
 import kh.gdt.gov.epayments.ui.tax_branch.detail.AddressViewModel;
 import kh.gdt.gov.epayments.ui.vehicle.delivery_status.VehicleDeliveryStatusViewModel;
 import kh.gdt.gov.epayments.ui.vehicle.delivery_status.VehicleDeliveryStatusViewModel_HiltModules;
@@ -91,7 +95,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
 
     /** The application's component: one for the process. */
     public static final class ModuleProvider implements StampPreActivateCompanyRequestJsonAdapter.GeneratedInjector,
-            ActivityRetainedComponentManager.BuilderEntryPoint {
+            ActivityRetainedComponentManager.BuilderEntryPoint, ListQuestionAnswerResponse.RemoteActionCompatParcelizer {
         private final ApplicationContextModule contextModule;
         private volatile RSACipherUtil userInfo;
         private volatile Retrofit retrofit;
@@ -155,6 +159,12 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             return vehicleService;
         }
 
+        /** No module binds the flag, so the fragments' getContext() fix stays on. */
+        @Override
+        public Set<Boolean> getDisableFragmentGetContextFix() {
+            return java.util.Collections.emptySet();
+        }
+
         @Override
         public ComponentTypes.Retained.Reporter retainedComponent() {
             return new Retained(this);
@@ -191,7 +201,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
 
     /** An activity's component: the splash screen's injector and the view-model factory's payload. */
     static final class ActivityComponent implements ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer,
-            ListTaxBranchesRequestData.PayloadFactory {
+            ListTaxBranchesRequestData.PayloadFactory, Pagination.read {
         private final ModuleProvider app;
 
         ActivityComponent(ModuleProvider app) {
@@ -199,9 +209,43 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         }
 
         @Override
+        public Pagination.Builder fragmentComponentBuilder() {
+            return new Pagination.Builder() {
+                private androidx.fragment.app.Fragment fragment;
+
+                @Override
+                public Pagination.Builder fragment(androidx.fragment.app.Fragment fragment) {
+                    this.fragment = fragment;
+                    return this;
+                }
+
+                @Override
+                public Object build() {
+                    getActivityResultRegistry.DecoderException(fragment, androidx.fragment.app.Fragment.class);
+                    return new FragmentComponent(ActivityComponent.this);
+                }
+            };
+        }
+
+        @Override
         public ListTaxBranchesRequestData.Payload create() {
             Set<String> keys = new ViewModelComponent(app).viewModels().keySet();
             return new ListTaxBranchesRequestData.Payload(keys, new ViewModelBuilder(app));
+        }
+    }
+
+    /** A fragment's component: the folders screens' injectors and, as its activity's, the view-model factory's payload. */
+    static final class FragmentComponent implements GeneratedComponents.Entries.Injector,
+            GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer, ListTaxBranchesRequestData.ArgsProvider {
+        private final ActivityComponent activity;
+
+        FragmentComponent(ActivityComponent activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public ListTaxBranchesRequestData.Payload provide() {
+            return activity.create();
         }
     }
 
@@ -245,8 +289,8 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
             map.put(SplashViewModel_HiltModules.KeyModule.provideKey(), () -> new SplashViewModel(new GetLatestAppVersionInteractor(app.appService())));
             map.put(MainMenuViewModel_HiltModules.KeyModule.moduleName(), () -> new MainMenuViewModel(new SyncDeviceRepository(app.propertyService()), new ListAppsFeatureInteractor(app.appService()), app.userInfo(), new TokenStore(app.userInfo().getPrefs(), "fcm_token")));
-            map.put(AboutAppsViewModel.class.getName(), () -> new AboutAppsViewModel(new AboutAppInteractor(app.appService())));
-            map.put(ListQuestionViewModel.class.getName(), () -> new ListQuestionViewModel(new GetListQuestionAnswerInteractor(app.appService())));
+            map.put(AboutAppsViewModel_HiltModules.KeyModule.className(), () -> new AboutAppsViewModel(new AboutAppInteractor(app.appService())));
+            map.put(ListQuestionViewModel_HiltModules.KeyModule.className(), () -> new ListQuestionViewModel(new GetListQuestionAnswerInteractor(app.appService())));
             map.put(SettingViewModel.class.getName(), () -> new SettingViewModel(new ExchangeInteractor(app.appService())));
             map.put(ListStampsCompanyViewModel.class.getName(), () -> new ListStampsCompanyViewModel(new ListStampsCompanyInteractor(app.stampService()), app.userInfo()));
             map.put(MenuStampViewModel_HiltModules.KeyModule.provide(), MenuStampViewModel::new);
@@ -256,6 +300,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StampAddBannerViewModel_HiltModules.KeyModule.className(), () -> new StampAddBannerViewModel(app.stampService()));
             map.put(StampCheckoutViewModel_HiltModules.KeyModule.provideKey(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
+            map.put(StampPaymentHistoryViewModel.class.getName(), () -> new StampPaymentHistoryViewModel(app.userInfo(), new StampPaymentHistoryRepositoryImpl(app.stampService())));
             map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
             map.put(FoldersViewModel_HiltModules.KeyModule.className(), FoldersViewModel::new);
             map.put(RequestUpdatePropertyViewModel_HiltModules.KeyModule.moduleName(), RequestUpdatePropertyViewModel::new);
