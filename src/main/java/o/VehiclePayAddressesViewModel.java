@@ -16,7 +16,7 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompanyRequestDataJsonAdapter
-        implements ValueSupplier {
+        implements ListNotificationRequest {
     private static int lastIndex;
     private static int seed = 1;
     private static byte[] ENCODED_BYTES = {105, 2, 60, -45, -1, 4, 4, -7, 4, -2, 3, 1, -4, -3, 2, 2, -1, 47, -49,
@@ -36,7 +36,7 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
      * Written only under the lock and read without it, so the field must stay volatile for the
      * lazy creation to work.
      */
-    private volatile ValueAdapter adapter;
+    private volatile ListTaxBranchesResponseDataJsonAdapter adapter;
     /**
      * A final monitor object, so every thread synchronizes on the same lock when creating the
      * adapter.
@@ -61,7 +61,7 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
     }
 
     private void registerContextListener() {
-        ContextReadyListener listener = new ContextReadyListener() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             private static int listenerSeed = 1;
             private static int listenerIndex;
             private VehiclePayAddressesViewModel owner;
@@ -71,7 +71,7 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
             }
 
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 int start = listenerSeed + 37;
                 listenerIndex = start % 128;
                 owner.onInitialize();
@@ -99,20 +99,20 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
      * supplies.
      */
     @Override
-    public final java.lang.Object getValue() {
+    public final java.lang.Object RemoteActionCompatParcelizer() {
         int current = lastIndex;
         // The expression (c ^ 0x4b) + ((c & 0x4b) << 1) equals c + 75, so a lastIndex of 2 gives a
         // seed of 77.
         int next = (current ^ 0x4b) + ((current & 0x4b) << 1);
         seed = next % 128;
-        java.lang.Object obj = getAdapter().getValue();
+        java.lang.Object obj = getAdapter().RemoteActionCompatParcelizer();
         int after = seed + 74 - 1;
         lastIndex = after % 128;
         return obj;
     }
 
-    private ValueAdapter createAdapter() {
-        ValueAdapter created = new ValueAdapter(this);
+    private ListTaxBranchesResponseDataJsonAdapter createAdapter() {
+        ListTaxBranchesResponseDataJsonAdapter created = new ListTaxBranchesResponseDataJsonAdapter(this);
         int current = lastIndex;
         int next = (current ^ 0x3e) + ((current & 0x3e) << 1);
         // The term (next & ~0) is next and (next | 0xffffffff) is -1, so adjusted is next - 1.
@@ -127,7 +127,7 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
      * threads from each creating a ValueAdapter, and the volatile field makes the finished adapter
      * visible to threads that skip the lock.
      */
-    private ValueAdapter getAdapter() {
+    private ListTaxBranchesResponseDataJsonAdapter getAdapter() {
         if (adapter == null) {
             synchronized (lock) {
                 if (adapter == null) {
@@ -156,7 +156,7 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
             initialized = true;
             // The adapter's value must be an ActivityInjection.Entry.Injector, or this cast throws
             // ClassCastException.
-            ActivityInjection.Entry.Injector injector = (ActivityInjection.Entry.Injector) getValue();
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             int currentAfter = seed;
             int mixedAfter = currentAfter ^ 0x33;
             int doubledAfter = (currentAfter & 0x33) << 1;
@@ -196,7 +196,7 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
         int next = ((current ^ 0x7b | current & 0x7b) << 1) - ~-(~current & 0x7b | current & ~0x7b) - 1;
         seed = next % 128;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelProvider.Factory factory = ViewModelFactories.wrap(this, defaultFactory);
+        ViewModelProvider.Factory factory = ListTaxBranchesRequestData.EncoderException(this, defaultFactory);
         int after = lastIndex + 94 - 1;
         seed = after % 128;
         return factory;
@@ -270,7 +270,7 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
                         char key = (char) (AndroidCharacter.getMirror('0') - 48);
                         int keyLength = 32 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
-                        instance = ((java.lang.Class) Reflect.Lookup(key, keyLength,
+                        instance = ((java.lang.Class) mergeArrayDelayError.read(key, keyLength,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 774))
                                 .getMethod("EncoderException", (java.lang.Class[]) null)
                                 .invoke(null, (java.lang.Object[]) null);
@@ -323,7 +323,7 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
                         arguments[2] = second;
                         arguments[1] = first;
                         arguments[0] = context;
-                        ((java.lang.Class) Reflect.Lookup((char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 63319),
+                        ((java.lang.Class) mergeArrayDelayError.read((char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 63319),
                                 9 - KeyEvent.normalizeMetaState(0),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 765))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class, String.class,
@@ -391,7 +391,7 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
                 java.lang.Object instance;
                 try {
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    instance = ((java.lang.Class) Reflect.Lookup(
+                    instance = ((java.lang.Class) mergeArrayDelayError.read(
                             (char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                             (Process.myPid() >> 22) + 32, 774 - (ViewConfiguration.getTouchSlop() >> 8)))
                             .getMethod("EncoderException", (java.lang.Class[]) null)
@@ -407,7 +407,7 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
                     java.lang.Object[] arguments = {baseContext};
                     char key = (char) (63319 - (ViewConfiguration.getTapTimeout() >> 16));
                     float length = PointF.length(0.0F, 0.0F);
-                    ((java.lang.Class) Reflect.Lookup(key, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 9,
+                    ((java.lang.Class) mergeArrayDelayError.read(key, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 9,
                             TextUtils.indexOf("", "") + 765)).getMethod("read", Context.class)
                             .invoke(instance, arguments);
                 } catch (Throwable th) {
@@ -452,7 +452,7 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
             if (baseContext != null) {
                 java.lang.Object instance;
                 try {
-                    instance = ((java.lang.Class) Reflect.Lookup(
+                    instance = ((java.lang.Class) mergeArrayDelayError.read(
                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                             31 - TextUtils.lastIndexOf("", '0'), 774 - TextUtils.getCapsMode("", 0, 0)))
                             .getMethod("EncoderException", (java.lang.Class[]) null)
@@ -467,7 +467,7 @@ public abstract class VehiclePayAddressesViewModel extends StampPreActivateCompa
                 try {
                     java.lang.Object[] arguments = {baseContext};
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    ((java.lang.Class) Reflect.Lookup(
+                    ((java.lang.Class) mergeArrayDelayError.read(
                             (char) (63319 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                             (Process.getThreadPriority(0) + 20 >> 6) + 9,
                             764 - MotionEvent.axisFromString("")))
