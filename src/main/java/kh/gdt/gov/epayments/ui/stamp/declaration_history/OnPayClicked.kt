@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.ui.stamp.declaration_history
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import o.setOnHoverListener as FunctionReferenceImpl
 
 // Bound reference to StampDeclarationHistoryActivity.onPayClicked.
 internal class OnPayClicked(activity: Any?) : FunctionReferenceImpl(

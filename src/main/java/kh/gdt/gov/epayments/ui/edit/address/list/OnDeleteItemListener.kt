@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.ui.edit.address.list
 
-import kotlin.jvm.internal.FunctionReference
+import o.setOnHoverListener as FunctionReference
 
 /**
  * Arity 1, name and signature string must match onDeleteItemListener.

@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth
 
-import kotlin.jvm.internal.FunctionReference
+import o.setOnHoverListener as FunctionReference
 
 // Bound reference to StampClothCUActivity.renderDistrict on the given activity.
 internal class RenderDistrictReference(receiver: Any?) : FunctionReference(1, receiver, StampClothCUActivity::class.java, "renderDistrict", "renderDistrict(Lkh/gdt/gov/epayments/ui/stamp/declare_tax/stamp_as_cloth/ListPDCState;)V", 0), (ListPDCState) -> Unit {

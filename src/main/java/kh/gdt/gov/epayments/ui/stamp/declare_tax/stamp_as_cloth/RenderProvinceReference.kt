@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth
 
-import kotlin.jvm.internal.FunctionReference
+import o.setOnHoverListener as FunctionReference
 
 // Bound reference to StampClothCUActivity.renderProvince on the given activity.
 internal class RenderProvinceReference(receiver: Any?) : FunctionReference(1, receiver, StampClothCUActivity::class.java, "renderProvince", "renderProvince(Lkh/gdt/gov/epayments/ui/stamp/declare_tax/stamp_as_cloth/ListPDCState;)V", 0), (ListPDCState) -> Unit {
