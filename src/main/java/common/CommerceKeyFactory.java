@@ -54,7 +54,7 @@ public final class CommerceKeyFactory implements verifyCodeRegister<String> {
         try {
             int i = readIndex + 79;
             writeIndex = i % 128;
-            String key = StampAddUpdateCommerceViewModel_HiltModules.KeyModule.provideKey();
+            String key = StampAddUpdateCommerceViewModel_HiltModules.KeyModule.className();
             // A null key becomes a NullPointerException with the provides-method message, so
             // callers never receive null.
             if (key == null) {

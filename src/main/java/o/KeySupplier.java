@@ -26,7 +26,7 @@ public final class KeySupplier implements ValueProvider<String> {
     public static String loadKey() {
         int decodeState2 = readState + 63;
         decodeState = decodeState2 % 128;
-        Object read = PropertyTaxActivityViewModel_HiltModules.KeyModule.read();
+        Object read = PropertyTaxActivityViewModel_HiltModules.KeyModule.className();
         // read() has already been called by the time this check throws.
         if (decodeState2 % 2 != 0) {
             // Always throws an ArithmeticException.
@@ -60,7 +60,7 @@ public final class KeySupplier implements ValueProvider<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         int i = readState & 55;
         // Equals readState + 55. First call: 56 (even), fetchKey sees 103 (odd), loadKey 166
         // (even), so nothing throws.

@@ -2,7 +2,7 @@ package o;
 
 import kh.gdt.gov.epayments.ui.stamp.checkout.StampCheckoutViewModel_HiltModules;
 
-public final class KeyProvider implements ValueProvider<String> {
+public final class StampCheckoutKeyProvider implements ValueProvider<String> {
     private static int stateA = 1;
     private static int stateB;
 
@@ -38,7 +38,7 @@ public final class KeyProvider implements ValueProvider<String> {
             key = provideKey();
         } else {
             key = provideKey();
-            ((KeyProvider) null).baseHashCode();
+            ((StampCheckoutKeyProvider) null).baseHashCode();
         }
         int previous = stateB;
         int sum2 = (previous & 85) + (previous | 85);
@@ -51,7 +51,7 @@ public final class KeyProvider implements ValueProvider<String> {
             int previous = stateB;
             int next = (previous ^ 33) + ((previous & 33) << 1);
             stateA = next % 128;
-            String key = StampCheckoutViewModel_HiltModules.KeyModule.provide();
+            String key = StampCheckoutViewModel_HiltModules.KeyModule.provideKey();
             if (next % 2 == 0) {
                 int trap = 45 / 0;
             }
