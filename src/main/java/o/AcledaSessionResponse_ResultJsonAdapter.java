@@ -47,9 +47,9 @@ public final class AcledaSessionResponse_ResultJsonAdapter implements verifyCode
         seed = counter % 128;
         String PPPName;
         if (counter % 2 != 0) {
-            PPPName = NotificationsViewModel_HiltModules.KeyModule.read();
+            PPPName = NotificationsViewModel_HiltModules.KeyModule.moduleName();
         } else {
-            PPPName = NotificationsViewModel_HiltModules.KeyModule.read();
+            PPPName = NotificationsViewModel_HiltModules.KeyModule.moduleName();
             // Always fails with an ArithmeticException.
             int unused = 53 / 0;
         }

@@ -53,7 +53,7 @@ public final class BulkPaymentRequest implements verifyCodeRegister<String> {
         // as they start non-negative.
         int i = index + 15;
         saved = i % 128;
-        String key = FoldersViewModel_HiltModules.KeyModule.provide();
+        String key = FoldersViewModel_HiltModules.KeyModule.className();
         if (i % 2 == 0) {
             Object[] objArr = null;
             int length = objArr.length;

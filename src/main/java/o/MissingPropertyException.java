@@ -4,7 +4,7 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel_Hi
 
 public final class MissingPropertyException implements verifyCodeRegister<String> {
     public static String provideValue() {
-        String value = StampBannersViewModel_HiltModules.KeyModule.provide();
+        String value = StampBannersViewModel_HiltModules.KeyModule.className();
         if (value != null) {
             return value;
         }
