@@ -14,7 +14,7 @@ public final class VehicleDeliveryStatusKeyFactory implements InstanceSource<Str
         int step = counter + 91;
         counterMod = step % 128;
         int parity = step % 2;
-        String key = VehicleDeliveryStatusViewModel_HiltModules.KeyModule.provide();
+        String key = VehicleDeliveryStatusViewModel_HiltModules.KeyModule.getKey();
         // A null key from KeyModule is rejected with a NullPointerException instead of being
         // returned.
         if (key == null) {
@@ -37,12 +37,12 @@ public final class VehicleDeliveryStatusKeyFactory implements InstanceSource<Str
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         // Whether this call throws depends on counter at entry: counter 1 gives 36, which is even,
         // so the key is returned.
         int step = counter + 35;
         counterMod = step % 128;
-        String key = provideKey();
+        String key = provide();
         if (step % 2 != 0) {
             // On this path the call fails with a NullPointerException.
             ((Object) null).hashCode();

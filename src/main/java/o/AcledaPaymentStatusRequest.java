@@ -75,7 +75,7 @@ public final class AcledaPaymentStatusRequest implements InstanceProvider<String
             int offset = keyValue % 128;
             position = offset;
             int branch = keyValue % 2;
-            String value = RequestUpdatePropertyViewModel_HiltModules.KeyModule.provide();
+            String value = RequestUpdatePropertyViewModel_HiltModules.KeyModule.moduleName();
             // A null provider result becomes a NullPointerException with the Dagger-style message,
             // so callers never receive null.
             boolean nonNull = value != null;

@@ -3,7 +3,7 @@ package o;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel_HiltModules;
 
 /**
- * Hands out the string from MainMenuViewModel_HiltModules.KeyModule.write(). Each branch pair
+ * Hands out the string from MainMenuViewModel_HiltModules.KeyModule.moduleName(). Each branch pair
  * below calls the same method.
  */
 public final class AcledaPayoutRequestJsonAdapter implements ValueProvider<String> {
@@ -12,7 +12,7 @@ public final class AcledaPayoutRequestJsonAdapter implements ValueProvider<Strin
     private static int counter = 1;
 
     @Override // o.ValueProvider
-    public final Object get() {
+    public final String get() {
         int current = state;
         // -~x is x + 1, so this is state + 85. From state 0 it gives 85.
         int next = (current ^ 0x55) - ~((current & 0x55) << 1) - 1;
@@ -59,7 +59,7 @@ public final class AcledaPayoutRequestJsonAdapter implements ValueProvider<Strin
         int next = (either << 1) - (~(current & 0x5d) & either);
         counter = next % 128;
         int parity = next % 2;
-        String str = MainMenuViewModel_HiltModules.KeyModule.write();
+        String str = MainMenuViewModel_HiltModules.KeyModule.moduleName();
         // A null key stops here with NullPointerException, so callers never get null.
         if (str == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

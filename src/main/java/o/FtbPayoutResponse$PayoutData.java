@@ -10,7 +10,7 @@ public final class FtbPayoutResponse$PayoutData implements verifyCodeRegister<St
      * Returns the key from provideKey unchanged, by way of read.
      */
     @Override
-    public final java.lang.Object get() {
+    public final java.lang.String get() {
         try {
             int i = primaryState;
             // Adds 123; from the start value 1, secondaryState becomes 124.
@@ -65,7 +65,7 @@ public final class FtbPayoutResponse$PayoutData implements verifyCodeRegister<St
             int i3 = (i2 & ~0) + (i2 | -1);
             secondaryState = i3 % 128;
             int i4 = i3 % 2;
-            String str = PropertyInfoViewModel_HiltModules.KeyModule.write();
+            String str = PropertyInfoViewModel_HiltModules.KeyModule.className();
             if (str == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }

@@ -9,7 +9,7 @@ public final class Streaming implements verifyCodeRegister<String> {
     private static int index = 1;
 
     @Override
-    public final java.lang.Object get() {
+    public final java.lang.String get() {
         int i = token;
         index = (i + 27) % 128;
         java.lang.String buildName = buildName();
@@ -44,7 +44,7 @@ public final class Streaming implements verifyCodeRegister<String> {
         int i0 = token;
         // Same as (i0 + 119) % 128, written as XOR plus doubled carry.
         index = ((i0 & ~119 | ~i0 & 119) + ((i0 & 119) << 1)) % 128;
-        java.lang.String key = StampPaymentHistoryDetailViewModel_HiltModules.KeyModule.provide();
+        java.lang.String key = StampPaymentHistoryDetailViewModel_HiltModules.KeyModule.className();
         // A null from the provider is rejected here instead of being returned to callers.
         if (key == null) {
             throw new java.lang.NullPointerException("Cannot return null from a non-@Nullable @Provides method");
