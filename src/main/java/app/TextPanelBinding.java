@@ -2,7 +2,10 @@ package app;
 
 import android.view.View;
 import android.widget.TextView;
+import o.BoundView;
 import o.ImageCapture$$ExternalSyntheticLambda7;
+import o.LayoutBinding;
+import o.StartSectionBinding;
 
 /**
  * Holds the views of one text panel layout for direct field access.
@@ -31,7 +34,7 @@ public final class TextPanelBinding implements LayoutBinding {
      * Arguments are positional. Swapping two TextView arguments still compiles but binds each
      * field to the wrong view, so the order must match the caller's.
      */
-    TextPanelBinding(ImageCapture$$ExternalSyntheticLambda7 rootLayout, BoundView boundView, ImageCapture$$ExternalSyntheticLambda7 innerLayout, ImageCapture$$ExternalSyntheticLambda7 contentLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText, TextView tenthText, TextView eleventhText, TextView twelfthText, TextView thirteenthText, View bottomView) {
+    public TextPanelBinding(ImageCapture$$ExternalSyntheticLambda7 rootLayout, BoundView boundView, ImageCapture$$ExternalSyntheticLambda7 innerLayout, ImageCapture$$ExternalSyntheticLambda7 contentLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText, TextView tenthText, TextView eleventhText, TextView twelfthText, TextView thirteenthText, View bottomView) {
         this.rootLayout = rootLayout;
         this.boundView = boundView;
         this.innerLayout = innerLayout;
@@ -55,6 +58,13 @@ public final class TextPanelBinding implements LayoutBinding {
     /**
      * The root is the first constructor argument, returned as the layout's View.
      */
+    /** Binds the end section of the personal info form, under the ids PaymentBinding looks it up by. */
+    public static TextPanelBinding bind(View view) {
+        View[] v = StartSectionBinding.findRequired(view, 2131362290, 2131362552, 2131363333, 2131363401, 2131363464, 2131363467, 2131363476, 2131363479, 2131363482, 2131363485, 2131363488, 2131363491, 2131363494, 2131363497, 2131363500, 2131363720);
+        ImageCapture$$ExternalSyntheticLambda7 root = (ImageCapture$$ExternalSyntheticLambda7) view;
+        return new TextPanelBinding(root, (BoundView) v[0], (ImageCapture$$ExternalSyntheticLambda7) v[1], root, (TextView) v[2], (TextView) v[3], (TextView) v[4], (TextView) v[5], (TextView) v[6], (TextView) v[7], (TextView) v[8], (TextView) v[9], (TextView) v[10], (TextView) v[11], (TextView) v[12], (TextView) v[13], (TextView) v[14], v[15]);
+    }
+
     @Override
     public final View getRoot() {
         return this.rootLayout;

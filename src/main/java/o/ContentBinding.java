@@ -4,83 +4,86 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import app.TextPanelBinding;
+import kh.gdt.gov.epayments.R;
 
 /**
- * Holds references to the views of one layout whose root is a ScrollView. This class performs no
- * lookups, so whatever builds it decides which views must be present.
+ * Holds references to the views of one layout whose root is a ScrollView (the personal info form
+ * that PaymentBinding and AddAddressViewModel_HiltModules$KeyModule include); bind looks them up
+ * under the ids PaymentBinding uses.
  */
 public final class ContentBinding implements ViewBinding {
   private final ScrollView rootView;
 
-  private ImageControl leftIcon;
+  private StepView leftIcon;
 
-  private ImageControl centerIcon;
+  private StepView centerIcon;
 
-  private ImageControl rightIcon;
+  private StepView rightIcon;
 
-  public final HeaderView header;
+  public final ActionButton header;
 
-  public final TouchListener touchListener;
+  public final OptionToggleView touchListener;
 
   private View divider;
 
-  public final LabelView titleLabel;
+  public final TitleTextView titleLabel;
 
-  public final IconView iconTop;
+  public final FieldInputView iconTop;
 
-  public final IconView iconBottom;
+  public final FieldInputView iconBottom;
 
-  public final IconView iconStart;
+  public final FieldInputView iconStart;
 
-  public final LabelView labelStart;
+  public final TitleTextView labelStart;
 
-  public final IconView iconEnd;
+  public final FieldInputView iconEnd;
 
-  public final IconView iconMiddle;
+  public final FieldInputView iconMiddle;
 
-  public final LabelView labelMiddle;
+  public final TitleTextView labelMiddle;
 
-  public final IconView iconLast;
+  public final FieldInputView iconLast;
 
   public final EditText editText;
 
-  public final LabelView labelLast;
+  public final TitleTextView labelLast;
 
-  public final ImageIconView imageBadge;
+  public final SelectorView imageBadge;
 
-  public final SwipeLayout swipeLayout;
+  public final StartSectionBinding swipeLayout;
 
-  public final ProgressLayout progressLayout;
+  public final TextPanelBinding progressLayout;
 
   public final ScrollView scrollView;
 
-  public final ActionTile actionOne;
+  public final FormInputLayout actionOne;
 
-  public final ActionTile actionTwo;
+  public final FormInputLayout actionTwo;
 
-  public final ActionTile actionThree;
+  public final FormInputLayout actionThree;
 
-  public final ActionTile encodedBytes;
+  public final FormInputLayout encodedBytes;
 
-  public final ActionTile actionFour;
+  public final FormInputLayout actionFour;
 
-  public final ActionTile actionFive;
+  public final FormInputLayout actionFive;
 
-  public final ActionTile actionSix;
+  public final FormInputLayout actionSix;
 
-  public final ActionTile actionSeven;
+  public final FormInputLayout actionSeven;
 
-  public final ActionTile actionEight;
+  public final FormInputLayout actionEight;
 
-  public final ActionTile actionNine;
+  public final FormInputLayout actionNine;
 
   public final TextView summary;
 
-  private ActionItem itemA;
+  private LabelTextView itemA;
 
-  private ActionItem itemB;
+  private LabelTextView itemB;
 
-  public final ActionItem itemC;
+  public final LabelTextView itemC;
 
   public final View overlay;
 
@@ -88,10 +91,10 @@ public final class ContentBinding implements ViewBinding {
 
   /**
    * Stores each argument as given, with no null check. Many neighbouring parameters share a type
-   * (IconView, LabelView, ActionTile, View), so swapping two of them still compiles and silently
+   * (FieldInputView, TitleTextView, FormInputLayout, View), so swapping two of them still compiles and silently
    * binds the wrong view. Keep every call in this exact parameter order.
    */
-  ContentBinding(ScrollView rootView, ImageControl leftIcon, ImageControl centerIcon, ImageControl rightIcon, HeaderView header, TouchListener touchListener, View divider, LabelView titleLabel, IconView iconTop, IconView iconBottom, IconView iconStart, LabelView labelStart, IconView iconEnd, IconView iconMiddle, LabelView labelMiddle, IconView iconLast, EditText editText, LabelView labelLast, ImageIconView imageBadge, SwipeLayout swipeLayout, ProgressLayout progressLayout, ScrollView scrollView, ActionTile actionOne, ActionTile actionTwo, ActionTile actionThree, ActionTile encodedBytes, ActionTile actionFour, ActionTile actionFive, ActionTile actionSix, ActionTile actionSeven, ActionTile actionEight, ActionTile actionNine, TextView summary, ActionItem itemA, ActionItem itemB, ActionItem itemC, View overlay, View footer) {
+  ContentBinding(ScrollView rootView, StepView leftIcon, StepView centerIcon, StepView rightIcon, ActionButton header, OptionToggleView touchListener, View divider, TitleTextView titleLabel, FieldInputView iconTop, FieldInputView iconBottom, FieldInputView iconStart, TitleTextView labelStart, FieldInputView iconEnd, FieldInputView iconMiddle, TitleTextView labelMiddle, FieldInputView iconLast, EditText editText, TitleTextView labelLast, SelectorView imageBadge, StartSectionBinding swipeLayout, TextPanelBinding progressLayout, ScrollView scrollView, FormInputLayout actionOne, FormInputLayout actionTwo, FormInputLayout actionThree, FormInputLayout encodedBytes, FormInputLayout actionFour, FormInputLayout actionFive, FormInputLayout actionSix, FormInputLayout actionSeven, FormInputLayout actionEight, FormInputLayout actionNine, TextView summary, LabelTextView itemA, LabelTextView itemB, LabelTextView itemC, View overlay, View footer) {
     this.rootView = rootView;
     this.leftIcon = leftIcon;
     this.centerIcon = centerIcon;
@@ -130,6 +133,16 @@ public final class ContentBinding implements ViewBinding {
     this.itemC = itemC;
     this.overlay = overlay;
     this.footer = footer;
+  }
+
+  public static ContentBinding bind(View view) {
+    View[] v = StartSectionBinding.findRequired(view, 2131361913, 2131361918, 2131361919, 2131361988, 2131362048, R.id.divider_phone_num, 2131362246, 2131362249, 2131362252, 2131362253, 2131362255, 2131362265, 2131362266, 2131362272, 2131362275, R.id.et_phone_num, 2131362335, 2131362475, 2131362559, 2131362561);
+    StartSectionBinding start = StartSectionBinding.bind(v[18]);
+    TextPanelBinding end = TextPanelBinding.bind(v[19]);
+    View[] w = StartSectionBinding.findRequired(view, R.id.til_day_birth, 2131363081, R.id.til_first_name_en, R.id.til_first_name_kh, 2131363087, R.id.til_last_name_en, R.id.til_last_name_kh, R.id.til_month_birth, 2131363108, R.id.til_year_birth, 2131363331, R.id.tv_header_phone_num, 2131363369, 2131363423, 2131363722, R.id.v_phone_num);
+    ScrollView root = (ScrollView) view;
+    return new ContentBinding(root, (StepView) v[0], (StepView) v[1], (StepView) v[2], (ActionButton) v[3], (OptionToggleView) v[4], v[5], (TitleTextView) v[6], (FieldInputView) v[7], (FieldInputView) v[8], (FieldInputView) v[9], (TitleTextView) v[10], (FieldInputView) v[11], (FieldInputView) v[12], (TitleTextView) v[13], (FieldInputView) v[14], (EditText) v[15], (TitleTextView) v[16], (SelectorView) v[17], start, end, root,
+        (FormInputLayout) w[0], (FormInputLayout) w[1], (FormInputLayout) w[2], (FormInputLayout) w[3], (FormInputLayout) w[4], (FormInputLayout) w[5], (FormInputLayout) w[6], (FormInputLayout) w[7], (FormInputLayout) w[8], (FormInputLayout) w[9], (TextView) w[10], (LabelTextView) w[11], (LabelTextView) w[12], (LabelTextView) w[13], w[14], w[15]);
   }
 
   /**

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import app.ItemListView;
 import java.lang.NullPointerException;
 import kh.gdt.gov.epayments.R;
 

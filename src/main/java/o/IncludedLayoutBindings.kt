@@ -58,3 +58,8 @@ class DorraVanViewModel(
 ) : ViewBinding {
     override fun getRoot(): View = rootView
 }
+
+class FragmentBinding private constructor(private val rootView: View) : ViewBinding {
+    override fun getRoot(): View = rootView
+    companion object { @JvmStatic fun bind(rootView: View) = FragmentBinding(rootView) }
+}

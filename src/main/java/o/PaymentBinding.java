@@ -11,6 +11,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import kh.gdt.gov.epayments.R;
 import java.lang.NullPointerException;
+import app.RootViewProvider;
+import app.TextPanelBinding;
 
 /**
  * Binding for the payment screen. It holds the root container, a floating action button, and three
@@ -20,8 +22,8 @@ import java.lang.NullPointerException;
  */
 public final class PaymentBinding implements RootViewProvider {
     public final ChoiceSectionBinding choiceSection;
-    public final PersonalInfoSectionBinding personalInfoSection;
-    public final ExtraInfoSectionBinding range;
+    public final ContentBinding personalInfoSection;
+    public final Range range;
     private final ContainerLayout rootView;
     public final TextView textView;
     public final FloatingActionButton button;
@@ -36,7 +38,7 @@ public final class PaymentBinding implements RootViewProvider {
      * (formView, extraView1 and extraView2 are all View), so swapping them at the call in bind
      * still compiles but binds the wrong views.
      */
-    private PaymentBinding(ContainerLayout rootView, FloatingActionButton button, LinearLayout layout, ChoiceSectionBinding choiceSection, PersonalInfoSectionBinding personalInfoSection, ExtraInfoSectionBinding range, TextView textView, LabelTextView callback, View formView, View extraView1, View extraView2) {
+    private PaymentBinding(ContainerLayout rootView, FloatingActionButton button, LinearLayout layout, ChoiceSectionBinding choiceSection, ContentBinding personalInfoSection, Range range, TextView textView, LabelTextView callback, View formView, View extraView1, View extraView2) {
         this.rootView = rootView;
         this.button = button;
         this.layout = layout;
@@ -75,19 +77,19 @@ public final class PaymentBinding implements RootViewProvider {
         if (choiceView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362870)));
         }
-        ActionButton nextButton = (ActionButton) ViewLookup.Children.find(choiceView, R.id.btn_next);
+        setSupportProgressBarIndeterminateVisibility nextButton = (setSupportProgressBarIndeterminateVisibility) ViewLookup.Children.find(choiceView, R.id.btn_next);
         if (nextButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(choiceView.getResources().getResourceName(R.id.btn_next)));
         }
-        ChoiceRadioButton firstChoice = (ChoiceRadioButton) ViewLookup.Children.find(choiceView, 2131362834);
+        setChecked firstChoice = (setChecked) ViewLookup.Children.find(choiceView, 2131362834);
         if (firstChoice == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(choiceView.getResources().getResourceName(2131362834)));
         }
-        ChoiceRadioButton secondChoice = (ChoiceRadioButton) ViewLookup.Children.find(choiceView, 2131362835);
+        setChecked secondChoice = (setChecked) ViewLookup.Children.find(choiceView, 2131362835);
         if (secondChoice == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(choiceView.getResources().getResourceName(2131362835)));
         }
-        ChoiceRadioButton thirdChoice = (ChoiceRadioButton) ViewLookup.Children.find(choiceView, 2131362836);
+        setChecked thirdChoice = (setChecked) ViewLookup.Children.find(choiceView, 2131362836);
         if (thirdChoice == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(choiceView.getResources().getResourceName(2131362836)));
         }
@@ -98,7 +100,7 @@ public final class PaymentBinding implements RootViewProvider {
         if (choiceGroup == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(choiceView.getResources().getResourceName(2131362884)));
         }
-        LabelTextView choiceLabel = (LabelTextView) ViewLookup.Children.find(choiceView, 2131363368);
+        setPopupCallback choiceLabel = (setPopupCallback) ViewLookup.Children.find(choiceView, 2131363368);
         if (choiceLabel == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(choiceView.getResources().getResourceName(2131363368)));
         }
@@ -283,17 +285,17 @@ public final class PaymentBinding implements RootViewProvider {
         if (endView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(personalInfoView.getResources().getResourceName(2131362561)));
         }
-        SectionIconView endIcon = (SectionIconView) ViewLookup.Children.find(endView, 2131362290);
+        BoundView endIcon = (BoundView) ViewLookup.Children.find(endView, 2131362290);
         if (endIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(endView.getResources().getResourceName(2131362290)));
         }
-        ContainerLayout endContainer = (ContainerLayout) ViewLookup.Children.find(endView, 2131362552);
+        ImageCapture$$ExternalSyntheticLambda7 endContainer = (ImageCapture$$ExternalSyntheticLambda7) ViewLookup.Children.find(endView, 2131362552);
         if (endContainer == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(endView.getResources().getResourceName(2131362552)));
         }
         // The same cast rule applies as for the start section. endRoot is later passed twice to
         // EndSectionBinding.
-        ContainerLayout endRoot = (ContainerLayout) endView;
+        ImageCapture$$ExternalSyntheticLambda7 endRoot = (ImageCapture$$ExternalSyntheticLambda7) endView;
         TextView endText1 = (TextView) ViewLookup.Children.find(endView, 2131363333);
         if (endText1 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(endView.getResources().getResourceName(2131363333)));
@@ -352,7 +354,7 @@ public final class PaymentBinding implements RootViewProvider {
         }
         // endRoot fills both the first and the fourth argument. The text views keep lookup order,
         // and since they are all TextView, a swap is not caught at compile time.
-        EndSectionBinding endSection = new EndSectionBinding(endRoot, endIcon, endContainer, endRoot, endText1, endText2, endText3, endText4, endText5, endText6, endText7, endText8, endText9, endText10, endText11, endText12, endText13, endDivider);
+        TextPanelBinding endSection = new TextPanelBinding(endRoot, endIcon, endContainer, endRoot, endText1, endText2, endText3, endText4, endText5, endText6, endText7, endText8, endText9, endText10, endText11, endText12, endText13, endDivider);
 
         // The personal info root is cast to ScrollView only after both nested sections are fully
         // built. A wrong root type therefore fails after all of those lookups have succeeded.
@@ -425,42 +427,42 @@ public final class PaymentBinding implements RootViewProvider {
         // LabelTextView each appear several times. The order must match the
         // PersonalInfoSectionBinding constructor exactly. personalInfoScroll is passed twice,
         // first and again after endSection, and both refer to one object.
-        PersonalInfoSectionBinding personalInfoSection = new PersonalInfoSectionBinding(personalInfoScroll, stepView1, stepView2, stepView3, personalActionButton, toggleView, phoneDivider, title1, input1, input2, input3, title2, input4, input5, title3, input6, phoneInput, title4, selector, startSection, endSection, personalInfoScroll, dayBirthInput, formInput2, firstNameEnInput, firstNameKhInput, formInput5, lastNameEnInput, lastNameKhInput, monthBirthInput, formInput9, yearBirthInput, personalInfoText, phoneHeader, personalLabel1, personalLabel2, personalDivider, phoneView);
+        ContentBinding personalInfoSection = new ContentBinding(personalInfoScroll, stepView1, stepView2, stepView3, personalActionButton, toggleView, phoneDivider, title1, input1, input2, input3, title2, input4, input5, title3, input6, phoneInput, title4, selector, startSection, endSection, personalInfoScroll, dayBirthInput, formInput2, firstNameEnInput, firstNameKhInput, formInput5, lastNameEnInput, lastNameKhInput, monthBirthInput, formInput9, yearBirthInput, personalInfoText, phoneHeader, personalLabel1, personalLabel2, personalDivider, phoneView);
 
         // Extra info section
         View extraInfoView = ViewLookup.Children.find(view, 2131362872);
         if (extraInfoView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362872)));
         }
-        ActionButton extraActionButton = (ActionButton) ViewLookup.Children.find(extraInfoView, 2131362003);
+        setSupportProgressBarIndeterminateVisibility extraActionButton = (setSupportProgressBarIndeterminateVisibility) ViewLookup.Children.find(extraInfoView, 2131362003);
         if (extraActionButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(extraInfoView.getResources().getResourceName(2131362003)));
         }
-        FieldInputView extraInput1 = (FieldInputView) ViewLookup.Children.find(extraInfoView, 2131362244);
+        onSharedPreferenceChanged extraInput1 = (onSharedPreferenceChanged) ViewLookup.Children.find(extraInfoView, 2131362244);
         if (extraInput1 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(extraInfoView.getResources().getResourceName(2131362244)));
         }
-        FieldInputView extraInput2 = (FieldInputView) ViewLookup.Children.find(extraInfoView, 2131362295);
+        onSharedPreferenceChanged extraInput2 = (onSharedPreferenceChanged) ViewLookup.Children.find(extraInfoView, 2131362295);
         if (extraInput2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(extraInfoView.getResources().getResourceName(2131362295)));
         }
         // The cast comes after the button and both field inputs are found. The scroll view is
         // passed twice to ExtraInfoSectionBinding.
         ScrollView extraInfoScroll = (ScrollView) extraInfoView;
-        FormInputLayout extraInputLayout1 = (FormInputLayout) ViewLookup.Children.find(extraInfoView, 2131363076);
+        PaymentInfoActivity$$ExternalSyntheticLambda1 extraInputLayout1 = (PaymentInfoActivity$$ExternalSyntheticLambda1) ViewLookup.Children.find(extraInfoView, 2131363076);
         if (extraInputLayout1 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(extraInfoView.getResources().getResourceName(2131363076)));
         }
-        FormInputLayout extraInputLayout2 = (FormInputLayout) ViewLookup.Children.find(extraInfoView, 2131363123);
+        PaymentInfoActivity$$ExternalSyntheticLambda1 extraInputLayout2 = (PaymentInfoActivity$$ExternalSyntheticLambda1) ViewLookup.Children.find(extraInfoView, 2131363123);
         if (extraInputLayout2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(extraInfoView.getResources().getResourceName(2131363123)));
         }
-        LabelTextView extraLabel = (LabelTextView) ViewLookup.Children.find(extraInfoView, 2131363370);
+        setPopupCallback extraLabel = (setPopupCallback) ViewLookup.Children.find(extraInfoView, 2131363370);
         if (extraLabel == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(extraInfoView.getResources().getResourceName(2131363370)));
         }
         // The result is stored in the field named range.
-        ExtraInfoSectionBinding range = new ExtraInfoSectionBinding(extraInfoScroll, extraActionButton, extraInput1, extraInput2, extraInfoScroll, extraInputLayout1, extraInputLayout2, extraLabel);
+        Range range = new Range(extraInfoScroll, extraActionButton, extraInput1, extraInput2, extraInfoScroll, extraInputLayout1, extraInputLayout2, extraLabel);
 
         // The remaining lookups go back to the screen root. A missing view here is reported only
         // after all three sections were bound successfully.

@@ -42,7 +42,7 @@ public final class PropertyTaxPayCardResponse_DataJsonAdapter implements setEnte
 
     private DialogButtonView dialogButtonView5;
 
-    private GuidelineView guidelineView;
+    private IncludeBinding guidelineView;
 
     private CardHolderView cardHolderView;
 
@@ -59,7 +59,7 @@ public final class PropertyTaxPayCardResponse_DataJsonAdapter implements setEnte
      * Arguments of the same type are interchangeable to the compiler, so their order at the call
      * in inflate must match this list.
      */
-    private PropertyTaxPayCardResponse_DataJsonAdapter(LinearLayout linearLayout, SpaceView spaceView, SpaceView spaceView2, SpaceView spaceView3, SpaceView spaceView4, SpaceView spaceView5, DialogButtonView dialogButtonView, DialogButtonView dialogButtonView2, DialogButtonView dialogButtonView3, DialogButtonView dialogButtonView4, DialogButtonView dialogButtonView5, GuidelineView guidelineView, CardHolderView cardHolderView, CardHolderView cardHolderView2, CardHolderView cardHolderView3, CardHolderView cardHolderView4, CardHolderView cardHolderView5, View view, View view2, View view3, View view4, View view5) {
+    private PropertyTaxPayCardResponse_DataJsonAdapter(LinearLayout linearLayout, SpaceView spaceView, SpaceView spaceView2, SpaceView spaceView3, SpaceView spaceView4, SpaceView spaceView5, DialogButtonView dialogButtonView, DialogButtonView dialogButtonView2, DialogButtonView dialogButtonView3, DialogButtonView dialogButtonView4, DialogButtonView dialogButtonView5, IncludeBinding guidelineView, CardHolderView cardHolderView, CardHolderView cardHolderView2, CardHolderView cardHolderView3, CardHolderView cardHolderView4, CardHolderView cardHolderView5, View view, View view2, View view3, View view4, View view5) {
         this.rootView = linearLayout;
         this.spaceView = spaceView;
         this.spaceView2 = spaceView2;
@@ -131,7 +131,7 @@ public final class PropertyTaxPayCardResponse_DataJsonAdapter implements setEnte
                                                 // throws propagates unchanged.
                                                 View guidelineRoot = ViewFinder.Lookup.find(root, 2131363169);
                                                 if (guidelineRoot != null) {
-                                                    GuidelineView guidelineView = GuidelineView.bind(guidelineRoot);
+                                                    IncludeBinding guidelineView = IncludeBinding.bind(guidelineRoot);
                                                     missingId = 2131363338;
                                                     CardHolderView cardHolderView = (CardHolderView) ViewFinder.Lookup.find(root, 2131363338);
                                                     if (cardHolderView != null) {

@@ -9,16 +9,16 @@ import java.lang.NullPointerException;
  * built from their subtree roots; only inflate creates instances.
  */
 public final class UnusedLandDutyResponse_DataJsonAdapter implements setEnterTransition {
-    public final ButtonView buttonView;
+    public final IncludeBinding buttonView;
     public final ValueView valueView1;
     public final ValueView valueView2;
     public final ValueView valueView3;
     public final ValueView valueView4;
     public final ValueView valueView5;
     public final RootLayout rootLayout;
-    private HeaderView headerView;
+    private IncludeBinding headerView;
     private View contentView;
-    private UnusedLandDutyResponse_DataJsonAdapter(RootLayout rootLayout, ValueView valueView, ValueView valueView2, ValueView valueView3, ValueView valueView4, ValueView valueView5, ButtonView buttonView, HeaderView headerView, View view) {
+    private UnusedLandDutyResponse_DataJsonAdapter(RootLayout rootLayout, ValueView valueView, ValueView valueView2, ValueView valueView3, ValueView valueView4, ValueView valueView5, IncludeBinding buttonView, IncludeBinding headerView, View view) {
         this.rootLayout = rootLayout;
         this.valueView1 = valueView;
         this.valueView2 = valueView2;
@@ -56,10 +56,10 @@ public final class UnusedLandDutyResponse_DataJsonAdapter implements setEnterTra
                                 // The nested binding is built only after its subtree root is
                                 // confirmed non-null. Any exception it throws propagates out of
                                 // inflate unchanged.
-                                ButtonView buttonView = ButtonView.bind(buttonRoot);
+                                IncludeBinding buttonView = IncludeBinding.bind(buttonRoot);
                                 View headerRoot = getActivityResultRegistry.DecoderException.RemoteActionCompatParcelizer(inflate, 2131363169);
                                 if (headerRoot != null) {
-                                    HeaderView headerView = HeaderView.bind(headerRoot);
+                                    IncludeBinding headerView = IncludeBinding.bind(headerRoot);
                                     View contentView = getActivityResultRegistry.DecoderException.RemoteActionCompatParcelizer(inflate, 2131363176);
                                     if (contentView != null) {
                                         // The root is cast only here, after all lookups. A root of

@@ -15,7 +15,7 @@ public final class UnusedLandDutyResponse_RequestStatusJsonAdapter implements se
     public final AppTextView secondText;
     public final AppTextView thirdText;
     public final AppTextView fourthText;
-    public final FooterView footerView;
+    public final IncludeBinding footerView;
     public final TitleView titleView;
     public final RootLayout rootLayout;
     private AppBarLayout appBarLayout;
@@ -25,7 +25,7 @@ public final class UnusedLandDutyResponse_RequestStatusJsonAdapter implements se
      * Argument order must match the call in inflate. The two plain View arguments and the four
      * text views can be swapped without a compile error.
      */
-    private UnusedLandDutyResponse_RequestStatusJsonAdapter(RootLayout rootLayout, AppBarLayout appBarLayout, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4, View view, FooterView footerView, TitleView titleView, View view2) {
+    private UnusedLandDutyResponse_RequestStatusJsonAdapter(RootLayout rootLayout, AppBarLayout appBarLayout, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4, View view, IncludeBinding footerView, TitleView titleView, View view2) {
         this.rootLayout = rootLayout;
         this.appBarLayout = appBarLayout;
         this.firstText = appTextView;
@@ -63,7 +63,7 @@ public final class UnusedLandDutyResponse_RequestStatusJsonAdapter implements se
                             if (middleView != null) {
                                 View footerRoot = getActivityResultRegistry.DecoderException.RemoteActionCompatParcelizer(inflate, 2131362815);
                                 if (footerRoot != null) {
-                                    FooterView footerView = FooterView.bind(footerRoot);
+                                    IncludeBinding footerView = IncludeBinding.bind(footerRoot);
                                     // The sibling bindings look up this same ID as other types. It
                                     // is resolved only within this layout, where it must be a
                                     // TitleView, or the cast throws ClassCastException.
