@@ -118,4 +118,15 @@ public class ViewBindingInflateTest {
         PropertyTaxPayCardResponse_DataJsonAdapter card = PropertyTaxPayCardResponse_DataJsonAdapter.inflate(themed);
         assertSame(card.rootView.findViewById(R.id.space_view5), card.spaceView5);
     }
+
+    @Test
+    public void nestedAndScrollingLayoutsInflate() {
+        StampQrsRequest qrs = StampQrsRequest.inflate(themed);
+        assertSame(qrs.root.findViewById(R.id.container_5), qrs.bindings.getRoot());
+        UnusedLandDutyResponse duty = UnusedLandDutyResponse.inflate(themed);
+        assertSame(duty.root.findViewById(R.id.stamp_paper_cu_view_model), duty.includeBinding.getRoot());
+        PaymentInfoBinding info = PaymentInfoBinding.bind(layout(R.layout.payment_info_binding));
+        assertTrue(info.getRoot() instanceof android.widget.ScrollView);
+        FileDownloadViewModel_HiltModules$KeyModule.inflate(themed);
+    }
 }
