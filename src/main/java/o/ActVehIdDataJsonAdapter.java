@@ -18,11 +18,18 @@ import kh.gdt.gov.epayments.ui.SplashActivity;
 
 import org.json.JSONObject;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import kotlin.text.StringsKt;
+
 /**
  * Runs at process start: attachBaseContext loads a helper, onCreate registers the notification
  * channel, and EncoderException turns an incoming message into at most one notification.
  */
-public final class ActVehIdDataJsonAdapter extends stayHere {
+public final class ActVehIdDataJsonAdapter extends FirebaseMessagingService {
 
     public static final int LIMIT = 30;
     /**
@@ -61,18 +68,18 @@ public final class ActVehIdDataJsonAdapter extends stayHere {
             channel.setDescription(descriptionText);
             channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             java.lang.Object systemService = getSystemService(Context.NOTIFICATION_SERVICE);
-            setOnKeyListener.EncoderException(systemService);
+            setOnKeyListener.EncoderException(systemService, "");
             NotificationManager notificationManager = (NotificationManager) systemService;
             notificationManager.createNotificationChannel(channel);
         }
     }
 
     @Override
-    public final void EncoderException(prepareAnimate message) {
+    public final void onMessageReceived(RemoteMessage message) {
         setOnKeyListener.DecoderException(message, "");
-        super.EncoderException(message);
-        cr.EncoderException.EncoderException(message.RemoteActionCompatParcelizer().toString());
-        String payload = (String) message.RemoteActionCompatParcelizer().get("payload");
+        super.onMessageReceived(message);
+        cr.EncoderException.EncoderException(message.getData().toString());
+        String payload = (String) message.getData().get("payload");
         // A missing payload counts as empty, which sends the message on to the "deadline" and
         // notification paths.
         if (payload == null) {
@@ -87,16 +94,16 @@ public final class ActVehIdDataJsonAdapter extends stayHere {
                 long notificationId = json.getLong("NOTIFICATION_ID");
                 String keyId = json.getString("KEY_ID");
                 String keyName = json.getString("KEY_NAME");
-                String storedUserId = new RSACipherUtil(this).DecoderException.getString("userID", "");
-                setOnKeyListener.EncoderException((java.lang.Object) storedUserId);
+                String storedUserId = new RSACipherUtil(this).getPreferences().getString("userID", "");
+                setOnKeyListener.EncoderException((java.lang.Object) storedUserId, "");
                 // A notification is shown only for the user stored under "userID". When nothing is
                 // stored, the stored value is "".
                 if (!setOnKeyListener.read((java.lang.Object) userId, (java.lang.Object) storedUserId)) {
                     return;
                 }
-                String messageId = message.EncoderException.getString("google.message_id");
+                String messageId = message.toIntent().getExtras().getString("google.message_id");
                 if (messageId == null) {
-                    messageId = message.EncoderException.getString("message_id");
+                    messageId = message.toIntent().getExtras().getString("message_id");
                 }
                 // The message id's hash is both the PendingIntent request code and the first
                 // argument at 116. Distinct ids give separate entries. Messages without an id all
@@ -107,11 +114,11 @@ public final class ActVehIdDataJsonAdapter extends stayHere {
                 } else {
                     requestCode = 0;
                 }
-                String title = (String) message.RemoteActionCompatParcelizer().get("title");
+                String title = (String) message.getData().get("title");
                 if (title == null) {
                     title = "";
                 }
-                String body = (String) message.RemoteActionCompatParcelizer().get("body");
+                String body = (String) message.getData().get("body");
                 if (body == null) {
                     body = "";
                 }
@@ -120,7 +127,7 @@ public final class ActVehIdDataJsonAdapter extends stayHere {
                 ActVehIdDataJsonAdapter context = this;
                 // 0 is PackageManager.PERMISSION_GRANTED. Without POST_NOTIFICATIONS the message
                 // is dropped, not queued.
-                if (ImageCapture$Builder.write(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     Intent intent = new Intent(context, AcledaSessionResponse$Result.class);
                     intent.putExtra("title", title);
                     intent.putExtra("description", body);
@@ -135,9 +142,9 @@ public final class ActVehIdDataJsonAdapter extends stayHere {
                     // 1140850688 is 0x44000000, FLAG_ONE_SHOT | FLAG_IMMUTABLE. Android 12 and
                     // later rejects a PendingIntent that is neither mutable nor immutable.
                     PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, 1140850688);
-                    ImageCapture$ImageCaptureError.write notificationBuilder = new ImageCapture$ImageCaptureError.write(context, "default").RemoteActionCompatParcelizer(2131231306).EncoderException(ImageCapture$OutputFileOptions$Builder.DecoderException(context, com.vb.helperlibrary.R.color.colorPrimary)).RemoteActionCompatParcelizer((CharSequence) title).read((CharSequence) body).write(true).RemoteActionCompatParcelizer(activity).read(new ImageCapture$ImageCaptureError.EncoderException().DecoderException((CharSequence) body));
+                    NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "default").setSmallIcon(2131231306).setColor(ContextCompat.getColor(context, com.vb.helperlibrary.R.color.colorPrimary)).setContentTitle((CharSequence) title).setContentText((CharSequence) body).setAutoCancel(true).setContentIntent(activity).setStyle(new NotificationCompat.BigTextStyle().bigText((CharSequence) body));
                     setOnKeyListener.EncoderException(notificationBuilder, "");
-                    ImageCapture$ImageCaptureRequestProcessor$ImageCaptor.RemoteActionCompatParcelizer(context).EncoderException(requestCode, notificationBuilder.DecoderException());
+                    NotificationManagerCompat.from(context).notify(requestCode, notificationBuilder.build());
                 }
             } catch (Exception ignored) {
                 return;
@@ -146,55 +153,55 @@ public final class ActVehIdDataJsonAdapter extends stayHere {
         }
         // The casts below throw ClassCastException for non-string values. All exceptions are
         // swallowed, so a bad field silently drops the message.
-        if (message.RemoteActionCompatParcelizer().containsKey("deadline")) {
-            cr.EncoderException.EncoderException("message data: " + message.RemoteActionCompatParcelizer());
+        if (message.getData().containsKey("deadline")) {
+            cr.EncoderException.EncoderException("message data: " + message.getData());
             try {
-                java.lang.Object deadlineValue = message.RemoteActionCompatParcelizer().get("deadline");
-                setOnKeyListener.EncoderException(deadlineValue);
+                java.lang.Object deadlineValue = message.getData().get("deadline");
+                setOnKeyListener.EncoderException(deadlineValue, "");
                 String deadline = (String) deadlineValue;
-                java.lang.Object messageValue = message.RemoteActionCompatParcelizer().get("message");
-                setOnKeyListener.EncoderException(messageValue);
+                java.lang.Object messageValue = message.getData().get("message");
+                setOnKeyListener.EncoderException(messageValue, "");
                 String text = (String) messageValue;
-                java.lang.Object hourValue = message.RemoteActionCompatParcelizer().get("hour");
-                setOnKeyListener.EncoderException(hourValue);
+                java.lang.Object hourValue = message.getData().get("hour");
+                setOnKeyListener.EncoderException(hourValue, "");
                 String hour = (String) hourValue;
-                String typeValue = (String) message.RemoteActionCompatParcelizer().get("type");
+                String typeValue = (String) message.getData().get("type");
                 // type stays 0 when "type" is missing or does not parse to a number.
                 int type = 0;
                 if (typeValue != null) {
                     setOnKeyListener.DecoderException(typeValue, "");
-                    Number parsedType = getEditableText.EncoderException(typeValue);
+                    Number parsedType = SafeNumberParser.parseInteger(typeValue);
                     if (parsedType != null) {
                         type = parsedType.intValue();
                     }
                 }
-                StampPaymentHistoryRequest_DataJsonAdapter.INSTANCE.write(this, deadline, text, hour, type, false);
+                app.ReminderScheduler.INSTANCE.schedule(this, deadline, text, hour, type, false);
             } catch (Exception ignored) {
             }
             return;
         }
         // The title and body each fall back to "Example App" when the notification part lacks
         // them.
-        if (message.write() != null) {
-            prepareAnimate.EncoderException notification = message.write();
-            String title = notification != null ? notification.EncoderException : null;
+        if (message.getNotification() != null) {
+            RemoteMessage.Notification notification = message.getNotification();
+            String title = notification != null ? notification.getTitle() : null;
             if (title == null) {
                 title = "Example App";
             }
             setOnKeyListener.EncoderException(title, "");
-            prepareAnimate.EncoderException notification2 = message.write();
-            String body = notification2 != null ? notification2.write : null;
+            RemoteMessage.Notification notification2 = message.getNotification();
+            String body = notification2 != null ? notification2.getBody() : null;
             if (body == null) {
                 body = "Example App";
             }
             setOnKeyListener.EncoderException(body, "");
-            String url = (String) message.RemoteActionCompatParcelizer().get("url");
+            String url = (String) message.getData().get("url");
             ActVehIdDataJsonAdapter context = this;
-            if (ImageCapture$Builder.write(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 boolean hasUrl = false;
                 // This path shows something only when a url is present and this check on it fails.
                 // Otherwise the message produces no notification.
-                if (url != null && !getEditableText.DecoderException(url)) {
+                if (url != null && !StringsKt.isBlank(url)) {
                     hasUrl = true;
                 }
                 if (hasUrl) {
@@ -205,9 +212,9 @@ public final class ActVehIdDataJsonAdapter extends stayHere {
                     // The fixed request code 0 and notification id 1 mean each new url
                     // notification takes the place of the previous one.
                     PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 1140850688);
-                    ImageCapture$ImageCaptureError.write notificationBuilder = new ImageCapture$ImageCaptureError.write(context, "default").RemoteActionCompatParcelizer(2131231306).EncoderException(ImageCapture$OutputFileOptions$Builder.DecoderException(context, com.vb.helperlibrary.R.color.colorPrimary)).RemoteActionCompatParcelizer((CharSequence) title).read((CharSequence) body).write(true).RemoteActionCompatParcelizer(activity).DecoderException(true).read(new ImageCapture$ImageCaptureError.EncoderException().DecoderException((CharSequence) body));
+                    NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "default").setSmallIcon(2131231306).setColor(ContextCompat.getColor(context, com.vb.helperlibrary.R.color.colorPrimary)).setContentTitle((CharSequence) title).setContentText((CharSequence) body).setAutoCancel(true).setContentIntent(activity).setOnlyAlertOnce(true).setStyle(new NotificationCompat.BigTextStyle().bigText((CharSequence) body));
                     setOnKeyListener.EncoderException(notificationBuilder, "");
-                    ImageCapture$ImageCaptureRequestProcessor$ImageCaptor.RemoteActionCompatParcelizer(context).EncoderException(1, notificationBuilder.DecoderException());
+                    NotificationManagerCompat.from(context).notify(1, notificationBuilder.build());
                 }
             }
         }
