@@ -1,25 +1,26 @@
 package o
 
 import android.view.View
+import kh.gdt.gov.epayments.R
 import androidx.recyclerview.widget.RecyclerView
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class SettingItemViewHolder(
-    private val binding: SettingItemBinding
+    private val binding: PropertyTaxItemCardBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: PropertyTaxItem, onClick: (item: PropertyTaxItem, position: Int, id: Int) -> Unit) {
 
         val context = binding.root.context
-        binding.titleView.text = ViewUtils.setPlaceHolder(item.name.toString(), context, " ")
-        binding.valueView.text = ViewUtils.toSpannable(ViewUtils.formatNumber(item.value.toString()), context)
-        binding.statusView.text = ViewUtils.toSpannable(ViewUtils.formatNumber(item.category.toString()), context)
-        binding.descriptionView.text = ViewUtils.toSpannable(ViewUtils.formatNumber(item.description.toString()), context)
+        binding.titleView.text = ViewUtils.setPlaceHolder(item.year.toString(), context, " ")
+        binding.valueView.text = ViewUtils.toSpannable(ViewUtils.formatNumber(item.amount.toString()), context)
+        binding.statusView.text = ViewUtils.toSpannable(ViewUtils.formatNumber(item.taxAddition.toString()), context)
+        binding.descriptionView.text = ViewUtils.toSpannable(ViewUtils.formatNumber(item.taxInterest.toString()), context)
 
 
         // background
-        if (item.isEditable) {
+        if (item.canDeselect) {
             // Recycled holders keep old state, so each branch sets the background, visibility and
             // texts again.
             binding.root.setBackgroundResource(R.drawable.bg_card_editable)
@@ -29,13 +30,13 @@ class SettingItemViewHolder(
 
 
         // toggle
-        binding.toggleView.visibility = if (item.isPaid) View.VISIBLE else View.GONE
+        binding.toggleView.visibility = if (item.isExpanded) View.VISIBLE else View.GONE
 
 
         // A null amount is shown as 0.
-        val amount: Double = item.amount?.toDouble() ?: 0.0
+        val amount: Double = item.totalAmount?.toDouble() ?: 0.0
         val amountText = ViewUtils.toSpannable(ViewUtils.formatNumber(amount.toString()), context)
-        if (!item.isPaid) {
+        if (!item.isExpanded) {
             // unpaid tax information
             binding.nameView.text = "ប្រាក់ពន្ធសរុប"
             binding.labelView.text = amountText
@@ -49,7 +50,7 @@ class SettingItemViewHolder(
                 val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.US)
                 // item.date!! throws on a null date, and the catch shows "N/A" instead. Locale.US
                 // keeps the digits ASCII whatever the device locale.
-                val formattedDate = sdf.format(item.date!!)
+                val formattedDate = sdf.format(item.dueDate!!)
                 ViewUtils.setPlaceHolder(formattedDate, context, " ")
             } catch (e: Exception) {
                 Logger.log(e)
