@@ -1,5 +1,7 @@
 package app
 
+import o.BankItem
+
 sealed class BankListState {
     object Empty : BankListState()
 

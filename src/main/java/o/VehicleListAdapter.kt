@@ -29,7 +29,7 @@ class VehicleListAdapter(
             // Identity is the vehicle id, so an item whose other fields change is kept as the same
             // row and rebound in place rather than removed and inserted.
             override fun areItemsTheSame(oldItem: VehicleItem, newItem: VehicleItem): Boolean =
-                oldItem.vehicle.id == newItem.vehicle.id
+                oldItem.data.vehicleId == newItem.data.vehicleId
             // Relies on VehicleItem's equals; equal items are not rebound.
             override fun areContentsTheSame(oldItem: VehicleItem, newItem: VehicleItem): Boolean =
                 oldItem == newItem

@@ -2,7 +2,7 @@ package o
 
 import kh.gdt.gov.epayments.data.model.stamp.StampBannerResponse
 
-class StampBannerViewHolder(private val binding: StampBannerItemBinding) : noteStateNotSaved.addOnConfigurationChangedListener(binding.rootLayout) {
+class MovableStampBannerViewHolder(private val binding: StampBannerItemBinding) : noteStateNotSaved.addOnConfigurationChangedListener(binding.rootLayout) {
     fun bind(
         data: StampBannerResponse,
         itemClickListener: (Int, StampBannerResponse, Int) -> Unit
