@@ -1,11 +1,12 @@
 package o;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 final class BootstrapContextCallback implements OnContextAvailableListener {
-    private BaseActivity activity;
+    private ProgressCarrierActivityBase activity;
 
-    BootstrapContextCallback(BaseActivity activity) {
+    BootstrapContextCallback(ProgressCarrierActivityBase activity) {
         this.activity = activity;
     }
 

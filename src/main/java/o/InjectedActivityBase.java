@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
  * Base for activities that build their dependency component lazily and run reflective calls in
  * attachBaseContext, onPause and onResume. Every failure is rethrown unchecked.
  */
-public abstract class BaseActivity extends CoreActivity implements ComponentProvider {
+public abstract class InjectedActivityBase extends CoreActivity implements ListNotificationRequest {
 /**
  * Each write to counterA and counterB is a sum with a small constant taken modulo 128. From these
  * non-negative starts, both counters stay within 0..127.
@@ -34,9 +34,9 @@ public static final int KEY = 6;
      * Volatile, so the unlocked read in getAdapter sees a fully built manager that another thread
      * published.
      */
-    private volatile ComponentManager cachedAdapter;
+    private volatile ListTaxBranchesResponseDataJsonAdapter cachedAdapter;
 
-    BaseActivity() {
+    InjectedActivityBase() {
         this.lock = new java.lang.Object();
         this.initialized = false;
         // The listener is registered during construction, so initOnce runs once the context
@@ -45,7 +45,7 @@ public static final int KEY = 6;
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new ContextAvailableListener(this));
+        addOnContextAvailableListener(new InjectedActivityContextListener(this));
         int i3 = counterB;
         // (a | b) * 2 - (a ^ b) equals a + b, so this is counterB + 0x3f. For example, counterB 1
         // gives 126 - 62 = 64.
@@ -54,8 +54,8 @@ public static final int KEY = 6;
         int i7 = i6 % 2;
     }
 
-    @Override // app.ComponentProvider
-    public final java.lang.Object getComponent() {
+    @Override
+    public final java.lang.Object RemoteActionCompatParcelizer() {
         java.lang.Object obj;
         int i3 = counterB;
         int i4 = i3 & 0x77;
@@ -66,10 +66,10 @@ public static final int KEY = 6;
         counterA = i6 % 128;
         if (i6 % 2 != 0) {
             // Both branches obtain the component from the same shared manager.
-            obj = getAdapter().obtainComponent();
+            obj = getAdapter().RemoteActionCompatParcelizer();
             int length = ((java.lang.Object[]) null).length;
         } else {
-            obj = getAdapter().obtainComponent();
+            obj = getAdapter().RemoteActionCompatParcelizer();
         }
         int i7 = counterA;
         int i8 = i7 & 0x77;
@@ -86,8 +86,8 @@ public static final int KEY = 6;
     /**
      * The manager is bound to this activity. getAdapter calls this only while holding the lock.
      */
-    private ComponentManager createAdapter() {
-        ComponentManager componentManager = new ComponentManager(this);
+    private ListTaxBranchesResponseDataJsonAdapter createAdapter() {
+        ListTaxBranchesResponseDataJsonAdapter componentManager = new ListTaxBranchesResponseDataJsonAdapter(this);
         // Equals counterA + 103.
         int i4 = counterA + 104 - 1;
         counterB = i4 % 128;
@@ -99,7 +99,7 @@ public static final int KEY = 6;
      * Double-checked creation. The outer check skips the lock once the manager exists. The inner
      * check stops two threads that both saw null from building two managers.
      */
-    private ComponentManager getAdapter() {
+    private ListTaxBranchesResponseDataJsonAdapter getAdapter() {
         if (this.cachedAdapter == null) {
             synchronized (this.lock) {
                 if (this.cachedAdapter == null) {
@@ -131,12 +131,12 @@ public static final int KEY = 6;
         if (!z) {
             this.initialized = true;
             // The component must be this injector type, or a ClassCastException is thrown.
-            AppGraph.ActivityGraph.ActivityInjector injector = (AppGraph.ActivityGraph.ActivityInjector) getComponent();
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             int i11 = counterB + 47 - 1 - 1;
             counterA = i11 % 128;
             int i12 = i11 % 2;
             // Subclasses must be InjectedActivity, or this cast throws.
-            InjectedActivity injectedActivity = (InjectedActivity) this;
+            androidx.activity.ComponentActivity injectedActivity = (androidx.activity.ComponentActivity) this;
             int i13 = counterB + 58 - 0 - 1;
             counterA = i13 % 128;
             int i14 = i13 % 2;
@@ -157,11 +157,11 @@ public static final int KEY = 6;
         int i2 = (i & 112) + (i | 112) + 0 - 1;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            read = ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+            read = ListTaxBranchesRequestData.EncoderException(this, super.getDefaultViewModelProviderFactory());
             ((BaseActivity) null).hashCode();
             return read;
         }
-        read = ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        read = ListTaxBranchesRequestData.EncoderException(this, super.getDefaultViewModelProviderFactory());
         return read;
     }
 
@@ -232,7 +232,7 @@ public static final int KEY = 6;
                         char c = (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         int expandableListPosition = ExpandableListView.getPackedPositionType(0L) + 32;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        instance = ((java.lang.Class<?>) ProtectedClasses.load(c, expandableListPosition,
+                        instance = ((java.lang.Class<?>) mergeArrayDelayError.read(c, expandableListPosition,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 774))
                                 .getMethod("EncoderException", (java.lang.Class<?>[]) null)
                                 .invoke(null, (java.lang.Object[]) null);
@@ -295,7 +295,7 @@ public static final int KEY = 6;
                         args[0] = applicationContext;
                         char c = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 63320);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        ((java.lang.Class<?>) ProtectedClasses.load(c,
+                        ((java.lang.Class<?>) mergeArrayDelayError.read(c,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 8,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 765))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class, String.class,
@@ -357,7 +357,7 @@ public static final int KEY = 6;
             if (context != null) {
                 java.lang.Object instance;
                 try {
-                    instance = ((java.lang.Class<?>) ProtectedClasses.load((char) (-1
+                    instance = ((java.lang.Class<?>) mergeArrayDelayError.read((char) (-1
                             - (byte) KeyEvent.getModifierMetaStateMask()),
                             32 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             774 - TextUtils.indexOf("", "", 0)))
@@ -372,7 +372,7 @@ public static final int KEY = 6;
                 }
                 try {
                     java.lang.Object[] args = {context};
-                    ((java.lang.Class<?>) ProtectedClasses.load((char) (View.MeasureSpec.getMode(0) + 63319),
+                    ((java.lang.Class<?>) mergeArrayDelayError.read((char) (View.MeasureSpec.getMode(0) + 63319),
                             9 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             765 - KeyEvent.normalizeMetaState(0))).getMethod("read", Context.class)
                             .invoke(instance, args);
@@ -421,7 +421,7 @@ public static final int KEY = 6;
                     char c = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                     int touchSlop = 32 - (ViewConfiguration.getTouchSlop() >> 8);
                     float length = PointF.length(0.0F, 0.0F);
-                    instance = ((java.lang.Class<?>) ProtectedClasses.load(c, touchSlop,
+                    instance = ((java.lang.Class<?>) mergeArrayDelayError.read(c, touchSlop,
                             774 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                             .getMethod("EncoderException", (java.lang.Class<?>[]) null)
                             .invoke(null, (java.lang.Object[]) null);
@@ -437,7 +437,7 @@ public static final int KEY = 6;
                     char c = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 63319);
                     float minVolume = AudioTrack.getMinVolume();
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    ((java.lang.Class<?>) ProtectedClasses.load(c,
+                    ((java.lang.Class<?>) mergeArrayDelayError.read(c,
                             9 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             766 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                             .getMethod("RemoteActionCompatParcelizer", Context.class).invoke(instance, args);

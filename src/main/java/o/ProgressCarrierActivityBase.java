@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseActivity extends ContextActivity implements ValueSupplier {
+public abstract class ProgressCarrierActivityBase extends ContextActivity implements ListNotificationRequest {
    /**
     * Read both as raw key bytes and as running differences by decodeString, so changing any entry
     * alters the strings and keys taken from it.
@@ -25,7 +25,7 @@ public abstract class BaseActivity extends ContextActivity implements ValueSuppl
      * Volatile so the double-checked locking in getHolder never hands out a holder before its
      * construction is visible.
      */
-    private volatile ViewModelHolder holder;
+    private volatile ListTaxBranchesResponseDataJsonAdapter holder;
     private final Object lock = new Object();
     /**
      * Not volatile and not locked; it only stops repeat runs on the same thread.
@@ -34,7 +34,7 @@ public abstract class BaseActivity extends ContextActivity implements ValueSuppl
 
     public static final int LIMIT = 220;
 
-    BaseActivity() {
+    ProgressCarrierActivityBase() {
         // Registered in the constructor so the callback is in place before any context is
         // delivered.
         registerContextListener();
@@ -45,14 +45,14 @@ public abstract class BaseActivity extends ContextActivity implements ValueSuppl
     }
 
     @Override
-    public final Object get() {
+    public final Object RemoteActionCompatParcelizer() {
         // The holder is created on first use and reused afterwards.
-        ViewModelHolder holder = getHolder();
-        return holder.get();
+        ListTaxBranchesResponseDataJsonAdapter holder = getHolder();
+        return holder.RemoteActionCompatParcelizer();
     }
 
-    private ViewModelHolder createHolder() {
-        return new ViewModelHolder(this);
+    private ListTaxBranchesResponseDataJsonAdapter createHolder() {
+        return new ListTaxBranchesResponseDataJsonAdapter(this);
     }
 
     /**
@@ -62,8 +62,8 @@ public abstract class BaseActivity extends ContextActivity implements ValueSuppl
         if (!started) {
             started = true;
             // The casts only check the types of the component and of this activity.
-            AppComponents.ActivityComponents.ComponentHolder component = (AppComponents.ActivityComponents.ComponentHolder) get();
-            ProgressCarrier progressCarrier = (ProgressCarrier) this;
+            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer component = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
+            androidx.activity.ComponentActivity progressCarrier = (androidx.activity.ComponentActivity) this;
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class BaseActivity extends ContextActivity implements ValueSuppl
      * The first check skips the lock once the holder exists; the second, under the lock, stops two
      * threads from each creating one.
      */
-    private ViewModelHolder getHolder() {
+    private ListTaxBranchesResponseDataJsonAdapter getHolder() {
         if (holder == null) {
             synchronized (lock) {
                 if (holder == null) {
@@ -87,7 +87,7 @@ public abstract class BaseActivity extends ContextActivity implements ValueSuppl
         // Every default factory is wrapped, so view models created without an explicit factory go
         // through FactoryWrapper.
         ViewModelProvider.Factory super_factory = super.getDefaultViewModelProviderFactory();
-        ViewModelProvider.Factory factoryWrapper = FactoryWrapper.wrap(this, super_factory);
+        ViewModelProvider.Factory factoryWrapper = ListTaxBranchesRequestData.EncoderException(this, super_factory);
         return factoryWrapper;
     }
 
@@ -149,7 +149,7 @@ public abstract class BaseActivity extends ContextActivity implements ValueSuppl
                     Object runtime;
                     try {
                         long uptime = SystemClock.uptimeMillis();
-                        runtime = ((Class<?>) ClassLookup.read((char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) - 1),
+                        runtime = ((Class<?>) mergeArrayDelayError.read((char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) - 1),
                                 32 - ExpandableListView.getPackedPositionType(0L),
                                 774 - TextUtils.getOffsetAfter("", 0))).getMethod("EncoderException", (Class<?>[]) null)
                                 .invoke(null, (Object[]) null);
@@ -181,7 +181,7 @@ public abstract class BaseActivity extends ContextActivity implements ValueSuppl
                     decodeString(encoded[4], fifthOffset, (short) (fifthOffset | 0x38), fifthHolder);
                     String fifthArgument = (String) fifthHolder[0];
                     try {
-                        ((Class<?>) ClassLookup.read((char) (63318 - MotionEvent.axisFromString("")),
+                        ((Class<?>) mergeArrayDelayError.read((char) (63318 - MotionEvent.axisFromString("")),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 9,
                                 TextUtils.indexOf("", '0', 0, 0) + 766))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class, String.class,
@@ -239,7 +239,7 @@ public abstract class BaseActivity extends ContextActivity implements ValueSuppl
             if (b != null) {
                 Object o;
                 try {
-                    o = ((Class<?>) ClassLookup.read((char) (48 - AndroidCharacter.getMirror('0')), 32 - Color.red(0),
+                    o = ((Class<?>) mergeArrayDelayError.read((char) (48 - AndroidCharacter.getMirror('0')), 32 - Color.red(0),
                             (Process.myTid() >> 22) + 774)).getMethod("EncoderException", (Class<?>[]) null)
                             .invoke(null, (Object[]) null);
                 } catch (Throwable e) {
@@ -251,7 +251,7 @@ public abstract class BaseActivity extends ContextActivity implements ValueSuppl
                 }
                 try {
                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    ((Class<?>) ClassLookup.read((char) (63320 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)),
+                    ((Class<?>) mergeArrayDelayError.read((char) (63320 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)),
                             9 - Color.alpha(0), 765 - Color.red(0))).getMethod("read", Context.class).invoke(o, b);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -287,7 +287,7 @@ public abstract class BaseActivity extends ContextActivity implements ValueSuppl
             if (b != null) {
                 Object o;
                 try {
-                    o = ((Class<?>) ClassLookup.read((char) (Process.myTid() >> 22),
+                    o = ((Class<?>) mergeArrayDelayError.read((char) (Process.myTid() >> 22),
                             TextUtils.indexOf("", '0') + 33, 774 - View.MeasureSpec.getMode(0)))
                             .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                 } catch (Throwable e) {
@@ -298,7 +298,7 @@ public abstract class BaseActivity extends ContextActivity implements ValueSuppl
                     throw e;
                 }
                 try {
-                    ((Class<?>) ClassLookup.read((char) (ExpandableListView.getPackedPositionChild(0L) + 63320),
+                    ((Class<?>) mergeArrayDelayError.read((char) (ExpandableListView.getPackedPositionChild(0L) + 63320),
                             9 - Color.blue(0), 765 - View.MeasureSpec.getMode(0)))
                             .getMethod("RemoteActionCompatParcelizer", Context.class).invoke(o, b);
                 } catch (Throwable e) {

@@ -4,19 +4,19 @@ package o;
  * Bridges the context-ready callback to BaseActivity.initOnce. Repeat callbacks are harmless,
  * since initOnce acts only once.
  */
-final class ContextAvailableListener implements ContextReadyListener {
-private BaseActivity activity;
+final class InjectedActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
+private InjectedActivityBase activity;
 private static int counterC;
 private static int counterD = 1;
 
 
-    ContextAvailableListener(BaseActivity baseActivity) {
+    InjectedActivityContextListener(InjectedActivityBase baseActivity) {
         this.activity = baseActivity;
     }
 
-    @Override // app.ContextReadyListener
-    public final void onContextReady(android.content.Context context) {
-        BaseActivity baseActivity;
+    @Override
+    public final void onContextAvailable(android.content.Context context) {
+        InjectedActivityBase baseActivity;
         int i5 = counterC;
         // (i5 & 53) + (i5 | 53) equals counterC + 53.
         int i6 = (i5 & 53) + (i5 | 53);
