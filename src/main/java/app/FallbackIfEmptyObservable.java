@@ -1,21 +1,27 @@
 package app;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 import java.util.concurrent.atomic.AtomicReference;
+import o.UpstreamOperator;
 
 /**
  * Relays the source's items. If the source completes without emitting anything, it switches to
  * other and relays that instead.
  */
-public final class FallbackIfEmptyObservable<T> extends UpstreamObservable<T, T> {
-    private StreamSource<? extends T> other;
+public final class FallbackIfEmptyObservable<T> extends UpstreamOperator<T, T> {
+    private ObservableSource<? extends T> other;
 
-    public FallbackIfEmptyObservable(StreamSource<T> source, StreamSource<? extends T> other2) {
+    public FallbackIfEmptyObservable(ObservableSource<T> source, ObservableSource<? extends T> other2) {
         super(source);
         this.other = other2;
     }
 
     @Override
-    public final void subscribeActual(StreamObserver<? super T> observer) {
+    public final void subscribeActual(Observer<? super T> observer) {
         // One observer serves both sources, so the empty flag and the handle are shared across the
         // switch.
         FallbackObserver<T> parent = new FallbackObserver<>(observer, this.other);
@@ -23,25 +29,25 @@ public final class FallbackIfEmptyObservable<T> extends UpstreamObservable<T, T>
         // is then stored in that one arbiter, so disposing downstream reaches whichever source is
         // active.
         observer.onSubscribe(parent.arbiter);
-        source.subscribe(parent);
+        upstream.subscribe(parent);
     }
 
-    static final class FallbackObserver<T> implements StreamObserver<T> {
-        final SequentialHandle arbiter;
-        private StreamSource<? extends T> other;
-        private StreamObserver<? super T> downstream;
+    static final class FallbackObserver<T> implements Observer<T> {
+        final SequentialDisposable arbiter;
+        private ObservableSource<? extends T> other;
+        private Observer<? super T> downstream;
         private boolean empty;
 
-        FallbackObserver(StreamObserver<? super T> actual, StreamSource<? extends T> other2) {
+        FallbackObserver(Observer<? super T> actual, ObservableSource<? extends T> other2) {
             this.downstream = actual;
             this.other = other2;
             this.empty = true;
-            this.arbiter = new SequentialHandle();
+            this.arbiter = new SequentialDisposable();
         }
 
         @Override
-        public final void onSubscribe(StreamHandle d) {
-            StreamHandles.set((AtomicReference) this.arbiter, d);
+        public final void onSubscribe(Disposable d) {
+            DisposableHelper.set((AtomicReference) this.arbiter, d);
         }
 
         @Override

@@ -1,16 +1,16 @@
 package o;
 
 public abstract class ImageConverter {
-    public ImageSource source;
+    public com.google.zxing.LuminanceSource source;
 
-    public abstract BitRow convertRow(int y, BitRow row) throws com.google.zxing.NotFoundException;
+    public abstract com.google.zxing.common.BitArray convertRow(int y, com.google.zxing.common.BitArray row) throws com.google.zxing.NotFoundException;
 
-    public abstract BitGrid convertMatrix() throws com.google.zxing.NotFoundException;
+    public abstract com.google.zxing.common.BitMatrix convertMatrix() throws com.google.zxing.NotFoundException;
 
     /**
      * Returns a converter of the same kind working on another source.
      */
-    public abstract ImageConverter withSource(ImageSource imageSource);
+    public abstract ImageConverter withSource(com.google.zxing.LuminanceSource imageSource);
 
     /**
      * Leaves source null until it is assigned.
@@ -18,11 +18,11 @@ public abstract class ImageConverter {
     public ImageConverter() {
     }
 
-    public ImageConverter(ImageSource imageSource) {
+    public ImageConverter(com.google.zxing.LuminanceSource imageSource) {
         this.source = imageSource;
     }
 
-    public final ImageSource getSource() {
+    public final com.google.zxing.LuminanceSource getSource() {
         return this.source;
     }
 }

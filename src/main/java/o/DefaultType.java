@@ -1,0 +1,5 @@
+package o;
+
+/** The type a ResultTransformer transforms (named only as a type). */
+public interface DefaultType {
+}

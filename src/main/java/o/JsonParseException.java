@@ -1,0 +1,5 @@
+package o;
+
+/** The error a parse-error sink or project-id callback receives (named only as a type). */
+public interface JsonParseException {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The overrides a Transformable takes (named only as a type). */
+public interface Overrides {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The declaration role DetachMarker and VisibilityState extend (named only as a type). */
+public interface dispatchWindowFocusChanged {
+}

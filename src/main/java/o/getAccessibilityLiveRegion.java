@@ -1,0 +1,5 @@
+package o;
+
+/** The type of a VisibleFrame (named only as a type). */
+public interface getAccessibilityLiveRegion {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A type that a substitution maps (named only as a type). */
+public interface getAutofillOptions {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The role PointerHandler extends (named only as a type). */
+public interface getImportantForAccessibility {
+}

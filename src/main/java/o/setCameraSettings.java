@@ -1,0 +1,5 @@
+package o;
+
+/** What setDecoderFactory.removeOnTrimMemoryListener gives (named only as a type). */
+public interface setCameraSettings {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The variance a substitution takes (named only as a type). */
+public interface setCheckMarkTintBlendMode {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An item of a VisibleFrame (named only as a type). */
+public interface setMaxDate {
+}

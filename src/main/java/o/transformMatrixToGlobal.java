@@ -1,0 +1,5 @@
+package o;
+
+/** The role ViewTreeProvider extends (named only as a type). */
+public interface transformMatrixToGlobal {
+}
