@@ -9,7 +9,7 @@ class VehicleAddressAdapter {
         override fun DecoderException(oldItem: VehicleAddressItem, newItem: VehicleAddressItem): Boolean {
             // Matching on the address id alone lets an entry whose other fields changed still
             // count as the same item.
-            return oldItem.address().USER_ADDRESS_ID == newItem.address().USER_ADDRESS_ID
+            return oldItem.data.USER_ADDRESS_ID == newItem.data.USER_ADDRESS_ID
         }
 
         override fun write(oldItem: VehicleAddressItem, newItem: VehicleAddressItem): Boolean {
