@@ -1,0 +1,5 @@
+package app;
+
+/** The role DefaultStrategy implements (named only as a type). */
+interface Strategy {
+}
