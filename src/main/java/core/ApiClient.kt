@@ -14,7 +14,7 @@ object ApiClient {
     lateinit var callAdapterFactory: CallAdapter.Factory
     lateinit var converterFactory: Converter.Factory
     lateinit var retrofit: Retrofit
-    val httpClient: OkHttpClient by lazy { OkHttpClient.Builder().build() }
+    val httpClient: OkHttpClient by lazy { o.ResourcesFlusher.createSetup(clientContext) }
 }
 
 /** The context the client keeps: the application's, so no activity is held. */

@@ -2,6 +2,8 @@ package o
 
 import com.velvolor.tax.login.data.model.ImageUploadRequest
 import java.io.File
+import io.reactivex.Observable as PaymentHistoryResponse
+import o.ImageUploadState as initValueToPost
 
 interface BaseController {
     /**

@@ -4,12 +4,15 @@ import java.io.Closeable;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-public final class OTPReceiver implements isInterrupted {
-    @Override // o.isInterrupted
-    public final Annotation intercept(isInterrupted.EncoderException chain) throws java.io.IOException {
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public final class OTPReceiver implements Interceptor {
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         setOnKeyListener.DecoderException(chain, "");
         if (hasInternetConnection()) {
-            return chain.RemoteActionCompatParcelizer(chain.DecoderException());
+            return chain.proceed(chain.request());
         }
         throw new com.velvolor.tax.login.exception.NoInternetException();
     }
@@ -28,7 +31,7 @@ public final class OTPReceiver implements isInterrupted {
                         // The socket is closed before returning true. If close throws, the
                         // exception goes to cr.EncoderException.EncoderException, and the method
                         // falls through to false.
-                        getActivityResultRegistry.DecoderException.read(closeable, null);
+                        kotlin.io.CloseableKt.closeFinally(closeable, null);
                         return true;
                     } catch (Exception e) {
                         cr.EncoderException.EncoderException((Throwable) e);
@@ -36,7 +39,7 @@ public final class OTPReceiver implements isInterrupted {
                 } else {
                     setPrivacySensitive sensitive = setPrivacySensitive.INSTANCE;
                     try {
-                        getActivityResultRegistry.DecoderException.read(closeable, null);
+                        kotlin.io.CloseableKt.closeFinally(closeable, null);
                         return false;
                     } catch (Exception e2) {
                         cr.EncoderException.EncoderException((Throwable) e2);
@@ -49,7 +52,7 @@ public final class OTPReceiver implements isInterrupted {
                     try {
                         // Closes the socket with the original throwable, then rethrows. An
                         // Exception rethrown here is caught just below.
-                        getActivityResultRegistry.DecoderException.read(closeable, th);
+                        kotlin.io.CloseableKt.closeFinally(closeable, th);
                         throw th2;
                     } catch (Exception e3) {
                         cr.EncoderException.EncoderException((Throwable) e3);

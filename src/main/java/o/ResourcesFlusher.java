@@ -83,22 +83,22 @@ public final class ResourcesFlusher implements Runnable {
      * Handlers are added in a fixed order: the OTP receiver, then the debug handler only when
      * isRelease is false, then the bottom-sheet listener.
      */
-    public static ClientSetup createSetup(android.content.Context context) {
+    public static okhttp3.OkHttpClient createSetup(android.content.Context context) {
         try {
-            ClientSetup.Builder builder = new ClientSetup.Builder();
+            okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
             OTPReceiver otpReceiver = new OTPReceiver();
             NullChecks.checkParameter(otpReceiver, "");
-            builder.handlers.add(otpReceiver);
+            builder.interceptors().add(otpReceiver);
             OnResultEvenlistener onResultEvenlistener = OnResultEvenlistener.INSTANCE;
             if (!OnResultEvenlistener.isRelease()) {
-                DebugHandler debugHandler = new DebugHandler();
+                okhttp3.logging.HttpLoggingInterceptor debugHandler = new okhttp3.logging.HttpLoggingInterceptor();
                 NullChecks.checkParameter(debugHandler, "");
-                builder.handlers.add(debugHandler);
+                builder.interceptors().add(debugHandler);
             }
-            OnBottomSheetClickedListener onBottomSheetClickedListener = new OnBottomSheetClickedListener(context);
+            DeviceIdInterceptor onBottomSheetClickedListener = new DeviceIdInterceptor(context);
             NullChecks.checkParameter(onBottomSheetClickedListener, "");
-            builder.handlers.add(onBottomSheetClickedListener);
-            return new ClientSetup(builder);
+            builder.interceptors().add(onBottomSheetClickedListener);
+            return new okhttp3.OkHttpClient(builder);
         } catch (Exception e) {
             java.lang.RuntimeException runtimeException = new java.lang.RuntimeException(e);
             throw runtimeException;
