@@ -1,6 +1,8 @@
 package common
 
 import java.net.Proxy
+import okhttp3.HttpUrl as RequestUrl
+import okhttp3.Request as HttpRequest
 
 object HttpRequestLine {
     @JvmStatic
@@ -10,7 +12,7 @@ object HttpRequestLine {
         builder.append(' ')
         val url = request.url
         // Only a plain HTTP request sent through an HTTP proxy carries the full URL.
-        if (!url.isHttps() && type == Proxy.Type.HTTP) {
+        if (!url.isHttps && type == Proxy.Type.HTTP) {
             builder.append(url)
         } else {
             builder.append(pathAndQuery(url))
@@ -21,8 +23,8 @@ object HttpRequestLine {
 
     @JvmStatic
     fun pathAndQuery(url: RequestUrl): String {
-        val str = url.path()
-        val str2 = url.query()
+        val str = url.encodedPath
+        val str2 = url.encodedQuery
         return if (str2 != null) str + '?' + str2 else str
     }
 }

@@ -1,6 +1,9 @@
 package o
 
 import java.util.Date
+import okhttp3.Request as HttpRequest
+import okhttp3.Response as HttpResponse
+import okhttp3.internal.toNonNegativeInt
 
 class CachePolicy constructor(val request: HttpRequest?, val response: HttpResponse?) {
     /**
@@ -28,24 +31,24 @@ class CachePolicy constructor(val request: HttpRequest?, val response: HttpRespo
                 val headers = response.headers
                 // namesAndValues is a flat list of name/value pairs. Pair i sits at 2i and 2i+1,
                 // so 6 entries hold 3 headers.
-                val size = headers.namesAndValues.size / 2
+                val size = headers.size
                 for (i in 0 until size) {
-                    val name = headers.namesAndValues[i shl 1]
-                    val value = headers.namesAndValues[(i shl 1) + 1]
+                    val name = headers.name(i)
+                    val value = headers.value(i)
                     // Header names are compared without regard to case. If a header repeats, its
                     // last value wins.
                     if ((name != null) && name.equals("Date", ignoreCase = true)) {
-                        servedDate = DateParser.parse(value)
+                        servedDate = headers.getDate(name)
                         servedDateString = value
                     } else if ((name != null) && name.equals("Expires", ignoreCase = true)) {
-                        expires = DateParser.parse(value)
+                        expires = headers.getDate(name)
                     } else if ((name != null) && name.equals("Last-Modified", ignoreCase = true)) {
-                        lastModified = DateParser.parse(value)
+                        lastModified = headers.getDate(name)
                         lastModifiedString = value
                     } else if ((name != null) && name.equals("ETag", ignoreCase = true)) {
                         etag = (value)
                     } else if ((name != null) && name.equals("Age", ignoreCase = true)) {
-                        ageSeconds = IntParser.parse(value, -1)
+                        ageSeconds = value.toNonNegativeInt(-1)
                     }
                 }
             }

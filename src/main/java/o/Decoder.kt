@@ -2,6 +2,7 @@ package o
 
 import android.os.SystemClock
 import java.nio.charset.Charset
+import okio.ByteString.Companion.encode
 
 /**
  * All decoding state is shared by every caller of this object, and init sets it up before
@@ -46,7 +47,7 @@ object Decoder {
         // The header value is "Basic " followed by the converted "user:password" text, using the
         // caller's charset.
         val credential = "Basic " +
-            CertificateParsingException.read.DecoderException("$user:$password", charset).DecoderException()
+            "$user:$password".encode(charset).base64()
         val next = counter2 + 105
         counter = next % 128
         if ((if (next % 2 == 0) 1 else 0) != 1) {

@@ -1,13 +1,17 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
 /**
  * getSerializedSize gives the byte count that writeTo writes.
  */
-public interface ProtoMessage extends ProtoMessageOrBuilder {
+public interface ProtoMessage extends MessageLiteOrBuilder {
 
-    public interface Builder extends Cloneable, ProtoMessageOrBuilder {
+    public interface Builder extends Cloneable, MessageLiteOrBuilder {
 
         ProtoMessage build();
 
@@ -15,7 +19,7 @@ public interface ProtoMessage extends ProtoMessageOrBuilder {
          * Reads fields from input using the given extension registry; a read failure surfaces as
          * IOException.
          */
-        Builder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry extensionRegistry) throws java.io.IOException;
+        Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException;
 
     }
 
@@ -25,7 +29,7 @@ public interface ProtoMessage extends ProtoMessageOrBuilder {
 
     int getSerializedSize();
 
-    ProtoParser<? extends ProtoMessage> getParserForType();
+    Parser<? extends ProtoMessage> getParserForType();
 
     Builder newBuilderForType();
 
