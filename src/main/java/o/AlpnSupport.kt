@@ -1,23 +1,25 @@
 package o
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol as addSuppressed
+import okhttp3.internal.platform.Platform as UnknownHostException
 
 open class AlpnSupport : UnknownHostException() {
 
-    final override fun RemoteActionCompatParcelizer(
+    final override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
         protocols: List<addSuppressed>
     ) {
         val sslParameters = sslSocket.sslParameters
-        val names = UnknownHostException.RemoteActionCompatParcelizer.write(protocols)
+        val names = UnknownHostException.alpnProtocolNames(protocols)
         // getSSLParameters returns a copy, so the changed parameters must be set back on the
         // socket.
         sslParameters.applicationProtocols = names.toTypedArray()
         sslSocket.sslParameters = sslParameters
     }
 
-    final override fun DecoderException(sslSocket: SSLSocket): String? {
+    final override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         try {
             val applicationProtocol = sslSocket.applicationProtocol
             // A null or empty protocol both mean nothing was negotiated, and both return null.
@@ -37,7 +39,7 @@ open class AlpnSupport : UnknownHostException() {
             var majorVersion: Number? = null
             val property = System.getProperty("java.specification.version")
             if (property != null) {
-                majorVersion = getEditableText.EncoderException(property)
+                majorVersion = SafeNumberParser.parseInteger(property)
             }
             var available = true
             if (majorVersion != null) {

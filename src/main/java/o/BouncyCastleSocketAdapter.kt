@@ -2,11 +2,11 @@ package o
 
 import javax.net.ssl.SSLSocket
 
-import o.ConnectException
-import o.FileSystemLoopException
-import o.OverlappingFileLockException
-import o.UnknownHostException
-import o.addSuppressed
+import okhttp3.Protocol as addSuppressed
+import okhttp3.internal.platform.BouncyCastlePlatform as ConnectException
+import okhttp3.internal.platform.Platform as UnknownHostException
+import okhttp3.internal.platform.android.DeferredSocketAdapter as FileSystemLoopException
+import okhttp3.internal.platform.android.SocketAdapter as OverlappingFileLockException
 
 import org.bouncycastle.jsse.BCSSLParameters
 import org.bouncycastle.jsse.BCSSLSocket
@@ -16,26 +16,26 @@ import org.bouncycastle.jsse.BCSSLSocket
  * a BCSSLSocket.
  */
 class BouncyCastleSocketAdapter : OverlappingFileLockException {
-    override fun RemoteActionCompatParcelizer(sslSocket: SSLSocket): Boolean {
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         return sslSocket is BCSSLSocket
     }
 
-    override fun DecoderException(): Boolean {
-        return ConnectException.RemoteActionCompatParcelizer.DecoderException()
+    override fun isSupported(): Boolean {
+        return ConnectException.isSupported
     }
 
-    override fun write(sslSocket: SSLSocket): String? {
+    override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         // This cast throws ClassCastException for any socket that is not a BCSSLSocket.
         val applicationProtocol: String? = (sslSocket as BCSSLSocket).applicationProtocol
         // An empty protocol means none was negotiated
         return if (applicationProtocol == null || applicationProtocol == "") null else applicationProtocol
     }
 
-    override fun write(sslSocket: SSLSocket, protocol: String?, protocols: List<addSuppressed>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, protocol: String?, protocols: List<addSuppressed>) {
         // A socket of any other type is left unchanged, with no error.
         if (sslSocket is BCSSLSocket) {
             val parameters: BCSSLParameters = sslSocket.parameters
-            val protocolNames = UnknownHostException.RemoteActionCompatParcelizer.write(protocols).toTypedArray()
+            val protocolNames = UnknownHostException.alpnProtocolNames(protocols).toTypedArray()
             parameters.setApplicationProtocols(protocolNames)
             // Writes the edited parameters back so the socket uses the new protocol list.
             sslSocket.setParameters(parameters)
@@ -43,14 +43,14 @@ class BouncyCastleSocketAdapter : OverlappingFileLockException {
     }
 
     companion object {
-        private val factory: FileSystemLoopException.RemoteActionCompatParcelizer = object : FileSystemLoopException.RemoteActionCompatParcelizer {
-            override fun read(sslSocket: SSLSocket): Boolean {
+        private val factory: FileSystemLoopException.Factory = object : FileSystemLoopException.Factory {
+            override fun matchesSocket(sslSocket: SSLSocket): Boolean {
                 // Matches only when the ConnectException check passes and the socket is a
                 // BCSSLSocket.
-                return ConnectException.RemoteActionCompatParcelizer.DecoderException() && sslSocket is BCSSLSocket
+                return ConnectException.isSupported && sslSocket is BCSSLSocket
             }
 
-            override fun DecoderException(sslSocket: SSLSocket): OverlappingFileLockException {
+            override fun create(sslSocket: SSLSocket): OverlappingFileLockException {
                 return BouncyCastleSocketAdapter();
             }
         }
@@ -60,7 +60,7 @@ class BouncyCastleSocketAdapter : OverlappingFileLockException {
          * Fixes the getter name that Java callers see.
          */
         @get:JvmName("EncoderException")
-        val socketAdapterFactory: FileSystemLoopException.RemoteActionCompatParcelizer
+        val socketAdapterFactory: FileSystemLoopException.Factory
             get() = factory
     }
 }

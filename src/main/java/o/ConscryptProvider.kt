@@ -2,18 +2,23 @@ package o
 
 import javax.net.ssl.SSLSocket
 import org.conscrypt.Conscrypt
+import okhttp3.Protocol as addSuppressed
+import okhttp3.internal.platform.ConscryptPlatform as ProtocolException
+import okhttp3.internal.platform.Platform as UnknownHostException
+import okhttp3.internal.platform.android.DeferredSocketAdapter as FileSystemLoopException
+import okhttp3.internal.platform.android.SocketAdapter as OverlappingFileLockException
 
 class ConscryptProvider : OverlappingFileLockException {
-    override fun RemoteActionCompatParcelizer(p0: SSLSocket): Boolean {
+    override fun matchesSocket(p0: SSLSocket): Boolean {
         return Conscrypt.isConscrypt(p0)
     }
-    override fun DecoderException(): Boolean {
-        return ProtocolException.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()
+    override fun isSupported(): Boolean {
+        return ProtocolException.isSupported
     }
     /**
      * Returns null for sockets that are not Conscrypt ones.
      */
-    override fun write(p0: SSLSocket): String? {
+    override fun getSelectedProtocol(p0: SSLSocket): String? {
         return if (Conscrypt.isConscrypt(p0)) {
             Conscrypt.getApplicationProtocol(p0)
         } else null
@@ -22,22 +27,22 @@ class ConscryptProvider : OverlappingFileLockException {
      * Only Conscrypt sockets get session tickets and the protocol list; other sockets are left
      * unchanged.
      */
-    override fun write(p0: SSLSocket, protocolName: String?, p2: List<addSuppressed>) {
+    override fun configureTlsExtensions(p0: SSLSocket, protocolName: String?, p2: List<addSuppressed>) {
         if (Conscrypt.isConscrypt(p0)) {
             Conscrypt.setUseSessionTickets(p0, true)
             Conscrypt.setApplicationProtocols(
                 p0,
-                UnknownHostException.RemoteActionCompatParcelizer.write(p2).toTypedArray()
+                UnknownHostException.alpnProtocolNames(p2).toTypedArray()
             )
         }
     }
     companion object {
-        val provider: FileSystemLoopException.RemoteActionCompatParcelizer = object : FileSystemLoopException.RemoteActionCompatParcelizer {
-            override fun read(socket: SSLSocket): Boolean {
+        val provider: FileSystemLoopException.Factory = object : FileSystemLoopException.Factory {
+            override fun matchesSocket(socket: SSLSocket): Boolean {
                 // Matches only when the check passes and the socket is a Conscrypt one.
-                return ProtocolException.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer() && Conscrypt.isConscrypt(socket)
+                return ProtocolException.isSupported && Conscrypt.isConscrypt(socket)
             }
-            override fun DecoderException(socket: SSLSocket): OverlappingFileLockException {
+            override fun create(socket: SSLSocket): OverlappingFileLockException {
                 return ConscryptProvider()
             }
         }

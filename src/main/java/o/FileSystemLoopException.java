@@ -4,13 +4,16 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import app.SocketAdapter;
+import okhttp3.Protocol;
+
 /**
  * Creates its delegate on first use from a socket the factory matches, then reuses it for every
  * later socket.
  */
-public final class FileSystemLoopException implements OverlappingFileLockException {
+public final class FileSystemLoopException implements SocketAdapter {
     private final DelegateFactory factory;
-    private OverlappingFileLockException delegate;
+    private SocketAdapter delegate;
 
     public FileSystemLoopException(DelegateFactory delegateFactory) {
         setOnKeyListener.DecoderException(delegateFactory, "");
@@ -18,38 +21,38 @@ public final class FileSystemLoopException implements OverlappingFileLockExcepti
     }
 
     @Override
-    public final boolean DecoderException() {
+    public final boolean isSupported() {
         // Always reports true, whatever the state of the factory or the delegate.
         return true;
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(SSLSocket sSLSocket) {
+    public final boolean matchesSocket(SSLSocket sSLSocket) {
         setOnKeyListener.DecoderException(sSLSocket, "");
         // Checks only the factory, not whether a delegate has been created yet.
         return this.factory.matches(sSLSocket);
     }
 
     @Override
-    public final void write(SSLSocket sSLSocket, String str, List<? extends addSuppressed> list) {
+    public final void configureTls(SSLSocket sSLSocket, String str, List<? extends Protocol> list) {
         setOnKeyListener.DecoderException(sSLSocket, "");
         setOnKeyListener.DecoderException(list, "");
-        OverlappingFileLockException current = findDelegate(sSLSocket);
+        SocketAdapter current = findDelegate(sSLSocket);
         // With no delegate yet and a socket the factory rejects, the write is dropped silently.
         if (current != null) {
-            current.write(sSLSocket, str, list);
+            current.configureTls(sSLSocket, str, list);
         }
     }
 
     @Override
-    public final String write(SSLSocket sSLSocket) {
+    public final String getSelectedProtocol(SSLSocket sSLSocket) {
         setOnKeyListener.DecoderException(sSLSocket, "");
-        OverlappingFileLockException current = findDelegate(sSLSocket);
+        SocketAdapter current = findDelegate(sSLSocket);
         // Returns null when no delegate exists and the factory rejects this socket.
-        return current == null ? null : current.write(sSLSocket);
+        return current == null ? null : current.getSelectedProtocol(sSLSocket);
     }
 
-    private final OverlappingFileLockException findDelegate(SSLSocket sSLSocket) {
+    private final SocketAdapter findDelegate(SSLSocket sSLSocket) {
         // The lock ensures concurrent callers create at most one delegate.
         synchronized (this) {
             // Once set, the delegate is kept and is used even for sockets the factory would not
@@ -57,13 +60,13 @@ public final class FileSystemLoopException implements OverlappingFileLockExcepti
             if (this.delegate == null && this.factory.matches(sSLSocket)) {
                 this.delegate = this.factory.createDelegate(sSLSocket);
             }
-            OverlappingFileLockException overlappingFileLockException = this.delegate;
+            SocketAdapter overlappingFileLockException = this.delegate;
             return overlappingFileLockException;
         }
     }
 
     public interface DelegateFactory {
-        OverlappingFileLockException createDelegate(SSLSocket sSLSocket);
+        SocketAdapter createDelegate(SSLSocket sSLSocket);
 
         boolean matches(SSLSocket sSLSocket);
     }

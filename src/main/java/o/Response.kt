@@ -1,6 +1,13 @@
 package o
 
 import java.io.Closeable
+import okhttp3.CacheControl
+import okhttp3.Handshake
+import okhttp3.Headers
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.ResponseBody
+import okhttp3.internal.connection.Exchange
 
 /**
  * An HTTP response.
@@ -65,7 +72,7 @@ class Response(
             this.message = response.message
             this.handshake = response.handshake
             val headersBuilder = Headers.Builder()
-            headersBuilder.namesAndValues.addAll(response.headers.namesAndValues)
+            headersBuilder.addAll(response.headers)
             this.headersBuilder = headersBuilder
             this.body = response.body
             this.networkResponse = response.networkResponse
@@ -82,7 +89,7 @@ class Response(
          */
         fun headers(headers: Headers) = apply {
             val builder = Headers.Builder()
-            builder.namesAndValues.addAll(headers.namesAndValues)
+            builder.addAll(headers)
             this.headersBuilder = builder
         }
 
@@ -152,7 +159,7 @@ class Response(
         @JvmStatic
         fun header(response: Response, name: String): String? {
             // Looks the value up directly in the raw name/value list.
-            return Headers.get(response.headers.namesAndValues, name)
+            return response.headers[name]
         }
     }
 }
