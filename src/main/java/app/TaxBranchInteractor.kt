@@ -6,8 +6,11 @@ import kh.gdt.gov.epayments.data.interactor.errorCode
 import kh.gdt.gov.epayments.data.interactor.resultOf
 import kh.gdt.gov.epayments.data.model.apps.DetailTaxBranchRequest
 import kh.gdt.gov.epayments.data.model.apps.DetailTaxBranchRequestData
+import kh.gdt.gov.epayments.data.model.apps.DetailTaxBranchResponse
 import kh.gdt.gov.epayments.data.model.apps.DetailTaxBranchResponseData
 import kh.gdt.gov.epayments.data.remote.service.AppService
+import o.VehicleAddressesResponse_DataJsonAdapter
+import o.VehicleApplyCardRequestJsonAdapter
 
 sealed class DetailTaxBranchResult {
     object Loading : DetailTaxBranchResult()
@@ -20,7 +23,7 @@ class TaxBranchInteractor @Inject constructor(private val appService: AppService
     fun loadDetail(code: String, userId: String, deviceId: String): Observable<DetailTaxBranchResult> =
         resultOf(DetailTaxBranchResult.Loading, {
             appService.detailTaxBranch(DetailTaxBranchRequest(DetailTaxBranchRequestData(DVC_ID = deviceId, ID = code)))
-        }, {
+        }, VehicleAddressesResponse_DataJsonAdapter { it as DetailTaxBranchResponse
             if (it.RSLT_CD == "200") DetailTaxBranchResult.Success(it.DATA?.firstOrNull()) else DetailTaxBranchResult.Failure(it.RSLT_CD)
-        }, { DetailTaxBranchResult.Failure(errorCode(it)) })
+        }, VehicleApplyCardRequestJsonAdapter { DetailTaxBranchResult.Failure(errorCode(it as Throwable)) })
 }

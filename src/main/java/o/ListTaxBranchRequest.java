@@ -7,11 +7,11 @@ public final class ListTaxBranchRequest implements ActivatePropertyRequestData {
     public final Object apply(Object input) {
         // Throws ClassCastException when the function returns any other type; a null result passes
         // through unchanged.
-        return (VehicleReadNotificationResponse) function.invoke(input);
+        return (kh.gdt.gov.epayments.data.interactor.property.PropertyInfoResult) function.invoke(input);
     }
 
-    private getVerticalScrollbarWidth function;
-    public ListTaxBranchRequest(getVerticalScrollbarWidth function) {
+    private kotlin.jvm.functions.Function1 function;
+    public ListTaxBranchRequest(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 }

@@ -2,9 +2,9 @@ package o;
 
 public final class ListTaxBranchResponse implements ActivatePropertyRequestData {
 
-    private Callback callback;
+    private kotlin.jvm.functions.Function1 callback;
 
-    public ListTaxBranchResponse(Callback callback) {
+    public ListTaxBranchResponse(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 
@@ -13,6 +13,6 @@ public final class ListTaxBranchResponse implements ActivatePropertyRequestData 
         Preconditions.checkNotNull(callback, "");
         // The callback must return a VehicleReadNotificationResponse, or this cast throws
         // ClassCastException.
-        return (VehicleReadNotificationResponse) callback.invoke(obj);
+        return (kh.gdt.gov.epayments.data.interactor.property.PropertyInfoResult) callback.invoke(obj);
     }
 }

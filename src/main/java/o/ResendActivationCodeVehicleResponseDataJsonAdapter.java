@@ -5,16 +5,16 @@ package o;
  * type throws ClassCastException.
  */
 public final class ResendActivationCodeVehicleResponseDataJsonAdapter implements ActivatePropertyRequestData {
-    private getVerticalScrollbarWidth function;
+    private kotlin.jvm.functions.Function1 function;
 
-    public ResendActivationCodeVehicleResponseDataJsonAdapter(getVerticalScrollbarWidth function) {
+    public ResendActivationCodeVehicleResponseDataJsonAdapter(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
     public final java.lang.Object apply(java.lang.Object value) {
-        getVerticalScrollbarWidth function = this.function;
+        kotlin.jvm.functions.Function1 function = this.function;
         setOnKeyListener.DecoderException(function, "");
-        return (listQuestionAnswer) function.invoke(value);
+        return (kh.gdt.gov.epayments.data.interactor.app.GetListQuestionAnswerResult) function.invoke(value);
     }
 }

@@ -4,16 +4,16 @@ package o;
  * Returns the transformer's result cast to detailTaxBranch; null results pass through.
  */
 public final class VehicleAddressesResponse_DataJsonAdapter implements ActivatePropertyRequestData {
-    private Transformer transformer;
+    private kotlin.jvm.functions.Function1 transformer;
 
-    public VehicleAddressesResponse_DataJsonAdapter(Transformer transformer) {
+    public VehicleAddressesResponse_DataJsonAdapter(kotlin.jvm.functions.Function1 transformer) {
         this.transformer = transformer;
     }
 
     @Override
     public final java.lang.Object apply(java.lang.Object value) {
-        Transformer transformer = this.transformer;
+        kotlin.jvm.functions.Function1 transformer = this.transformer;
         Preconditions.checkNotNull(transformer, "");
-        return (detailTaxBranch) transformer.invoke(value);
+        return (app.DetailTaxBranchResult) transformer.invoke(value);
     }
 }

@@ -4,16 +4,16 @@ package o;
  * Casts the transformer's result to listAppsFeature; other types throw here.
  */
 public final class VehicleBankInfoResponse implements ActivatePropertyRequestData {
-    private Transformer transformer;
+    private kotlin.jvm.functions.Function1 transformer;
 
-    public VehicleBankInfoResponse(Transformer transformer) {
+    public VehicleBankInfoResponse(kotlin.jvm.functions.Function1 transformer) {
         this.transformer = transformer;
     }
 
     @Override
     public final java.lang.Object apply(java.lang.Object value) {
-        Transformer transformer = this.transformer;
+        kotlin.jvm.functions.Function1 transformer = this.transformer;
         Preconditions.checkNotNull(transformer, "");
-        return (listAppsFeature) transformer.invoke(value);
+        return (StampSendEInvoiceResponseJsonAdapter) transformer.invoke(value);
     }
 }

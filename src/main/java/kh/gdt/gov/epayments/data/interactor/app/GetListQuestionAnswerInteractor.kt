@@ -10,6 +10,9 @@ import kh.gdt.gov.epayments.data.model.apps.ListQuestionAnswerRequestData
 import kh.gdt.gov.epayments.data.model.apps.ListQuestionAnswerResponseData
 import kh.gdt.gov.epayments.data.model.apps.Pagination
 import kh.gdt.gov.epayments.data.remote.service.AppService
+import kh.gdt.gov.epayments.data.model.apps.ListQuestionAnswerResponse
+import o.ResendActivationCodeVehicleResponseDataJsonAdapter
+import o.ResendActivationCodeVehicleResponseJsonAdapter
 
 sealed class GetListQuestionAnswerResult {
     object Loading : GetListQuestionAnswerResult()
@@ -22,8 +25,8 @@ class GetListQuestionAnswerInteractor @Inject constructor(private val appService
     fun execute(): Observable<GetListQuestionAnswerResult> =
         resultOf(GetListQuestionAnswerResult.Loading,
             { appService.listQuestionAnswer(ListQuestionAnswerRequest(ListQuestionAnswerRequestData(Filter("", ""), Pagination(1, 100)))) },
-            {
+            ResendActivationCodeVehicleResponseDataJsonAdapter { it as ListQuestionAnswerResponse
                 if (it.resultCode == "200") GetListQuestionAnswerResult.Success(it.data.orEmpty())
                 else GetListQuestionAnswerResult.Failure(it.resultCode ?: "")
-            }, { GetListQuestionAnswerResult.Failure(errorCode(it)) })
+            }, ResendActivationCodeVehicleResponseJsonAdapter { GetListQuestionAnswerResult.Failure(errorCode(it as Throwable)) })
 }
