@@ -7,6 +7,8 @@ import kh.gdt.gov.epayments.data.interactor.resultOf
 import kh.gdt.gov.epayments.data.model.stamp.StampCalculatePaymentRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampCalculatePaymentResponse
 import kh.gdt.gov.epayments.data.remote.service.StampService
+import o.VehicleNewlyRegisteredResponse
+import o.`VehicleNewlyRegisteredResponse$Data`
 
 sealed class CalculatePaymentStampResult {
     object Loading : CalculatePaymentStampResult()
@@ -17,7 +19,7 @@ sealed class CalculatePaymentStampResult {
 /** The amount to pay for a stamp declaration. */
 class CalculatePaymentStampInteractor @Inject constructor(private val stampService: StampService) {
     operator fun invoke(request: StampCalculatePaymentRequest): Observable<CalculatePaymentStampResult> =
-        resultOf(CalculatePaymentStampResult.Loading, { stampService.calculatePayment(request) }, {
+        resultOf(CalculatePaymentStampResult.Loading, { stampService.calculatePayment(request) }, VehicleNewlyRegisteredResponse { it as StampCalculatePaymentResponse
             if (it.resultCode == "200") CalculatePaymentStampResult.Success(it) else CalculatePaymentStampResult.Error(it.resultCode ?: "")
-        }, { CalculatePaymentStampResult.Error(errorCode(it)) })
+        }, `VehicleNewlyRegisteredResponse$Data` { CalculatePaymentStampResult.Error(errorCode(it as Throwable)) })
 }

@@ -24,7 +24,7 @@ constructor(private val source: PropertyApi) : PropertyRepository {
             .EncoderException(TimeUnit.MILLISECONDS)
             .let {
                 ListPropertyRequest_DataJsonAdapter.EncoderException(ActivatePropertyMapper, "mapper is null")
-                StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequest_DataJsonAdapter(it, ActivatePropertyMapper::invoke))
+                StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequest_DataJsonAdapter(it, `VehicleDetailNotificationResponse$Data`(ActivatePropertyMapper)))
             }
             .let {
                 if (it is ListPropertyRequestJsonAdapter<*>) it.EncoderException()

@@ -1,19 +1,19 @@
 package o;
 
 public final class VehicleDetailNotificationResponse$Data implements ActivatePropertyRequestData {
-    private Invoker invoker;
+    private kotlin.jvm.functions.Function1 invoker;
 
     /**
      * Returns the invoker's result as activateProperty; another type throws ClassCastException.
      */
     @Override
     public final Object apply(Object obj) {
-        Invoker invoker2 = this.invoker;
+        kotlin.jvm.functions.Function1 invoker2 = this.invoker;
         Checks.requireNonNull(invoker2, "");
-        return (activateProperty) invoker2.invoke(obj);
+        return (ActivatePropertyState) invoker2.invoke(obj);
     }
 
-    public VehicleDetailNotificationResponse$Data(Invoker invoker2) {
+    public VehicleDetailNotificationResponse$Data(kotlin.jvm.functions.Function1 invoker2) {
         this.invoker = invoker2;
     }
 }

@@ -1,16 +1,16 @@
 package o;
 
 public final class VehicleNewlyRegisteredResponse implements ValueMapper {
-   private Invoker action;
+   private kotlin.jvm.functions.Function1 action;
 
    @Override
    public final Object apply(Object input) {
       NullChecks.checkNotNull(this.action, "");
       // Results that are not PaymentCalculation throw ClassCastException; null passes through.
-      return (PaymentCalculation)this.action.invoke(input);
+      return (common.CalculatePaymentStampResult)this.action.invoke(input);
    }
 
-   public VehicleNewlyRegisteredResponse(Invoker action) {
+   public VehicleNewlyRegisteredResponse(kotlin.jvm.functions.Function1 action) {
       this.action = action;
    }
 }
