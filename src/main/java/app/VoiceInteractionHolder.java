@@ -1,11 +1,12 @@
 package app;
 
 import kh.gdt.gov.epayments.ui.tax_branch.detail.AddressViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class VoiceInteractionHolder implements ValueObserver {
-    private AddressResultHandler delegate;
+public final class VoiceInteractionHolder implements o.TaxArrear {
+    private Function1 delegate;
 
-    public VoiceInteractionHolder(AddressResultHandler delegate) {
+    public VoiceInteractionHolder(Function1 delegate) {
         this.delegate = delegate;
     }
 

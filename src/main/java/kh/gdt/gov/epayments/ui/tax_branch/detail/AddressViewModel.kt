@@ -7,6 +7,7 @@ import app.DetailTaxBranchResult
 import app.TaxBranchDetailState
 import app.TaxBranchInteractor
 import app.UserInfo
+import app.VoiceInteractionHolder
 import o.StampPaymentHistoryRequest
 
 class AddressViewModel @StampPaymentHistoryRequest constructor(
@@ -28,7 +29,7 @@ class AddressViewModel @StampPaymentHistoryRequest constructor(
 
         // Missing userID or deviceid preferences are sent as empty strings.
         disposables().read(interactor.loadDetail(code,userInfo.preferences.getString("userID","")!!,userInfo.preferences.getString("deviceid","")?:"")
-                .subscribe(::processResult))
+                .subscribe(VoiceInteractionHolder(::processResult)))
     }
 
 
@@ -44,5 +45,10 @@ class AddressViewModel @StampPaymentHistoryRequest constructor(
             is DetailTaxBranchResult.Failure -> mutableState.value = currentState().copy(isLoading = false,error = result.error)
             is DetailTaxBranchResult.Success -> mutableState.value = currentState().copy(false,false,null,result.detail)
         }
+    }
+
+    companion object {
+        /** What app.VoiceInteractionHolder runs for each result: the handler it was made with. */
+        @JvmStatic fun handleResult(handler: Function1<Any?, Any?>, value: Any?) { handler(value) }
     }
 }
