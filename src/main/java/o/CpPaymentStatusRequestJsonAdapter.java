@@ -2,7 +2,7 @@ package o;
 
 import kh.gdt.gov.epayments.ui.notification.detail.NotificationDetailViewModel_HiltModules;
 
-public final class CpPaymentStatusRequestJsonAdapter implements ValueSupplier<String> {
+public final class CpPaymentStatusRequestJsonAdapter implements InstanceProvider<String> {
     // Step counters; an unexpected parity runs into a deliberate crash.
     private static int seed = 1;
     private static int counter;
@@ -16,10 +16,10 @@ public final class CpPaymentStatusRequestJsonAdapter implements ValueSupplier<St
             i = (counter & 109) + (counter | 109);
             seed = i % 128;
             if (i % 2 == 0) {
-                write = NotificationDetailViewModel_HiltModules.KeyModule.write();
+                write = NotificationDetailViewModel_HiltModules.KeyModule.moduleName();
                 i = 36 / 0;
             } else {
-                write = NotificationDetailViewModel_HiltModules.KeyModule.write();
+                write = NotificationDetailViewModel_HiltModules.KeyModule.moduleName();
             }
             // A null key is reported as an NPE with a message instead of being returned.
             if (write == null) {

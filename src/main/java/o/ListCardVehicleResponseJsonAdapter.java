@@ -6,7 +6,7 @@ import kh.gdt.gov.epayments.ui.download.FileDownloadViewModel_HiltModules;
  * Supplies the key string from KeyModule.provide(). get returns what read returns, and read
  * returns what fetchValue returns.
  */
-public final class ListCardVehicleResponseJsonAdapter implements ProviderFactory<String> {
+public final class ListCardVehicleResponseJsonAdapter implements InstanceProvider<String> {
     /**
      * Shared by all instances and by both static methods, with no synchronization.
      */
@@ -53,9 +53,9 @@ public final class ListCardVehicleResponseJsonAdapter implements ProviderFactory
         index = i2 % 128;
         String key;
         if (i2 % 2 == 0) {
-            key = FileDownloadViewModel_HiltModules.KeyModule.provide();
+            key = FileDownloadViewModel_HiltModules.KeyModule.className();
         } else {
-            key = FileDownloadViewModel_HiltModules.KeyModule.provide();
+            key = FileDownloadViewModel_HiltModules.KeyModule.className();
             // Always throws ArithmeticException on this branch
             int i3 = 96 / 0;
         }

@@ -49,6 +49,7 @@ import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityVi
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.payment_summary.StampPaymentSummaryViewModel;
 import kh.gdt.gov.epayments.ui.stamp.verify.VerifyStampCompanyViewModel;
 import app.TinHeaderRepositoryImpl;
+import common.StampPaymentSummaryKeyFactory;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel;
@@ -298,7 +299,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(EditStampCompanyViewModel.class.getName(), EditStampCompanyViewModel::new);
             map.put(StampDeclarationViewModel_HiltModules.KeyModule.className(), StampDeclarationViewModel::new);
             map.put(StampBannersViewModel_HiltModules.KeyModule.className(), () -> new StampBannersViewModel(app.stampService(), app.userInfo()));
-            map.put(StampAddBannerViewModel_HiltModules.KeyModule.className(), () -> new StampAddBannerViewModel(app.stampService()));
+            map.put(StringProvider.read(), () -> new StampAddBannerViewModel(app.stampService()));
             map.put(StampCheckoutViewModel_HiltModules.KeyModule.provideKey(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
             map.put(StampPaymentHistoryViewModel.class.getName(), () -> new StampPaymentHistoryViewModel(app.userInfo(), new StampPaymentHistoryRepositoryImpl(app.stampService())));
@@ -318,7 +319,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(ResetPasswordViewModel.class.getName(), ResetPasswordViewModel::new);
             map.put(VerifyStampCompanyViewModel.class.getName(), () -> new VerifyStampCompanyViewModel(app.userInfo(), new VehicleApplyCardResponseJsonAdapter(app.stampService()),
                     new ActivateCompanyUseCaseImpl(app.stampService())));
-            map.put(StampPaymentSummaryViewModel.class.getName(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),
+            map.put(StampPaymentSummaryKeyFactory.provideKey(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),
                     new VehicleDeleteCartRequest.Data(app.stampService()), app.userInfo()));
             return map;
         }

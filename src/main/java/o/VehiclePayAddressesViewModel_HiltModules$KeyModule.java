@@ -6,7 +6,7 @@ import kh.gdt.gov.epayments.ui.edit.address.add.AddAddressViewModel_HiltModules;
  * Supplies the key from AddAddressViewModel_HiltModules.KeyModule; counter and lastIndex are
  * shared statics kept in 0..127.
  */
-public final class VehiclePayAddressesViewModel_HiltModules$KeyModule implements ValueSupplier<String> {
+public final class VehiclePayAddressesViewModel_HiltModules$KeyModule implements InstanceProvider<String> {
    private static int counter = 1;
    private static int lastIndex;
 
@@ -58,7 +58,7 @@ public final class VehiclePayAddressesViewModel_HiltModules$KeyModule implements
       // This equals counter + 101.
       int next = (((current & 101) | flipped) << 1) - flipped;
       lastIndex = next % 128;
-      String value = AddAddressViewModel_HiltModules.KeyModule.provideKey();
+      String value = AddAddressViewModel_HiltModules.KeyModule.className();
       // Only a non-null key is returned; null ends in the NullPointerException below.
       if (value != null) {
          int previous = lastIndex;

@@ -2,7 +2,7 @@ package o;
 
 import kh.gdt.gov.epayments.ui.edit.address.list.ListUserAddressViewModel_HiltModules;
 
-public final class VehiclePaymentHistoryViewModel_HiltModules$KeyModule implements ValueSupplier<String> {
+public final class VehiclePaymentHistoryViewModel_HiltModules$KeyModule implements InstanceProvider<String> {
     private static int index;
     private static int seed = 1;
 
@@ -15,12 +15,12 @@ public final class VehiclePaymentHistoryViewModel_HiltModules$KeyModule implemen
         index = i % 128;
         String value;
         if (i % 2 != 0) {
-            value = ListUserAddressViewModel_HiltModules.KeyModule.provide();
+            value = ListUserAddressViewModel_HiltModules.KeyModule.className();
             // always throws NullPointerException on this path
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            value = ListUserAddressViewModel_HiltModules.KeyModule.provide();
+            value = ListUserAddressViewModel_HiltModules.KeyModule.className();
         }
         // A null from the provider fails at once with the message for a non-nullable @Provides
         // method, so callers never receive null.
@@ -39,7 +39,7 @@ public final class VehiclePaymentHistoryViewModel_HiltModules$KeyModule implemen
             return value;
         }
         // always throws NullPointerException on this path
-        ((VehiclePaymentHistoryViewModel_HiltModules$KeyModule) null).superHashCode();
+        ((VehiclePaymentHistoryViewModel_HiltModules$KeyModule) null).hashCode();
         return value;
     }
 
