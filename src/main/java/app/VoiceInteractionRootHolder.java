@@ -2,9 +2,9 @@ package app;
 
 import kh.gdt.gov.epayments.ui.tax_branch.detail.AddressViewModel_HiltModules;
 
-public final class VoiceInteractionRootHolder implements InstanceFactory<String> {
+public final class VoiceInteractionRootHolder implements InstanceSource<String> {
     @Override
-    public final Object get() {
+    public final String get() {
         return getKey();
     }
 

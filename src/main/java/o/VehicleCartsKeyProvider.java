@@ -5,7 +5,7 @@ import kh.gdt.gov.epayments.ui.vehicle.payment.cart.VehicleCartsViewModel_HiltMo
 /**
  * Supplies the key provided by the vehicle carts Hilt module.
  */
-public final class KeyHolder implements ValueProvider<String> {
+public final class VehicleCartsKeyProvider implements ValueProvider<String> {
     private static int position;
     private static int state = 1;
 

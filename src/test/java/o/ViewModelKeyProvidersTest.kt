@@ -1,0 +1,26 @@
+package o
+
+import androidx.test.core.app.ApplicationProvider
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.payment_summary.StampPaymentSummaryViewModel
+import kh.gdt.gov.epayments.ui.tax_branch.detail.AddressViewModel
+import kh.gdt.gov.epayments.ui.vehicle.payment.cart.VehicleCartsViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The component keys view models through their key providers, under the class names the screens' factory looks up. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelKeyProvidersTest {
+    @Test
+    fun keyProvidersNameTheirViewModels() {
+        val app = ApplicationProvider.getApplicationContext<StampPreActivateCompanyRequestJsonAdapter>()
+        val component = app.RemoteActionCompatParcelizer() as StampPaymentSummaryResponseJsonAdapter.ModuleProvider
+        val keys = StampPaymentSummaryResponseJsonAdapter.ViewModelComponent(component).viewModels().keys
+        for (type in listOf(StampAddBannerViewModel::class.java, StampPaymentSummaryViewModel::class.java,
+                AddressViewModel::class.java, VehicleCartsViewModel::class.java)) {
+            assertTrue(type.name, type.name in keys)
+        }
+    }
+}
