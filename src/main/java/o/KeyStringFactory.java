@@ -3,7 +3,7 @@ package o;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.StampDeclarationViewModel_HiltModules;
 
 // The counters below drive parity checks; on some parities a call deliberately throws.
-public final class KeyStringFactory implements ValueFactory<String> {
+public final class KeyStringFactory implements InstanceProvider<String> {
 
     private static int stateA = 1;
     private static int stateB;
@@ -65,7 +65,7 @@ public final class KeyStringFactory implements ValueFactory<String> {
         int i2 = (b & 87) << 1;
         int i3 = (i & i2) + (i2 | i);
         stateA = i3 % 128;
-        String key = StampDeclarationViewModel_HiltModules.KeyModule.provide();
+        String key = StampDeclarationViewModel_HiltModules.KeyModule.className();
         if (i3 % 2 == 0) {
             int i4 = 91 / 0;
         }

@@ -298,7 +298,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(ListStampsCompanyViewModel.class.getName(), () -> new ListStampsCompanyViewModel(new ListStampsCompanyInteractor(app.stampService()), app.userInfo()));
             map.put(MenuStampViewModel_HiltModules.KeyModule.provide(), MenuStampViewModel::new);
             map.put(EditStampCompanyViewModel.class.getName(), EditStampCompanyViewModel::new);
-            map.put(StampDeclarationViewModel_HiltModules.KeyModule.className(), StampDeclarationViewModel::new);
+            map.put(KeyStringFactory.provideKey(), StampDeclarationViewModel::new);
             map.put(StampBannersViewModel_HiltModules.KeyModule.className(), () -> new StampBannersViewModel(app.stampService(), app.userInfo()));
             map.put(StringProvider.read(), () -> new StampAddBannerViewModel(app.stampService()));
             map.put(StampCheckoutViewModel_HiltModules.KeyModule.provideKey(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));

@@ -1,6 +1,7 @@
 package o
 
 import androidx.test.core.app.ApplicationProvider
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.StampDeclarationViewModel
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.payment_summary.StampPaymentSummaryViewModel
 import kh.gdt.gov.epayments.ui.tax_branch.detail.AddressViewModel
@@ -19,7 +20,7 @@ class ViewModelKeyProvidersTest {
         val component = app.RemoteActionCompatParcelizer() as StampPaymentSummaryResponseJsonAdapter.ModuleProvider
         val keys = StampPaymentSummaryResponseJsonAdapter.ViewModelComponent(component).viewModels().keys
         for (type in listOf(StampAddBannerViewModel::class.java, StampPaymentSummaryViewModel::class.java,
-                AddressViewModel::class.java, VehicleCartsViewModel::class.java)) {
+                AddressViewModel::class.java, VehicleCartsViewModel::class.java, StampDeclarationViewModel::class.java)) {
             assertTrue(type.name, type.name in keys)
         }
     }
