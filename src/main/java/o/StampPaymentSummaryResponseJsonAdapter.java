@@ -15,6 +15,7 @@ import javax.inject.Provider;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import kh.gdt.gov.epayments.app.AppModule;
 import app.TaxBranchInteractor;
+import app.VoiceInteractionRootHolder;
 import common.AboutAppInteractor;
 import common.CalculatePaymentStampInteractor;
 import common.ExchangeInteractor;
@@ -49,6 +50,7 @@ import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityVi
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.payment_summary.StampPaymentSummaryViewModel;
 import kh.gdt.gov.epayments.ui.stamp.verify.VerifyStampCompanyViewModel;
 import app.TinHeaderRepositoryImpl;
+import common.StampPaymentSummaryKeyFactory;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel;
@@ -296,9 +298,9 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(ListStampsCompanyViewModel.class.getName(), () -> new ListStampsCompanyViewModel(new ListStampsCompanyInteractor(app.stampService()), app.userInfo()));
             map.put(MenuStampViewModel_HiltModules.KeyModule.provide(), MenuStampViewModel::new);
             map.put(EditStampCompanyViewModel.class.getName(), EditStampCompanyViewModel::new);
-            map.put(StampDeclarationViewModel_HiltModules.KeyModule.className(), StampDeclarationViewModel::new);
+            map.put(KeyStringFactory.provideKey(), StampDeclarationViewModel::new);
             map.put(StampBannersViewModel_HiltModules.KeyModule.className(), () -> new StampBannersViewModel(app.stampService(), app.userInfo()));
-            map.put(StampAddBannerViewModel_HiltModules.KeyModule.className(), () -> new StampAddBannerViewModel(app.stampService()));
+            map.put(StringProvider.read(), () -> new StampAddBannerViewModel(app.stampService()));
             map.put(StampCheckoutViewModel_HiltModules.KeyModule.provideKey(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
             map.put(StampPaymentHistoryViewModel.class.getName(), () -> new StampPaymentHistoryViewModel(app.userInfo(), new StampPaymentHistoryRepositoryImpl(app.stampService())));
@@ -307,10 +309,10 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(RequestUpdatePropertyViewModel_HiltModules.KeyModule.moduleName(), RequestUpdatePropertyViewModel::new);
             map.put(RequestUpdateOwnerViewModel.class.getName(), RequestUpdateOwnerViewModel::new);
             map.put(PropertyTaxActivityViewModel_HiltModules.KeyModule.className(), () -> new PropertyTaxActivityViewModel(app.userInfo(), app.propertyService()));
-            map.put(AddressViewModel.class.getName(), () -> new AddressViewModel(new TaxBranchInteractor(app.appService()), app.userInfo()));
+            map.put(VoiceInteractionRootHolder.findKey(), () -> new AddressViewModel(new TaxBranchInteractor(app.appService()), app.userInfo()));
             map.put(VehicleDeliveryStatusViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleDeliveryStatusViewModel(new ListVehicleDeliveryStatusInteractor(app.vehicleService())));
             map.put(VehicleInfoViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleInfoViewModel(new VehicleInfoInteractor(app.vehicleService())));
-            map.put(VehicleCartsViewModel.class.getName(), () -> new VehicleCartsViewModel(new VehicleCartsRepository(app.vehicleService(), app.userInfo()),
+            map.put(VehicleCartsKeyProvider.readKey(), () -> new VehicleCartsViewModel(new VehicleCartsRepository(app.vehicleService(), app.userInfo()),
                     new VehicleApplyCardInteractor(app.vehicleService(), app.userInfo()), new VehicleDeleteCartInteractor(app.vehicleService(), app.userInfo())));
             map.put(VehiclePayViewModel.class.getName(), VehiclePayViewModel::new);
             map.put(TrackingsViewModel.class.getName(), () -> new TrackingsViewModel(app.vehicleService(), app.userInfo()));
@@ -318,7 +320,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(ResetPasswordViewModel.class.getName(), ResetPasswordViewModel::new);
             map.put(VerifyStampCompanyViewModel.class.getName(), () -> new VerifyStampCompanyViewModel(app.userInfo(), new VehicleApplyCardResponseJsonAdapter(app.stampService()),
                     new ActivateCompanyUseCaseImpl(app.stampService())));
-            map.put(StampPaymentSummaryViewModel.class.getName(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),
+            map.put(StampPaymentSummaryKeyFactory.provideKey(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),
                     new VehicleDeleteCartRequest.Data(app.stampService()), app.userInfo()));
             return map;
         }
