@@ -42,6 +42,8 @@ import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdateOwnerViewModel;
 import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdatePropertyViewModel;
 import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdatePropertyViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.property.activate.ActivatePropertyViewModel;
+import kh.gdt.gov.epayments.ui.property.activate.ActivatePropertyViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityViewModel;
@@ -320,6 +322,8 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                     new ActivateCompanyUseCaseImpl(app.stampService())));
             map.put(StampPaymentSummaryViewModel.class.getName(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),
                     new VehicleDeleteCartRequest.Data(app.stampService()), app.userInfo()));
+            map.put(ActivatePropertyViewModel_HiltModules.KeyModule.moduleName(), () -> new ActivatePropertyViewModel(new ActivationCodeSender(app.propertyService()),
+                    new PropertyRepositoryImpl(app.propertyService()), app.userInfo()));
             return map;
         }
     }
