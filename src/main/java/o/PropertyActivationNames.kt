@@ -16,3 +16,7 @@ typealias VehicleSelectAddressRequestJsonAdapter = ActivationCodeResult
 
 /** The activation result ActivatePropertyViewModel processes (its descriptor: interactor.property.ActivatePropertyResult). */
 typealias VehiclePaymentHistoryRequest_DataJsonAdapter = ActivatePropertyState
+
+/** The property payment results SelectBankViewModel's bound references name in package o. */
+typealias GenerateInvoiceResult = kh.gdt.gov.epayments.data.interactor.property.GenerateInvoiceResult
+typealias ListBankPropertyResult = kh.gdt.gov.epayments.data.interactor.property.ListBankPropertyResult

@@ -28,6 +28,7 @@ import kh.gdt.gov.epayments.data.remote.RemoteModule;
 import kh.gdt.gov.epayments.data.remote.RetrofitModule;
 import kh.gdt.gov.epayments.data.remote.service.AppService;
 import kh.gdt.gov.epayments.data.remote.service.PropertyService;
+import kh.gdt.gov.epayments.data.remote.service.PaymentService;
 import kh.gdt.gov.epayments.data.remote.service.StampService;
 import kh.gdt.gov.epayments.data.remote.service.VehicleService;
 import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel;
@@ -45,6 +46,12 @@ import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdatePropertyVie
 import kh.gdt.gov.epayments.ui.property.activate.ActivatePropertyViewModel;
 import kh.gdt.gov.epayments.ui.property.activate.ActivatePropertyViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel;
+import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel;
+import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel_HiltModules;
+import kh.gdt.gov.epayments.data.interactor.property.PropertyPaymentInteractor;
+import kh.gdt.gov.epayments.ui.stamp.payment.StampPaymentViewModel;
+import kh.gdt.gov.epayments.ui.stamp.payment.StampPaymentViewModel_HiltModules;
+import kh.gdt.gov.epayments.data.interactor.stamp.ListBankStampInteractor;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityViewModel;
 import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityViewModel_HiltModules;
@@ -106,6 +113,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         private volatile StampService stampService;
         private volatile PropertyService propertyService;
         private volatile VehicleService vehicleService;
+        private volatile PaymentService paymentService;
 
         public ModuleProvider(ApplicationContextModule contextModule, byte unused) {
             this.contextModule = contextModule;
@@ -153,6 +161,13 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                 propertyService = RemoteModule.INSTANCE.providePropertyService(retrofit());
             }
             return propertyService;
+        }
+
+        synchronized PaymentService paymentService() {
+            if (paymentService == null) {
+                paymentService = RemoteModule.INSTANCE.providePaymentService(retrofit());
+            }
+            return paymentService;
         }
 
         synchronized VehicleService vehicleService() {
@@ -275,16 +290,23 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         @Override
         public ComponentTypes.Retained.Reporter reporter() {
             getActivityResultRegistry.DecoderException(handle, SavedStateHandle.class);
-            return new ViewModelComponent(app);
+            return new ViewModelComponent(app, handle);
         }
     }
 
     /** A view model's component: creates the view models that compile, by class name, on the services RemoteModule provides. */
     static final class ViewModelComponent implements ComponentTypes.Retained.Reporter, Module.ViewModelMap {
         private final ModuleProvider app;
+        private final SavedStateHandle handle;
 
         ViewModelComponent(ModuleProvider app) {
+            this(app, new SavedStateHandle());
+        }
+
+        /** With the screen's saved state (its extras), which view models that read them take. */
+        ViewModelComponent(ModuleProvider app, SavedStateHandle handle) {
             this.app = app;
+            this.handle = handle;
         }
 
         @Override
@@ -324,6 +346,9 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                     new VehicleDeleteCartRequest.Data(app.stampService()), app.userInfo()));
             map.put(ActivatePropertyViewModel_HiltModules.KeyModule.moduleName(), () -> new ActivatePropertyViewModel(new ActivationCodeSender(app.propertyService()),
                     new PropertyRepositoryImpl(app.propertyService()), app.userInfo()));
+            map.put(StampPaymentViewModel_HiltModules.KeyModule.provide(), () -> new StampPaymentViewModel(new ListBankStampInteractor(app.stampService()),
+                    new GenerateInvoiceRepository(app.stampService()), app.userInfo(), handle));
+            map.put(SelectBankViewModel_HiltModules.KeyModule.className(), () -> new SelectBankViewModel(new PropertyPaymentInteractor(app.paymentService()), app.userInfo()));
             return map;
         }
     }

@@ -3,6 +3,7 @@ package kh.gdt.gov.epayments.ui.property.payment.bank.select_bank
 import o.BoundFunctionReference
 import o.GenerateInvoiceResult
 import o.SingleArgFunction
+import o.INSTANCE
 import o.UnitResult
 
 internal class SelectBankViewModelProcessGenerateInvoiceResult(p0: Any?) : BoundFunctionReference(1, p0, SelectBankViewModel::class.java, "processGenerateInvoiceResult", "processGenerateInvoiceResult(Lkh/gdt/gov/epayments/data/interactor/property/GenerateInvoiceResult;)V"), SingleArgFunction {

@@ -3,6 +3,7 @@ package kh.gdt.gov.epayments.ui.property.payment.bank.select_bank
 import o.BoundFunctionReference
 import o.ListBankPropertyResult
 import o.SingleArgFunction
+import o.INSTANCE
 import o.UnitResult
 
 internal class SelectBankViewModelProcessListBankPropertyResult(p0: Any?) : BoundFunctionReference(1, p0, SelectBankViewModel::class.java, "processListBankPropertyResult", "processListBankPropertyResult(Lkh/gdt/gov/epayments/data/interactor/property/ListBankPropertyResult;)V"), SingleArgFunction {

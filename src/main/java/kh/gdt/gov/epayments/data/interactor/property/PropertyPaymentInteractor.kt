@@ -1,0 +1,37 @@
+package kh.gdt.gov.epayments.data.interactor.property
+
+import io.reactivex.Observable
+import javax.inject.Inject
+import kh.gdt.gov.epayments.data.interactor.errorCode
+import kh.gdt.gov.epayments.data.interactor.resultOf
+import kh.gdt.gov.epayments.data.model.payment.Bank
+import kh.gdt.gov.epayments.data.model.payment.GenerateInvoiceRequest
+import kh.gdt.gov.epayments.data.model.payment.GenerateInvoiceResponseData
+import kh.gdt.gov.epayments.data.model.payment.ListBankPropertyRequest
+import kh.gdt.gov.epayments.data.remote.service.PaymentService
+
+/** The banks a property tax can be paid through. */
+sealed class ListBankPropertyResult {
+    object Loading : ListBankPropertyResult()
+    data class Success(val banks: List<Bank>) : ListBankPropertyResult()
+    data class Error(val error: String) : ListBankPropertyResult()
+}
+
+/** The invoice for the chosen tax arrears, made at the chosen bank. */
+sealed class GenerateInvoiceResult {
+    object Loading : GenerateInvoiceResult()
+    data class Success(val data: GenerateInvoiceResponseData?) : GenerateInvoiceResult()
+    data class Error(val error: String) : GenerateInvoiceResult()
+}
+
+class PropertyPaymentInteractor @Inject constructor(private val service: PaymentService) {
+    fun listBank(request: ListBankPropertyRequest): Observable<ListBankPropertyResult> =
+        resultOf(ListBankPropertyResult.Loading, { service.listBank(request) }, {
+            if (it.resultCode == "200") ListBankPropertyResult.Success(it.banks.orEmpty()) else ListBankPropertyResult.Error(it.resultCode ?: "")
+        }, { ListBankPropertyResult.Error(errorCode(it)) })
+
+    fun generateInvoice(request: GenerateInvoiceRequest): Observable<GenerateInvoiceResult> =
+        resultOf(GenerateInvoiceResult.Loading, { service.generateInvoice(request) }, {
+            if (it.resultCode == "200") GenerateInvoiceResult.Success(it.data) else GenerateInvoiceResult.Error(it.resultCode ?: "")
+        }, { GenerateInvoiceResult.Error(errorCode(it)) })
+}
