@@ -46,6 +46,10 @@ import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdatePropertyVie
 import kh.gdt.gov.epayments.ui.property.activate.ActivatePropertyViewModel;
 import kh.gdt.gov.epayments.ui.property.activate.ActivatePropertyViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel;
+import kh.gdt.gov.epayments.ui.property.list.PropertiesViewModel;
+import kh.gdt.gov.epayments.ui.property.list.PropertiesViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceViewModel;
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel;
 import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel_HiltModules;
 import kh.gdt.gov.epayments.data.interactor.property.PropertyPaymentInteractor;
@@ -349,6 +353,9 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StampPaymentViewModel_HiltModules.KeyModule.provide(), () -> new StampPaymentViewModel(new ListBankStampInteractor(app.stampService()),
                     new GenerateInvoiceRepository(app.stampService()), app.userInfo(), handle));
             map.put(SelectBankViewModel_HiltModules.KeyModule.className(), () -> new SelectBankViewModel(new PropertyPaymentInteractor(app.paymentService()), app.userInfo()));
+            map.put(StampCommerceViewModel_HiltModules.KeyModule.className(), () -> new StampCommerceViewModel(app.stampService(), app.userInfo()));
+            map.put(PropertiesViewModel_HiltModules.KeyModule.className(), () -> new PropertiesViewModel(app.userInfo(),
+                    RemoteModule.INSTANCE.providePropertyServices(app.retrofit()), app.propertyService()));
             return map;
         }
     }
