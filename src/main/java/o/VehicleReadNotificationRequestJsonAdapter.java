@@ -6,5 +6,5 @@ import kh.gdt.gov.epayments.data.model.property.SendActivationCodeRequest;
  * Activation code sending contract; the result comes wrapped in PaymentHistoryResponse.
  */
 public interface VehicleReadNotificationRequestJsonAdapter {
-    PaymentHistoryResponse<VehicleSelectAddressRequestJsonAdapter> sendActivationCode(SendActivationCodeRequest sendActivationCodeRequest);
+    PaymentHistoryResponse<ActivationCodeResult> sendActivationCode(SendActivationCodeRequest sendActivationCodeRequest);
 }
