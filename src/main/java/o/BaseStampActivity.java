@@ -35,7 +35,7 @@ public abstract class BaseStampActivity extends StampPreActivateCompanyRequestDa
     private void setupCallbacks() {
         // Registering in the constructor ties injection to the context-available callback, which
         // ResultCallback forwards to initOnce.
-        this.addOnContextAvailableListener(new ResultCallback(this));
+        this.addOnContextAvailableListener(new StampHistoryContextListener(this));
         int next = flowKey + 39;
         flowToken = next % 128;
         // An even sum calls a method on null and throws NullPointerException; an odd sum returns
@@ -45,14 +45,14 @@ public abstract class BaseStampActivity extends StampPreActivateCompanyRequestDa
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object RemoteActionCompatParcelizer() {
         // An odd sum still builds the component, but 39 / 0 then throws ArithmeticException before
         // it is returned.
         int next = flowToken + 73;
         flowKey = next % 128;
         if (next % 2 == 0)
-            return this.getAdapter().getComponent();
-        Object component = this.getAdapter().getComponent();
+            return this.getAdapter().RemoteActionCompatParcelizer();
+        Object component = this.getAdapter().RemoteActionCompatParcelizer();
         int trap = 39 / 0;
         return component;
     }
@@ -106,7 +106,7 @@ public abstract class BaseStampActivity extends StampPreActivateCompanyRequestDa
             // succeeds only when this instance is a StampDeclarationHistoryActivity; any other
             // subclass gets ClassCastException.
             this.initialized = true;
-            ((StampDeclarationHistoryInjector) this.getComponent()).inject((StampDeclarationHistoryActivity) this);
+            ((StampDeclarationHistoryInjector) this.RemoteActionCompatParcelizer()).inject((StampDeclarationHistoryActivity) this);
             next = flowToken + 25;
             flowKey = next % 128;
         }
@@ -120,7 +120,7 @@ public abstract class BaseStampActivity extends StampPreActivateCompanyRequestDa
         flowKey = next % 128;
         androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // View models come from a factory that wraps the default one.
-        androidx.lifecycle.ViewModelProvider.Factory factory = ListTaxBranchesRequestData.createViewModelFactory(this, defaultFactory);
+        androidx.lifecycle.ViewModelProvider.Factory factory = ListTaxBranchesRequestData.EncoderException(this, defaultFactory);
         next = flowKey + 69;
         flowToken = next % 128;
         return factory;
@@ -227,7 +227,7 @@ public abstract class BaseStampActivity extends StampPreActivateCompanyRequestDa
                         // resolveSize(0, 0) is 0, getSize(0) + 32 is 32, and the repeat delay
                         // shifted right by 16 is 0. That gives (0, 32, 774), the same triple used
                         // for the lookups in onPause and onResume.
-                        instance = ((Class<?>) ClassResolver.read((char) View.resolveSize(0, 0),
+                        instance = ((Class<?>) mergeArrayDelayError.read((char) View.resolveSize(0, 0),
                                 View.MeasureSpec.getSize(0) + 32, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 774))
                                 .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                     } catch (Throwable e) {
@@ -273,7 +273,7 @@ public abstract class BaseStampActivity extends StampPreActivateCompanyRequestDa
                         // getPackedPositionChild(0L) is -1, and Color.rgb(0, 0, 0) + 16777981 is
                         // 765.
                         long nanos = android.os.SystemClock.elapsedRealtimeNanos();
-                        ((Class<?>) ClassResolver.read((char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 63318),
+                        ((Class<?>) mergeArrayDelayError.read((char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 63318),
                                 8 - ExpandableListView.getPackedPositionChild(0L), Color.rgb(0, 0, 0) + 16777981))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, int.class)
@@ -322,7 +322,7 @@ public abstract class BaseStampActivity extends StampPreActivateCompanyRequestDa
                     char code = (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                     int length = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 32;
                     long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                    instance = ((Class<?>) ClassResolver.read(code, length,
+                    instance = ((Class<?>) mergeArrayDelayError.read(code, length,
                             (packed < 0L ? -1 : packed == 0L ? 0 : 1) + 775))
                             .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
                 } catch (Throwable e) {
@@ -340,7 +340,7 @@ public abstract class BaseStampActivity extends StampPreActivateCompanyRequestDa
                     char code = (char) (63319 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                     int length = Gravity.getAbsoluteGravity(0, 0) + 9;
                     long uptime = android.os.SystemClock.uptimeMillis();
-                    ((Class<?>) ClassResolver.read(code, length,
+                    ((Class<?>) mergeArrayDelayError.read(code, length,
                             766 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                             .getMethod("read", Context.class).invoke(instance, args);
                 } catch (Throwable e) {
@@ -385,7 +385,7 @@ public abstract class BaseStampActivity extends StampPreActivateCompanyRequestDa
                     long nanos = android.os.SystemClock.elapsedRealtimeNanos();
                     // With positive elapsed nanos, keyCodeFromString("") at 0 and the touch slop
                     // shifted right by 8 at 0, this gives (0, 32, 774) again.
-                    instance = ((Class<?>) ClassResolver.read((char) (1
+                    instance = ((Class<?>) mergeArrayDelayError.read((char) (1
                             - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                             KeyEvent.keyCodeFromString("") + 32, 774 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                             .getMethod("EncoderException", (Class<?>[]) null).invoke(null, (Object[]) null);
@@ -401,7 +401,7 @@ public abstract class BaseStampActivity extends StampPreActivateCompanyRequestDa
                     // getPackedPositionGroup(0L) is 0 and lastIndexOf on an empty string is -1, so
                     // this lookup gets (63319, 9, 765).
                     Object[] args = {baseContext};
-                    ((Class<?>) ClassResolver.read((char) (ExpandableListView.getPackedPositionGroup(0L) + 63319),
+                    ((Class<?>) mergeArrayDelayError.read((char) (ExpandableListView.getPackedPositionGroup(0L) + 63319),
                             8 - TextUtils.lastIndexOf("", '0', 0),
                             765 - (ViewConfiguration.getTapTimeout() >> 16)))
                             .getMethod("RemoteActionCompatParcelizer", Context.class).invoke(instance, args);

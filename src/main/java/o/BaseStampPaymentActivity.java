@@ -17,7 +17,7 @@ import kh.gdt.gov.epayments.ui.stamp.payment.StampPaymentActivity;
  * Abstract activity that builds its adapter lazily, starts the payment flow once, and makes
  * reflective calls in attachBaseContext, onPause and onResume.
  */
-public abstract class BaseStampPaymentActivity extends StampPricesResponse implements ListNotificationRequest {
+public abstract class BaseStampPaymentActivity extends ContextAwareActivity implements ListNotificationRequest {
    private boolean initialized;
    private final Object lock;
    private volatile ListTaxBranchesResponseDataJsonAdapter cachedAdapter;

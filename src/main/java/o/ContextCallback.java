@@ -8,9 +8,9 @@ import android.content.Context;
 final class ContextCallback implements getDefaultViewModelCreationExtras {
     private static int counterA;
     private static int counterB = 1;
-    private BaseActivity activity;
+    private SelectBankScreenBase activity;
 
-    ContextCallback(BaseActivity id) {
+    ContextCallback(SelectBankScreenBase id) {
         try {
             this.activity = id;
         } catch (ArrayStoreException e) {

@@ -4,11 +4,11 @@ import com.squareup.moshi.Moshi;
 
 import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankActivity;
 
-public final class SelectBankSetter implements FieldInjector<SelectBankActivity> {
+public final class SelectBankSetter implements ListAppsFeatureResponseJsonAdapter<SelectBankActivity> {
     private static int guardIndex = 1;
     private static int guardSeed;
 
-    public static void setUserInfo(SelectBankActivity instance, UserInfo userInfo) {
+    public static void setUserInfo(SelectBankActivity instance, RSACipherUtil userInfo) {
         int guardValue;
         try {
             // With guardSeed 0, this gives 93; % 128 keeps guardIndex at 93.

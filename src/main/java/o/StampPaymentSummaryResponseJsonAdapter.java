@@ -202,7 +202,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
 
     /** An activity's component: the splash screen's injector and the view-model factory's payload. */
     static final class ActivityComponent implements ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer,
-            ListTaxBranchesRequestData.PayloadFactory, Pagination.read {
+            ListTaxBranchesRequestData.PayloadFactory, Pagination.read, isError, SelectBankActivityInjector {
         private final ModuleProvider app;
 
         ActivityComponent(ModuleProvider app) {
@@ -232,6 +232,20 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         public ListTaxBranchesRequestData.Payload create() {
             Set<String> keys = new ViewModelComponent(app).viewModels().keySet();
             return new ListTaxBranchesRequestData.Payload(keys, new ViewModelBuilder(app));
+        }
+
+        /** The stamp payment screen's members: the user's store and the app's Moshi. */
+        @Override
+        public void DecoderException(kh.gdt.gov.epayments.ui.stamp.payment.StampPaymentActivity activity) {
+            ResultObservable$ResultObserver.setUserInfo(activity, app.userInfo());
+            ResultObservable$ResultObserver.setMoshi(activity, AppModule.INSTANCE.provideMoshi());
+        }
+
+        /** The select-bank screen's members, as the stamp payment screen's. */
+        @Override
+        public void inject(kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankActivity activity) {
+            SelectBankSetter.setUserInfo(activity, app.userInfo());
+            SelectBankSetter.setMoshi(activity, AppModule.INSTANCE.provideMoshi());
         }
     }
 

@@ -56,7 +56,7 @@ public abstract class VehicleBanksViewModel_HiltModules$KeyModule extends StampP
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new getDefaultViewModelCreationExtras() {
         	private VehicleBanksViewModel_HiltModules$KeyModule owner;
             
             @Override
@@ -65,7 +65,7 @@ public abstract class VehicleBanksViewModel_HiltModules$KeyModule extends StampP
             }
 
 			// owner is set here, before the listener is registered, so read never sees it null.
-			private ContextAvailableListener init(VehicleBanksViewModel_HiltModules$KeyModule owner) {
+			private getDefaultViewModelCreationExtras init(VehicleBanksViewModel_HiltModules$KeyModule owner) {
 				this.owner = owner;
 				return this;
 			}
@@ -73,8 +73,8 @@ public abstract class VehicleBanksViewModel_HiltModules$KeyModule extends StampP
     }
 
 	@Override
-	public final java.lang.Object getComponent() {
-		return getInstrumentedChooserStarts().getComponent();
+	public final java.lang.Object RemoteActionCompatParcelizer() {
+		return getInstrumentedChooserStarts().RemoteActionCompatParcelizer();
 	}
 
 	private ListTaxBranchesResponseDataJsonAdapter createComponentManager() {
@@ -106,7 +106,7 @@ public abstract class VehicleBanksViewModel_HiltModules$KeyModule extends StampP
 	protected final void initialize() {
 		if (!injected) {
 			injected = true;
-			((VehicleCartsViewModel) getComponent()).read((kh.gdt.gov.epayments.ui.edit.address.list.ListAddressActivity) this);
+			((VehicleCartsViewModel) RemoteActionCompatParcelizer()).read((kh.gdt.gov.epayments.ui.edit.address.list.ListAddressActivity) this);
 		}
 
 	}
@@ -116,7 +116,7 @@ public abstract class VehicleBanksViewModel_HiltModules$KeyModule extends StampP
 	public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		// The superclass factory is passed through ListTaxBranchesRequestData.getContextFix rather
 		// than used directly.
-		return ListTaxBranchesRequestData.getContextFix(this, super.getDefaultViewModelProviderFactory());
+		return ListTaxBranchesRequestData.EncoderException(this, super.getDefaultViewModelProviderFactory());
 	}
 
     // Rebuilds a string from the data table: each character adds the next table byte to the previous one.
@@ -170,7 +170,7 @@ public abstract class VehicleBanksViewModel_HiltModules$KeyModule extends StampP
                 if (base != null) {
                     java.lang.Object obj1;
                     try {
-                        obj1 = ((java.lang.Class<?>) ClassLookup.read((char) Color.argb(0, 0, 0, 0),
+                        obj1 = ((java.lang.Class<?>) mergeArrayDelayError.read((char) Color.argb(0, 0, 0, 0),
                                 31 - MotionEvent.axisFromString(""),
                                 774 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                 .getMethod("EncoderException", (java.lang.Class<?>[]) null)
@@ -218,7 +218,7 @@ public abstract class VehicleBanksViewModel_HiltModules$KeyModule extends StampP
                         char key = (char) (View.MeasureSpec.getSize(0) + 63319);
                         int offset = 9 - ExpandableListView.getPackedPositionType(0L);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        ((java.lang.Class<?>) ClassLookup.read(key, offset,
+                        ((java.lang.Class<?>) mergeArrayDelayError.read(key, offset,
                                 765 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class, String.class,
                                         String.class, String.class, String.class, boolean.class, String.class, int.class)
@@ -278,7 +278,7 @@ public abstract class VehicleBanksViewModel_HiltModules$KeyModule extends StampP
                     float minVolume = AudioTrack.getMinVolume();
                     // With AudioTrack.getMinVolume() at 0.0 and normalizeMetaState(0) at 0, these
                     // arguments are 0, 32 and 774. The onResume lookup uses the same values.
-                    obj1 = ((java.lang.Class<?>) ClassLookup.read((char) (minVolume > 0.0F ? 1
+                    obj1 = ((java.lang.Class<?>) mergeArrayDelayError.read((char) (minVolume > 0.0F ? 1
                             : minVolume == 0.0F ? 0 : -1), TextUtils.indexOf("", "") + 32,
                             774 - KeyEvent.normalizeMetaState(0)))
                             .getMethod("EncoderException", (java.lang.Class<?>[]) null)
@@ -293,7 +293,7 @@ public abstract class VehicleBanksViewModel_HiltModules$KeyModule extends StampP
                 try {
                     java.lang.Object[] args = new java.lang.Object[1];
                     args[0] = ctx;
-                    ((java.lang.Class<?>) ClassLookup.read((char) (AndroidCharacter.getMirror('0') + 63271),
+                    ((java.lang.Class<?>) mergeArrayDelayError.read((char) (AndroidCharacter.getMirror('0') + 63271),
                             9 - Color.red(0), 765 - KeyEvent.keyCodeFromString("")))
                             .getMethod("read", Context.class).invoke(obj1, args);
                 } catch (Throwable e) {
@@ -333,7 +333,7 @@ public abstract class VehicleBanksViewModel_HiltModules$KeyModule extends StampP
                 try {
                     char key = (char) TextUtils.getTrimmedLength("");
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    obj1 = ((java.lang.Class<?>) ClassLookup.read(key,
+                    obj1 = ((java.lang.Class<?>) mergeArrayDelayError.read(key,
                             33 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                             TextUtils.getCapsMode("", 0, 0) + 774))
                             .getMethod("EncoderException", (java.lang.Class<?>[]) null)
@@ -352,7 +352,7 @@ public abstract class VehicleBanksViewModel_HiltModules$KeyModule extends StampP
                     // gives 10 - 1 = 9.
                     char key = (char) (63319 - KeyEvent.getDeadChar(0, 0));
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    ((java.lang.Class<?>) ClassLookup.read(key,
+                    ((java.lang.Class<?>) mergeArrayDelayError.read(key,
                             10 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 765))
                             .getMethod("RemoteActionCompatParcelizer", Context.class).invoke(obj1, args);

@@ -2,8 +2,8 @@ package o;
 
 import android.content.Context;
 
-final class ResultCallback implements ContextReadyListener {
-    ResultCallback(BaseStampActivity owner) {
+final class StampHistoryContextListener implements getDefaultViewModelCreationExtras {
+    StampHistoryContextListener(BaseStampActivity owner) {
         this.owner = owner;
     }
 
@@ -15,7 +15,7 @@ final class ResultCallback implements ContextReadyListener {
         flowToken = next % 128;
         if (next % 2 != 0) {
             this.owner.initOnce();
-            ((ResultCallback) null).superHashCode();
+            ((StampHistoryContextListener) null).superHashCode();
             return;
         }
         this.owner.initOnce();

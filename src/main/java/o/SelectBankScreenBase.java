@@ -14,7 +14,7 @@ import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankActiv
  * Base for the select-bank screen. It ties a one-time injection step to context availability and
  * runs reflective setup around attach, pause and resume.
  */
-public abstract class BaseActivity extends StampPricesResponse implements ListNotificationRequest {
+public abstract class SelectBankScreenBase extends ContextAwareActivity implements ListNotificationRequest {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int counterA = 1;
     private static int counterB;
@@ -47,7 +47,7 @@ public abstract class BaseActivity extends StampPricesResponse implements ListNo
         DECODE_SEED = 207;
     }
 
-    public BaseActivity() {
+    public SelectBankScreenBase() {
         try {
             // The listener added here calls initialize() when a context becomes available, not
             // from this constructor.
@@ -140,13 +140,13 @@ public abstract class BaseActivity extends StampPricesResponse implements ListNo
             // The flag is set before injecting, so a failure in DecoderException does not lead to
             // a retry on a later call.
             this.started = true;
-            ftbMerchantId injector = (ftbMerchantId) RemoteActionCompatParcelizer();
+            SelectBankActivityInjector injector = (SelectBankActivityInjector) RemoteActionCompatParcelizer();
             // Valid only when the runtime class is SelectBankActivity. Any other subclass fails
             // here with ClassCastException.
             SelectBankActivity activity = (SelectBankActivity) this;
             int i5 = counterA + 121;
             counterB = i5 % 128;
-            injector.DecoderException(activity);
+            injector.inject(activity);
             if (i5 % 2 != 0) {
                 // throws NullPointerException
                 ((Object) null).hashCode();
