@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.ui.stamp.payment
 
-import app.ActivityStampPaymentBinding
+import o.StampPaymentActivity as ActivityStampPaymentBinding
 import kotlin.jvm.internal.Lambda
 import o.onMenuItemSelected
 import o.setEnterTransition
@@ -18,6 +18,6 @@ class StampPaymentTransitionProvider(
      */
     fun createTransition(): setEnterTransition {
         val inflater = activityRef.layoutInflater
-        return ActivityStampPaymentBinding.inflate(inflater)
+        return ActivityStampPaymentBinding.inflate(inflater, null)
     }
 }

@@ -1,9 +1,9 @@
 package kh.gdt.gov.epayments.ui.edit.address.list
 
 import shared.LambdaBase
-import shared.HostActivity
+import kh.gdt.gov.epayments.ui.edit.address.list.ListAddressActivity as HostActivity
 import o.PropertyTaxResponse
-import shared.LayoutBinding
+import androidx.viewbinding.ViewBinding as LayoutBinding
 import shared.Producer
 
 class BindingInflater(private val activity: HostActivity) : LambdaBase(0),
