@@ -2,6 +2,15 @@ package o
 
 import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.model.payment.CheckPropertyPaymentStatusRequest
+import common.InjectConstructor
+import io.reactivex.Observable as EventStream
+import io.reactivex.internal.fuseable.FuseToObservable as FusibleToStream
+import io.reactivex.internal.operators.single.SingleToObservable as SingleToStream
+import io.reactivex.schedulers.Schedulers as BackgroundSchedulers
+import kh.gdt.gov.epayments.data.remote.service.PaymentService as PaymentStatusService
+import o.MainThreadSchedulers as MainSchedulers
+import o.NullGuards as NullGuard
+import o.VehiclePaymentHistoryResponse_HistoryJsonAdapter as PropertyPaymentStatusSource
 
 class PropertyPaymentStatusRepository @InjectConstructor constructor(
 	private val service: PaymentStatusService
@@ -14,9 +23,9 @@ class PropertyPaymentStatusRepository @InjectConstructor constructor(
 		val mapped = AssemblyHooks.onSingleAssembly(MappedSingle(source, mapper))
 		// Fusible sources convert directly, others are wrapped into a stream.
 		val stream = if (mapped is FusibleToStream<*>) {
-			mapped.fuseToStream()
+			mapped.fuseToObservable()
 		} else {
-			AssemblyHooks.onStreamAssembly(SingleToStream(mapped))
+			AssemblyHooks.onObservableAssembly(SingleToStream(mapped))
 		}
 		return stream
 			.cast(PaymentStatusState::class.java)

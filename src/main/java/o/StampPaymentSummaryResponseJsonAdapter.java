@@ -28,12 +28,14 @@ import kh.gdt.gov.epayments.data.remote.RemoteModule;
 import kh.gdt.gov.epayments.data.remote.RetrofitModule;
 import kh.gdt.gov.epayments.data.remote.service.AppService;
 import kh.gdt.gov.epayments.data.remote.service.PropertyService;
+import kh.gdt.gov.epayments.data.remote.service.PaymentService;
 import kh.gdt.gov.epayments.data.remote.service.StampService;
 import kh.gdt.gov.epayments.data.remote.service.VehicleService;
 import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel;
 import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.property.menu.MenuPropertyViewModel;
 import common.TokenStore;
 import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel;
 import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel_HiltModules;
@@ -104,6 +106,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         private volatile StampService stampService;
         private volatile PropertyService propertyService;
         private volatile VehicleService vehicleService;
+        private volatile PaymentService paymentService;
 
         public ModuleProvider(ApplicationContextModule contextModule, byte unused) {
             this.contextModule = contextModule;
@@ -151,6 +154,13 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                 propertyService = RemoteModule.INSTANCE.providePropertyService(retrofit());
             }
             return propertyService;
+        }
+
+        synchronized PaymentService paymentService() {
+            if (paymentService == null) {
+                paymentService = RemoteModule.INSTANCE.providePaymentService(retrofit());
+            }
+            return paymentService;
         }
 
         synchronized VehicleService vehicleService() {
@@ -303,6 +313,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
             map.put(StampPaymentHistoryViewModel.class.getName(), () -> new StampPaymentHistoryViewModel(app.userInfo(), new StampPaymentHistoryRepositoryImpl(app.stampService())));
             map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
+            map.put(MenuPropertyViewModel.class.getName(), () -> new MenuPropertyViewModel(app.userInfo(), new PropertyPaymentStatusRepository(app.paymentService())));
             map.put(FoldersViewModel_HiltModules.KeyModule.className(), FoldersViewModel::new);
             map.put(RequestUpdatePropertyViewModel_HiltModules.KeyModule.moduleName(), RequestUpdatePropertyViewModel::new);
             map.put(RequestUpdateOwnerViewModel.class.getName(), RequestUpdateOwnerViewModel::new);

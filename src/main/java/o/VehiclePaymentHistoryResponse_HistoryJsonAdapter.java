@@ -6,5 +6,5 @@ import kh.gdt.gov.epayments.data.model.payment.CheckPropertyPaymentStatusRequest
  * Payment status check contract; the result comes wrapped in PaymentHistoryResponse.
  */
 public interface VehiclePaymentHistoryResponse_HistoryJsonAdapter {
-    PaymentHistoryResponse<VehiclePaymentRequest> checkStatus(CheckPropertyPaymentStatusRequest checkPropertyPaymentStatusRequest);
+    io.reactivex.Observable<PaymentStatusState> checkPaymentStatus(CheckPropertyPaymentStatusRequest checkPropertyPaymentStatusRequest);
 }

@@ -8,8 +8,9 @@ import o.RSACipherUtil
 import o.StampPaymentHistoryRequest
 import o.StampReadNotificationRequestJsonAdapter
 import o.VehiclePaymentHistoryResponse_HistoryJsonAdapter
-import o.VehiclePaymentRequest
+import o.PaymentStatusState as VehiclePaymentRequest
 import o.campuKey2
+import o.write
 
 class MenuPropertyViewModel @StampPaymentHistoryRequest constructor(
     private val userInfo: RSACipherUtil,
@@ -25,11 +26,11 @@ class MenuPropertyViewModel @StampPaymentHistoryRequest constructor(
 
     fun checkPropertyPaymentStatus(propertyId: String) {
 
-        val userId = userInfo.DecoderException.getString("userID", "")!!
+        val userId = userInfo.preferences.getString("userID", "")!!
         val data = CheckPropertyPaymentStatusRequestData(userId, propertyId)
         val request = CheckPropertyPaymentStatusRequest(data)
 
-        val disposable = interactor.EncoderException(request)
+        val disposable = interactor.checkPaymentStatus(request)
             .subscribe { result ->
                 processCheckPropertyPaymentStatusResult(result)
             }
@@ -39,19 +40,19 @@ class MenuPropertyViewModel @StampPaymentHistoryRequest constructor(
     private fun processCheckPropertyPaymentStatusResult(result: VehiclePaymentRequest) {
 
         val state = when (result) {
-            is VehiclePaymentRequest.RemoteActionCompatParcelizer -> {
+            is VehiclePaymentRequest.Failure -> {
                 // Loading stops and the failure text from result.read becomes the error.
-                mutableState.value!!.write(isLoading = false, errorMessage = result.read)
+                mutableState.value!!.write(isLoading = false, errorMessage = result.message)
             }
 
-            is VehiclePaymentRequest.EncoderException -> {
+            is VehiclePaymentRequest.Loading -> {
                 // Clears any earlier error so a stale message is not shown while a new check runs.
                 mutableState.value!!.write(isLoading = true, errorMessage = null)
             }
 
-            is VehiclePaymentRequest.write -> {
+            is VehiclePaymentRequest.Success -> {
                 // A payment status of "1" means the property has been paid
-                val isPay = result.RemoteActionCompatParcelizer.data?.paymentStatus == "1"
+                val isPay = result.response.data?.paymentStatus == "1"
                 // isPay is false when data is null or the status is anything but "1", such as "0".
                 mutableState.value!!.write(isLoading = false, errorMessage = null, isPay = isPay)
             }

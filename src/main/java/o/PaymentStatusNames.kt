@@ -1,0 +1,31 @@
+package o
+
+import io.reactivex.Single
+import java.util.concurrent.TimeUnit
+
+/** The property menu's state (isLoading, errorMessage, isPay) is menu.MenuPropertyViewState (isProgress, error, paid). */
+typealias campuKey2 = menu.MenuPropertyViewState
+
+/** The copy MenuPropertyViewModel takes of its state, under the names it uses. */
+fun menu.MenuPropertyViewState.write(isLoading: Boolean = isProgress, errorMessage: String? = error, isPay: Boolean = paid) =
+    copy(isProgress = isLoading, error = errorMessage, paid = isPay)
+
+/** Wraps a plain function as the payment-status stream's map; its result must be a PaymentStatusState. */
+class MapperAdapter(private val fn: OneArgFunction<Any?, Any?>) : ActivatePropertyRequestData<Any?, PaymentStatusState> {
+    override fun apply(t: Any): PaymentStatusState = fn.invoke(t) as PaymentStatusState
+}
+
+/** Wraps a plain function as the payment-status stream's onErrorReturn. */
+class FallbackAdapter(private val fn: OneArgFunction<Any?, Any?>) : ActivatePropertyRequestData<Throwable, PaymentStatusState> {
+    override fun apply(t: Throwable): PaymentStatusState = fn.invoke(t) as PaymentStatusState
+}
+
+/** Single's time-unit step as the repositories write it (as EncoderException in o/RxSchedulers.kt). */
+fun <T> Single<T>.timed(unit: TimeUnit): Single<T> = delaySubscription(0, unit)
+
+/** Passes each error to the function (the stream logs it). */
+class ConsumerAdapter(private val fn: OneArgFunction<Any?, Any?>) : io.reactivex.functions.Consumer<Any?> {
+    override fun accept(value: Any?) {
+        fn.invoke(value)
+    }
+}
