@@ -36,6 +36,7 @@ import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel;
 import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.property.menu.MenuPropertyViewModel;
 import common.TokenStore;
 import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel;
 import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel_HiltModules;
@@ -347,6 +348,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
             map.put(StampPaymentHistoryViewModel.class.getName(), () -> new StampPaymentHistoryViewModel(app.userInfo(), new StampPaymentHistoryRepositoryImpl(app.stampService())));
             map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
+            map.put(MenuPropertyViewModel.class.getName(), () -> new MenuPropertyViewModel(app.userInfo(), new PropertyPaymentStatusRepository(app.paymentService())));
             map.put(FoldersViewModel_HiltModules.KeyModule.className(), FoldersViewModel::new);
             map.put(RequestUpdatePropertyViewModel_HiltModules.KeyModule.moduleName(), RequestUpdatePropertyViewModel::new);
             map.put(RequestUpdateOwnerViewModel.class.getName(), RequestUpdateOwnerViewModel::new);
