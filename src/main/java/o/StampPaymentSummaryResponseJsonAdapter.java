@@ -15,6 +15,7 @@ import javax.inject.Provider;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import kh.gdt.gov.epayments.app.AppModule;
 import app.TaxBranchInteractor;
+import app.VoiceInteractionRootHolder;
 import common.AboutAppInteractor;
 import common.CalculatePaymentStampInteractor;
 import common.ExchangeInteractor;
@@ -28,12 +29,14 @@ import kh.gdt.gov.epayments.data.remote.RemoteModule;
 import kh.gdt.gov.epayments.data.remote.RetrofitModule;
 import kh.gdt.gov.epayments.data.remote.service.AppService;
 import kh.gdt.gov.epayments.data.remote.service.PropertyService;
+import kh.gdt.gov.epayments.data.remote.service.PaymentService;
 import kh.gdt.gov.epayments.data.remote.service.StampService;
 import kh.gdt.gov.epayments.data.remote.service.VehicleService;
 import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel;
 import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.property.menu.MenuPropertyViewModel;
 import common.TokenStore;
 import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel;
 import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel_HiltModules;
@@ -42,13 +45,26 @@ import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdateOwnerViewModel;
 import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdatePropertyViewModel;
 import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdatePropertyViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.property.activate.ActivatePropertyViewModel;
+import kh.gdt.gov.epayments.ui.property.activate.ActivatePropertyViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel;
+import kh.gdt.gov.epayments.ui.property.list.PropertiesViewModel;
+import kh.gdt.gov.epayments.ui.property.list.PropertiesViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceViewModel;
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel;
+import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel_HiltModules;
+import kh.gdt.gov.epayments.data.interactor.property.PropertyPaymentInteractor;
+import kh.gdt.gov.epayments.ui.stamp.payment.StampPaymentViewModel;
+import kh.gdt.gov.epayments.ui.stamp.payment.StampPaymentViewModel_HiltModules;
+import kh.gdt.gov.epayments.data.interactor.stamp.ListBankStampInteractor;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityViewModel;
 import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.payment_summary.StampPaymentSummaryViewModel;
 import kh.gdt.gov.epayments.ui.stamp.verify.VerifyStampCompanyViewModel;
 import app.TinHeaderRepositoryImpl;
+import common.StampPaymentSummaryKeyFactory;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel;
@@ -104,6 +120,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         private volatile StampService stampService;
         private volatile PropertyService propertyService;
         private volatile VehicleService vehicleService;
+        private volatile PaymentService paymentService;
 
         public ModuleProvider(ApplicationContextModule contextModule, byte unused) {
             this.contextModule = contextModule;
@@ -151,6 +168,13 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                 propertyService = RemoteModule.INSTANCE.providePropertyService(retrofit());
             }
             return propertyService;
+        }
+
+        synchronized PaymentService paymentService() {
+            if (paymentService == null) {
+                paymentService = RemoteModule.INSTANCE.providePaymentService(retrofit());
+            }
+            return paymentService;
         }
 
         synchronized VehicleService vehicleService() {
@@ -202,7 +226,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
 
     /** An activity's component: the splash screen's injector and the view-model factory's payload. */
     static final class ActivityComponent implements ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer,
-            ListTaxBranchesRequestData.PayloadFactory, Pagination.read {
+            ListTaxBranchesRequestData.PayloadFactory, Pagination.read, isError, SelectBankActivityInjector {
         private final ModuleProvider app;
 
         ActivityComponent(ModuleProvider app) {
@@ -232,6 +256,20 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         public ListTaxBranchesRequestData.Payload create() {
             Set<String> keys = new ViewModelComponent(app).viewModels().keySet();
             return new ListTaxBranchesRequestData.Payload(keys, new ViewModelBuilder(app));
+        }
+
+        /** The stamp payment screen's members: the user's store and the app's Moshi. */
+        @Override
+        public void DecoderException(kh.gdt.gov.epayments.ui.stamp.payment.StampPaymentActivity activity) {
+            ResultObservable$ResultObserver.setUserInfo(activity, app.userInfo());
+            ResultObservable$ResultObserver.setMoshi(activity, AppModule.INSTANCE.provideMoshi());
+        }
+
+        /** The select-bank screen's members, as the stamp payment screen's. */
+        @Override
+        public void inject(kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankActivity activity) {
+            SelectBankSetter.setUserInfo(activity, app.userInfo());
+            SelectBankSetter.setMoshi(activity, AppModule.INSTANCE.provideMoshi());
         }
     }
 
@@ -273,16 +311,23 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         @Override
         public ComponentTypes.Retained.Reporter reporter() {
             getActivityResultRegistry.DecoderException(handle, SavedStateHandle.class);
-            return new ViewModelComponent(app);
+            return new ViewModelComponent(app, handle);
         }
     }
 
     /** A view model's component: creates the view models that compile, by class name, on the services RemoteModule provides. */
     static final class ViewModelComponent implements ComponentTypes.Retained.Reporter, Module.ViewModelMap {
         private final ModuleProvider app;
+        private final SavedStateHandle handle;
 
         ViewModelComponent(ModuleProvider app) {
+            this(app, new SavedStateHandle());
+        }
+
+        /** With the screen's saved state (its extras), which view models that read them take. */
+        ViewModelComponent(ModuleProvider app, SavedStateHandle handle) {
             this.app = app;
+            this.handle = handle;
         }
 
         @Override
@@ -296,21 +341,22 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(ListStampsCompanyViewModel.class.getName(), () -> new ListStampsCompanyViewModel(new ListStampsCompanyInteractor(app.stampService()), app.userInfo()));
             map.put(MenuStampViewModel_HiltModules.KeyModule.provide(), MenuStampViewModel::new);
             map.put(EditStampCompanyViewModel.class.getName(), EditStampCompanyViewModel::new);
-            map.put(StampDeclarationViewModel_HiltModules.KeyModule.className(), StampDeclarationViewModel::new);
+            map.put(KeyStringFactory.provideKey(), StampDeclarationViewModel::new);
             map.put(StampBannersViewModel_HiltModules.KeyModule.className(), () -> new StampBannersViewModel(app.stampService(), app.userInfo()));
-            map.put(StampAddBannerViewModel_HiltModules.KeyModule.className(), () -> new StampAddBannerViewModel(app.stampService()));
+            map.put(StringProvider.read(), () -> new StampAddBannerViewModel(app.stampService()));
             map.put(StampCheckoutViewModel_HiltModules.KeyModule.provideKey(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
             map.put(StampPaymentHistoryViewModel.class.getName(), () -> new StampPaymentHistoryViewModel(app.userInfo(), new StampPaymentHistoryRepositoryImpl(app.stampService())));
             map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
+            map.put(MenuPropertyViewModel.class.getName(), () -> new MenuPropertyViewModel(app.userInfo(), new PropertyPaymentStatusRepository(app.paymentService())));
             map.put(FoldersViewModel_HiltModules.KeyModule.className(), FoldersViewModel::new);
             map.put(RequestUpdatePropertyViewModel_HiltModules.KeyModule.moduleName(), RequestUpdatePropertyViewModel::new);
             map.put(RequestUpdateOwnerViewModel.class.getName(), RequestUpdateOwnerViewModel::new);
             map.put(PropertyTaxActivityViewModel_HiltModules.KeyModule.className(), () -> new PropertyTaxActivityViewModel(app.userInfo(), app.propertyService()));
-            map.put(AddressViewModel.class.getName(), () -> new AddressViewModel(new TaxBranchInteractor(app.appService()), app.userInfo()));
+            map.put(VoiceInteractionRootHolder.findKey(), () -> new AddressViewModel(new TaxBranchInteractor(app.appService()), app.userInfo()));
             map.put(VehicleDeliveryStatusViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleDeliveryStatusViewModel(new ListVehicleDeliveryStatusInteractor(app.vehicleService())));
             map.put(VehicleInfoViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleInfoViewModel(new VehicleInfoInteractor(app.vehicleService())));
-            map.put(VehicleCartsViewModel.class.getName(), () -> new VehicleCartsViewModel(new VehicleCartsRepository(app.vehicleService(), app.userInfo()),
+            map.put(VehicleCartsKeyProvider.readKey(), () -> new VehicleCartsViewModel(new VehicleCartsRepository(app.vehicleService(), app.userInfo()),
                     new VehicleApplyCardInteractor(app.vehicleService(), app.userInfo()), new VehicleDeleteCartInteractor(app.vehicleService(), app.userInfo())));
             map.put(VehiclePayViewModel.class.getName(), VehiclePayViewModel::new);
             map.put(TrackingsViewModel.class.getName(), () -> new TrackingsViewModel(app.vehicleService(), app.userInfo()));
@@ -318,8 +364,16 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(ResetPasswordViewModel.class.getName(), ResetPasswordViewModel::new);
             map.put(VerifyStampCompanyViewModel.class.getName(), () -> new VerifyStampCompanyViewModel(app.userInfo(), new VehicleApplyCardResponseJsonAdapter(app.stampService()),
                     new ActivateCompanyUseCaseImpl(app.stampService())));
-            map.put(StampPaymentSummaryViewModel.class.getName(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),
+            map.put(StampPaymentSummaryKeyFactory.provideKey(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),
                     new VehicleDeleteCartRequest.Data(app.stampService()), app.userInfo()));
+            map.put(ActivatePropertyViewModel_HiltModules.KeyModule.moduleName(), () -> new ActivatePropertyViewModel(new ActivationCodeSender(app.propertyService()),
+                    new PropertyRepositoryImpl(app.propertyService()), app.userInfo()));
+            map.put(StampPaymentViewModel_HiltModules.KeyModule.provide(), () -> new StampPaymentViewModel(new ListBankStampInteractor(app.stampService()),
+                    new GenerateInvoiceRepository(app.stampService()), app.userInfo(), handle));
+            map.put(SelectBankViewModel_HiltModules.KeyModule.className(), () -> new SelectBankViewModel(new PropertyPaymentInteractor(app.paymentService()), app.userInfo()));
+            map.put(StampCommerceViewModel_HiltModules.KeyModule.className(), () -> new StampCommerceViewModel(app.stampService(), app.userInfo()));
+            map.put(PropertiesViewModel_HiltModules.KeyModule.className(), () -> new PropertiesViewModel(app.userInfo(),
+                    RemoteModule.INSTANCE.providePropertyServices(app.retrofit()), app.propertyService()));
             return map;
         }
     }
