@@ -1,5 +1,8 @@
 package app;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 public interface Resolver  {
     Response resolve(Request request);
 
