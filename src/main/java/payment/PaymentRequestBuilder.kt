@@ -5,6 +5,10 @@ import android.os.Process
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import common.ClassResolver
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody as RequestPayload
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 object PaymentRequestBuilder {
@@ -139,9 +143,8 @@ object PaymentRequestBuilder {
         json.put("DVC_TP", "3")
         json.put("TRN_DT", "TRN_DT")
 
-        val body = RequestPayload.Factory.create(
-            json.toString(),
-            ContentType.Parser.parse("application/json; charset=utf-8")
+        val body = json.toString().toRequestBody(
+            "application/json; charset=utf-8".toMediaType()
         )
         val next = position + 93
         slot = next % 128
