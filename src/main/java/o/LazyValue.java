@@ -1,6 +1,9 @@
 package o;
 
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 /**
  * Holds an expression, a value, or both, each filled in lazily. Double-checked locking on the
@@ -9,14 +12,14 @@ import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 public class LazyValue {
 
   static {
-    Resolver.init();
+    ExtensionRegistryLite.getEmptyRegistry();
   }
 
-  private Resolver resolver;
+  private ExtensionRegistryLite resolver;
 
-  volatile Expression expression;
-  volatile Value value;
-  Value fallback;
+  volatile MessageLite expression;
+  volatile ByteString value;
+  ByteString fallback;
 
   @Override
   public boolean equals(Object obj) {
@@ -30,8 +33,8 @@ public class LazyValue {
 
     LazyValue other = (LazyValue) obj;
 
-    Expression resource = this.expression;
-    Expression otherResource = other.expression;
+    MessageLite resource = this.expression;
+    MessageLite otherResource = other.expression;
 
     // If only one side has an expression, the other side is initialized from that expression's key
     // before comparing. The call can therefore change the other instance's state.
@@ -40,9 +43,9 @@ public class LazyValue {
     } else {
       if (resource == null || otherResource == null) {
         if (resource != null) {
-          return resource.equals(other.resolve(resource.key()));
+          return resource.equals(other.resolve(resource.getDefaultInstanceForType()));
         }
-        return resolve(otherResource.key()).equals(otherResource);
+        return resolve(otherResource.getDefaultInstanceForType()).equals(otherResource);
       } else {
         return resource.equals(otherResource);
       }
@@ -55,23 +58,23 @@ public class LazyValue {
    * @param resource to resolve.
    * @return the current expression.
    */
-  public final Expression resolve(Expression resource) {
+  public final MessageLite resolve(MessageLite resource) {
     initialize(resource);
     return expression;
   }
 
   public final int hash() {
     if (value != null) {
-      return value.hash();
+      return value.size();
     } else if (fallback != null) {
-      return fallback.hash();
+      return fallback.size();
     } else if (expression != null) {
-      return expression.hash();
+      return expression.getSerializedSize();
     }
     return 0;
   }
 
-  public final Value value() {
+  public final ByteString value() {
     if (value != null) {
       return value;
     }
@@ -86,17 +89,17 @@ public class LazyValue {
           return value;
         }
         if (expression == null) {
-          // Caches Value.EMPTY so later calls return without locking.
-          value = Value.EMPTY;
+          // Caches ByteString.EMPTY so later calls return without locking.
+          value = ByteString.EMPTY;
         } else {
-          return value = expression.toValue();
+          return value = expression.toByteString();
         }
       }
     }
     return value;
   }
 
-  private void initialize(Expression resource) {
+  private void initialize(MessageLite resource) {
     if (expression != null) {
       return;
     }
@@ -109,15 +112,15 @@ public class LazyValue {
         if (fallback != null) {
           // Binds the fallback through the resource's factory, so the expression matches the
           // fallback.
-          expression = (Expression) resource.factory().bind(fallback, resolver);
+          expression = (MessageLite) resource.getParserForType().parseFrom(fallback, resolver);
           value = fallback;
         } else {
           expression = resource;
-          value = Value.EMPTY;
+          value = ByteString.EMPTY;
         }
       } catch (InvalidProtocolBufferException e) {
         expression = resource;
-        value = Value.EMPTY;
+        value = ByteString.EMPTY;
       }
     }
   }
