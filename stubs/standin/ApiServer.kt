@@ -1,6 +1,7 @@
 // Stand-in for the app's API server (not part of the app): a small in-memory server on localhost that does the
 // work of each API_ID the app's Retrofit services send, seeded from stubs/standin/seed.json.
 // Start: ApiServer().start() (port: system property standin.api.port, default 18080; 0 = any free port).
+// It also answers the tax-account client's connectivity probe (o.OTPReceiver): start() sets standin.probe.port.
 package standin
 
 import com.squareup.moshi.Moshi
@@ -39,6 +40,7 @@ class ApiServer(
             createContext("/") { ex -> serve(ex) }
             start()
         }
+        System.setProperty("standin.probe.port", boundPort.toString())
     }
 
     fun stop() { http?.stop(0); http = null }

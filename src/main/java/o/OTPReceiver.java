@@ -17,7 +17,8 @@ public final class OTPReceiver implements Interceptor {
         throw new com.velvolor.tax.login.exception.NoInternetException();
     }
 
-    // Probes connectivity by opening a TCP connection to a public DNS server.
+    // Probes connectivity by opening a TCP connection to a public DNS server (settings standin.probe.host/.port
+    // point it at this machine in tests).
     private static boolean hasInternetConnection() {
         try {
             Closeable closeable = (Closeable) new Socket();
@@ -25,7 +26,7 @@ public final class OTPReceiver implements Interceptor {
                 Socket socket = (Socket) closeable;
                 // Connection timeout of 1500 ms. A timeout or an unreachable host throws, and that
                 // path ends with false.
-                socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                socket.connect(new InetSocketAddress(System.getProperty("standin.probe.host", "8.8.8.8"), Integer.getInteger("standin.probe.port", 53)), 1500);
                 if (socket.isConnected()) {
                     try {
                         // The socket is closed before returning true. If close throws, the

@@ -24,6 +24,7 @@ class DeviceIdInterceptorTest {
             ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
         }
         start()
+        System.setProperty("standin.probe.port", address.port.toString()) // the connectivity probe dials it too
     }
 
     @After fun stop() = echo.stop(0)
