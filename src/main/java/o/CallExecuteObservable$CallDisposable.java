@@ -5,12 +5,12 @@ import kh.gdt.gov.epayments.ui.stamp.payment.StampPaymentViewModel;
 /**
  * Forwards each callback value to the view model together with the host.
  */
-public final class CallExecuteObservable$CallDisposable implements ValueCallback {
+public final class CallExecuteObservable$CallDisposable implements TaxArrear {
     private static int cycleSeed = 1;
     private static int cycleIndex;
-    private StampPaymentHost host;
+    private kotlin.jvm.functions.Function1 host;
 
-    @Override // o.ValueCallback
+    @Override // o.TaxArrear
     public final void accept(Object obj) {
         // Integrity counters advanced around the call.
         int i = cycleSeed + 37;
@@ -22,7 +22,7 @@ public final class CallExecuteObservable$CallDisposable implements ValueCallback
         int i4 = i3 % 2;
     }
 
-    public CallExecuteObservable$CallDisposable(StampPaymentHost stampPaymentHost) {
+    public CallExecuteObservable$CallDisposable(kotlin.jvm.functions.Function1 stampPaymentHost) {
         this.host = stampPaymentHost;
     }
 }

@@ -6,9 +6,9 @@ public final class PaymentConsumer implements TaxArrear {
     // Opaque counters that only steer the parity check below.
     private static int entryState = 1;
     private static int exitState = 0;
-    private PaymentTarget target;
+    private kotlin.jvm.functions.Function1 target;
 
-    public PaymentConsumer(PaymentTarget target) {
+    public PaymentConsumer(kotlin.jvm.functions.Function1 target) {
         try {
             this.target = target;
         } catch (java.lang.IllegalArgumentException e) {
@@ -22,7 +22,7 @@ public final class PaymentConsumer implements TaxArrear {
         // 111.
         int i = exitState + 111;
         entryState = i % 128;
-        PaymentTarget paymentTarget = this.target;
+        kotlin.jvm.functions.Function1 paymentTarget = this.target;
         // Forwards the accepted value with the target fixed at construction.
         StampPaymentViewModel.handle(paymentTarget, obj);
         int i2 = entryState + 123;

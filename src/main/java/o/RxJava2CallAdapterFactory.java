@@ -6,11 +6,11 @@ import kh.gdt.gov.epayments.ui.stamp.payment.StampPaymentViewModel;
  * Forwards each accepted value to the view model.
  */
 public final class RxJava2CallAdapterFactory implements TaxArrear {
-    private getVerticalScrollbarWidth presenter;
+    private kotlin.jvm.functions.Function1 presenter;
     private static int state = 1;
     private static int index;
 
-    public RxJava2CallAdapterFactory(getVerticalScrollbarWidth presenter) {
+    public RxJava2CallAdapterFactory(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

@@ -2,21 +2,21 @@ package o;
 
 import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel;
 
-public final class SelectBankHandler implements ResultHandler {
+public final class SelectBankHandler implements TaxArrear {
 
     // Rolling counters, updated on every call.
     private static int secondaryCounter = 0;
 
     private static int primaryCounter = 1;
 
-    private ScreenHost host;
+    private kotlin.jvm.functions.Function1 host;
 
-    public SelectBankHandler(ScreenHost hostScreen) {
+    public SelectBankHandler(kotlin.jvm.functions.Function1 hostScreen) {
         this.host = hostScreen;
     }
 
-    @Override // o.ResultHandler
-    public final void onResult(Object obj) {
+    @Override // o.TaxArrear
+    public final void accept(Object obj) {
         int i = primaryCounter;
         // This equals primaryCounter + 51, giving 52 while primaryCounter keeps its initial 1. The
         // even result skips the failing branch and reaches the call below.

@@ -17,6 +17,9 @@ import kh.gdt.gov.epayments.data.model.stamp.StampListBankRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampListBankResponse
 import kh.gdt.gov.epayments.ui.base.BaseViewModel
 import o.GenerateInvoiceSource
+import o.PaymentConsumer
+import o.RxJava2CallAdapterFactory
+import o.`CallExecuteObservable$CallDisposable`
 import o.InvoiceResult
 import o.RSACipherUtil
 import o.StampPaymentHistoryRequest
@@ -55,13 +58,13 @@ class StampPaymentViewModel @StampPaymentHistoryRequest constructor(
 
     fun listBanks() {
         val handler = StampPaymentViewModelListBankResult(this)
-        addDisposable(banksInteractor.listBank(StampListBankRequest(StampListBankRequest.Data(userId(), comId))).subscribe { handler.invoke(it) })
+        addDisposable(banksInteractor.listBank(StampListBankRequest(StampListBankRequest.Data(userId(), comId))).subscribe(RxJava2CallAdapterFactory(handler::invoke)))
     }
 
     fun getAccounts(bankId: Int) {
         val handler = StampPaymentViewModelListBankAccountResult(this)
         val request = StampListBankAccountRequest(StampListBankAccountRequest.Data(userId(), comId, comInfoId, bankId))
-        addDisposable(banksInteractor.listBankAccount(request).subscribe { handler.invoke(it) })
+        addDisposable(banksInteractor.listBankAccount(request).subscribe(`CallExecuteObservable$CallDisposable`(handler::invoke)))
     }
 
     /** Makes the invoice for [totalAmount] over the loaded payment types, through the GDT account [accountId] at [bankId]. */
@@ -78,7 +81,7 @@ class StampPaymentViewModel @StampPaymentHistoryRequest constructor(
         val request = StampGenerateInvoiceRequest(StampGenerateInvoiceRequest.Data(userId(), comId, comInfoId, bankId, totalAmount, barcode, year,
             if (owesPenalty) "1" else "0", details))
         val handler = StampPaymentViewModelGenerateInvoiceResult(this)
-        addDisposable(invoiceSource.generateInvoice(request).subscribe { handler.invoke(it) })
+        addDisposable(invoiceSource.generateInvoice(request).subscribe(PaymentConsumer(handler::invoke)))
     }
 
     /** The invoice made by the last payment, for the payment result screen. */
@@ -111,7 +114,12 @@ class StampPaymentViewModel @StampPaymentHistoryRequest constructor(
         }
     }
 
-    private companion object {
+    companion object {
+        /** What o.RxJava2CallAdapterFactory, o.CallExecuteObservable$CallDisposable and o.PaymentConsumer run: the handler they were made with. */
+        @JvmStatic fun handleValue(handler: Function1<Any?, Any?>, value: Any?) { handler(value) }
+        @JvmStatic fun handleCallbackValue(handler: Function1<Any?, Any?>, value: Any?) { handler(value) }
+        @JvmStatic fun handle(handler: Function1<Any?, Any?>, value: Any?) { handler(value) }
+
         /** One tax period: the declaration's year. */
         const val TENOR = "1"
     }

@@ -66,12 +66,12 @@ class StampPaymentViewModelTest {
         assertThrows(ClassNotFoundException::class.java) { model.listBanks() }
 
         banks.listBank(request(StampListBankRequest::class.java, "BANK00101L00121", StampListBankRequest.Data("1", "C1")))
-            .subscribe { StampPaymentViewModelListBankResult(model).invoke(it) }
+            .subscribe(o.RxJava2CallAdapterFactory(StampPaymentViewModelListBankResult(model)::invoke))
         assertEquals(listOf("First Bank", "Second Bank"), settle(model) { it.banks.isNotEmpty() }.banks.map { it.bankNameEn })
 
         val data = StampGenerateInvoiceRequest.Data("1", "C1", "C1", 1, "10000", "STC12026", "2026", "0", emptyList())
         invoices.generateInvoice(request(StampGenerateInvoiceRequest::class.java, "GENI00101C00121", data))
-            .subscribe { StampPaymentViewModelGenerateInvoiceResult(model).invoke(it) }
+            .subscribe(o.PaymentConsumer(StampPaymentViewModelGenerateInvoiceResult(model)::invoke))
         assertEquals("204", settle(model) { !it.isLoading && it.error != null }.error!!.peekContent())
         assertEquals(null, model.paymentDetails())
     }

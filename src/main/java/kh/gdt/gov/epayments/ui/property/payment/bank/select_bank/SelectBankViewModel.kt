@@ -14,7 +14,9 @@ import kh.gdt.gov.epayments.data.model.payment.ListBankPropertyRequest
 import kh.gdt.gov.epayments.data.model.payment.ListBankPropertyRequestData
 import kh.gdt.gov.epayments.data.model.payment.TaxArrear
 import kh.gdt.gov.epayments.ui.base.BaseViewModel
+import o.BankSelectionConsumer
 import o.RSACipherUtil
+import o.SelectBankHandler
 import o.StampPaymentHistoryRequest
 
 /** What the bank selection screen shows: the banks, and the invoice once made at the chosen one. */
@@ -38,13 +40,13 @@ class SelectBankViewModel @StampPaymentHistoryRequest constructor(
 
     fun listBanks() {
         val handler = SelectBankViewModelProcessListBankPropertyResult(this)
-        addDisposable(interactor.listBank(ListBankPropertyRequest(ListBankPropertyRequestData(userId()))).subscribe { handler.invoke(it) })
+        addDisposable(interactor.listBank(ListBankPropertyRequest(ListBankPropertyRequestData(userId()))).subscribe(SelectBankHandler(handler)))
     }
 
     fun generateInvoice(bankId: Int, propertyId: String, taxArrears: List<TaxArrear>, type: GenerateInvoiceRequestData.TaxPaymentType, isQuickPay: Boolean) {
         val request = GenerateInvoiceRequest(GenerateInvoiceRequestData(userId(), bankId, propertyId, taxArrears, type.code, isQuickPay))
         val handler = SelectBankViewModelProcessGenerateInvoiceResult(this)
-        addDisposable(interactor.generateInvoice(request).subscribe { handler.invoke(it) })
+        addDisposable(interactor.generateInvoice(request).subscribe(BankSelectionConsumer(handler)))
     }
 
     private fun processListBankPropertyResult(result: ListBankPropertyResult) {
@@ -71,5 +73,9 @@ class SelectBankViewModel @StampPaymentHistoryRequest constructor(
 
         @JvmStatic
         fun read(model: SelectBankViewModel, result: ListBankPropertyResult) = model.processListBankPropertyResult(result)
+
+        /** What o.BankSelectionConsumer and o.SelectBankHandler run: the handler they were made with. */
+        @JvmStatic fun write(handler: Function1<Any?, Any?>, value: Any?) { handler(value) }
+        @JvmStatic fun handleBankResult(handler: Function1<Any?, Any?>, value: Any?) { handler(value) }
     }
 }

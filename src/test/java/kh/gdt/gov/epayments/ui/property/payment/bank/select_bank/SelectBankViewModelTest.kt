@@ -62,11 +62,11 @@ class SelectBankViewModelTest {
         }
 
         val data = GenerateInvoiceRequestData("1", 1, "P1", arrears, "PT", false)
-        interactor.generateInvoice(request(data)).subscribe { SelectBankViewModelProcessGenerateInvoiceResult(model).invoke(it) }
+        interactor.generateInvoice(request(data)).subscribe(o.BankSelectionConsumer(SelectBankViewModelProcessGenerateInvoiceResult(model)))
         val invoice = settle(model) { it.invoice != null }.invoice!!.peekContent()!!
         assertEquals("215000", invoice.totalAmount)
 
-        interactor.generateInvoice(request(data)).subscribe { SelectBankViewModelProcessGenerateInvoiceResult(model).invoke(it) }
+        interactor.generateInvoice(request(data)).subscribe(o.BankSelectionConsumer(SelectBankViewModelProcessGenerateInvoiceResult(model)))
         assertEquals("400", settle(model) { !it.isLoading && it.error != null }.error!!.peekContent())
     }
 }
