@@ -2,16 +2,16 @@ package common;
 
 import kh.gdt.gov.epayments.ui.property.menu.MenuPropertyViewModel;
 
-public final class MenuPropertyCallback implements ValueListener {
+public final class MenuPropertyCallback implements o.TaxArrear {
     private static int counter = 1, position;
-    private MenuPropertyState target;
+    private kotlin.jvm.functions.Function1 target;
 
-    public MenuPropertyCallback(MenuPropertyState target) {
+    public MenuPropertyCallback(kotlin.jvm.functions.Function1 target) {
         this.target = target;
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void accept(Object obj) {
         // counter never changes, so neither division by zero below is reached
         try {
             // With counter at 1, step is 18, so the even branch runs.

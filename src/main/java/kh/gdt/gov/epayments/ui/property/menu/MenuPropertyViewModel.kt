@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kh.gdt.gov.epayments.data.model.payment.CheckPropertyPaymentStatusRequest
 import kh.gdt.gov.epayments.data.model.payment.CheckPropertyPaymentStatusRequestData
+import common.MenuPropertyCallback
 import o.RSACipherUtil
 import o.StampPaymentHistoryRequest
 import o.StampReadNotificationRequestJsonAdapter
@@ -31,9 +32,9 @@ class MenuPropertyViewModel @StampPaymentHistoryRequest constructor(
         val request = CheckPropertyPaymentStatusRequest(data)
 
         val disposable = interactor.checkPaymentStatus(request)
-            .subscribe { result ->
-                processCheckPropertyPaymentStatusResult(result)
-            }
+            .subscribe(MenuPropertyCallback { result ->
+                processCheckPropertyPaymentStatusResult(result as VehiclePaymentRequest)
+            })
         addDisposable(disposable)
     }
 
@@ -60,5 +61,10 @@ class MenuPropertyViewModel @StampPaymentHistoryRequest constructor(
 
         // One assignment publishes the new state to observers.
         mutableState.value = state
+    }
+
+    companion object {
+        /** What common.MenuPropertyCallback runs for each result: the handler it was made with. */
+        @JvmStatic fun read(handler: Function1<Any?, Any?>, value: Any?) { handler(value) }
     }
 }
