@@ -32,7 +32,7 @@ public final class ListTaxBranchesKeyFactory implements ValueFactory<String> {
   
   public static String provideKey() {
     secondaryCounter = (primaryCounter + 37) % 128;
-    String key = ListTaxBranchesViewModel_HiltModules.KeyModule.provide();
+    String key = ListTaxBranchesViewModel_HiltModules.KeyModule.className();
     // A null key becomes a NullPointerException and is never returned.
     if (key == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -53,7 +53,7 @@ public final class SecretStringSupplier implements ValueFactory<String> {
       counter = step % 128;
       int parity = step % 2;
 
-      String key = VehiclePayAddressesViewModel_HiltModules.KeyModule.provide();
+      String key = VehiclePayAddressesViewModel_HiltModules.KeyModule.key();
       if (key == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
       }

@@ -1,6 +1,7 @@
 package internal;
 
 import kh.gdt.gov.epayments.ui.property.quickpay.ScanCodeViewModel_HiltModules;
+import o.ValueProvider;
 
 /**
  * Returns the key from ScanCodeViewModel_HiltModules.KeyModule; the static counters only steer
@@ -30,7 +31,7 @@ public final class ScanCodeKeySupplier implements ValueProvider<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         String key;
         int i = ((state | 9) << 1) - (state ^ 9);
         index = i % 128;
@@ -50,9 +51,9 @@ public final class ScanCodeKeySupplier implements ValueProvider<String> {
         int i1 = ((i | 39) << 1) - (i ^ 39);
         index = i1 % 128;
         if (i1 % 2 != 0) {
-            str = ScanCodeViewModel_HiltModules.KeyModule.provide();
+            str = ScanCodeViewModel_HiltModules.KeyModule.className();
         } else {
-            str = ScanCodeViewModel_HiltModules.KeyModule.provide();
+            str = ScanCodeViewModel_HiltModules.KeyModule.className();
             Object obj2 = null;
             obj2.hashCode();
         }

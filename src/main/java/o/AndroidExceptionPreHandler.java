@@ -9,7 +9,7 @@ public final class AndroidExceptionPreHandler implements verifyCodeRegister<Stri
     private static int savedIndex;
 
     @Override
-    public final Object get() {
+    public final String get() {
         // Rolling counters; the odd branch divides by zero and throws.
         int counter = (slotIndex & 47) + (slotIndex | 47);
         savedIndex = counter % 128;
@@ -44,7 +44,7 @@ public final class AndroidExceptionPreHandler implements verifyCodeRegister<Stri
     public static String resolveValue() {
         int counter = savedIndex + 25;
         slotIndex = counter % 128;
-        String value = SettingViewModel_HiltModules.KeyModule.read();
+        String value = SettingViewModel_HiltModules.KeyModule.signUp();
         if (counter % 2 == 0) {
             Object[] array = null;
             int length = array.length;

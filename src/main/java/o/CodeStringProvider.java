@@ -56,9 +56,9 @@ public final class CodeStringProvider implements verifyCodeRegister<String> {
         primaryCounter = next % 128;
         String value;
         if (next % 2 != 0) {
-            value = RemoveVehiclesWithPWDViewModel_HiltModules.KeyModule.EncoderException();
+            value = RemoveVehiclesWithPWDViewModel_HiltModules.KeyModule.key();
         } else {
-            value = RemoveVehiclesWithPWDViewModel_HiltModules.KeyModule.EncoderException();
+            value = RemoveVehiclesWithPWDViewModel_HiltModules.KeyModule.key();
             ((CodeStringProvider) null).superHashCode();
         }
         // A null value is rejected here, so callers of get never receive null.

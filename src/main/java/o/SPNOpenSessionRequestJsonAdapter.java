@@ -44,9 +44,9 @@ public final class SPNOpenSessionRequestJsonAdapter implements verifyCodeRegiste
         tokenState = i % 128;
         String s;
         if (i % 2 == 0) {
-            s = RequestUpdateOwnerViewModel_HiltModules.KeyModule.EncoderException();
+            s = RequestUpdateOwnerViewModel_HiltModules.KeyModule.moduleName();
         } else {
-            RequestUpdateOwnerViewModel_HiltModules.KeyModule.EncoderException();
+            RequestUpdateOwnerViewModel_HiltModules.KeyModule.moduleName();
             throw null;
         }
         if ((s != null ? 'I' : '\0') == 'I') {

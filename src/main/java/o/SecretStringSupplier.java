@@ -12,7 +12,7 @@ public final class SecretStringSupplier implements ValueProvider<String> {
     private static int stepCounter = 0;
 
     @Override // o.ValueProvider
-    public final Object get() {
+    public final String get() {
         // The counter updates before and after fetch() do not change what is returned.
         int i = stepCounter;
         int i2 = i & 99;
@@ -54,12 +54,12 @@ public final class SecretStringSupplier implements ValueProvider<String> {
         // Both branches read the same key and reject null with a non-nullable provider message, so
         // a null from read() surfaces as NullPointerException.
         if (i4 % 2 == 0) {
-            key = VehicleBanksViewModel_HiltModules.KeyModule.read();
+            key = VehicleBanksViewModel_HiltModules.KeyModule.key();
             if (key == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
         } else {
-            key = VehicleBanksViewModel_HiltModules.KeyModule.read();
+            key = VehicleBanksViewModel_HiltModules.KeyModule.key();
             ((SecretStringSupplier) null).hashCode();
             if (key == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

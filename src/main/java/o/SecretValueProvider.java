@@ -52,7 +52,7 @@ public final class SecretValueProvider implements ValueProvider<String> {
     public static String loadValue() {
         int step = cursor + 61;
         counter = step % 128;
-        String value = DeactivateStampCompanyViewModel_HiltModules.KeyModule.provide();
+        String value = DeactivateStampCompanyViewModel_HiltModules.KeyModule.provideKey();
         if (value != null) {
             int check = cursor + 71;
             counter = check % 128;

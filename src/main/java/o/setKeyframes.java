@@ -30,7 +30,7 @@ public final class setKeyframes implements verifyCodeRegister<String> {
     public static String readValue() {
         int i = state + 65;
         index = i % 128;
-        String read = VerifyStampCompanyViewModel_HiltModules.KeyModule.read();
+        String read = VerifyStampCompanyViewModel_HiltModules.KeyModule.className();
         if (read == null) {
             throw new java.lang.NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
