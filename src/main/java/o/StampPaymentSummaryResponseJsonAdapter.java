@@ -46,6 +46,7 @@ import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdatePropertyVie
 import kh.gdt.gov.epayments.ui.property.activate.ActivatePropertyViewModel;
 import kh.gdt.gov.epayments.ui.property.activate.ActivatePropertyViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel;
+import kh.gdt.gov.epayments.ui.vehicle.verify.VerifyVehicleViewModel;
 import kh.gdt.gov.epayments.ui.property.list.PropertiesViewModel;
 import kh.gdt.gov.epayments.ui.property.list.PropertiesViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceViewModel;
@@ -356,6 +357,8 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StampCommerceViewModel_HiltModules.KeyModule.className(), () -> new StampCommerceViewModel(app.stampService(), app.userInfo()));
             map.put(PropertiesViewModel_HiltModules.KeyModule.className(), () -> new PropertiesViewModel(app.userInfo(),
                     RemoteModule.INSTANCE.providePropertyServices(app.retrofit()), app.propertyService()));
+            map.put(VerifyVehicleViewModel.class.getName(), () -> new VerifyVehicleViewModel(app.userInfo(), new repository.PreActivateRepository(app.vehicleService()),
+                    new VehicleActivatorImpl(app.vehicleService()), new repository.ResendActivationRepository(app.vehicleService())));
             return map;
         }
     }
