@@ -188,7 +188,7 @@ class ApiServer(
             // a newly registered vehicle is found by plate and frame number, then claimed with an uploaded document
             "PNVT00001V00111" -> find("vehicles", "PLAGUE_NO", d.s("PLAGUE_NO"))?.takeIf { it["VEHICLE_FRAME_NO"] == d.s("FRAME_NO") }?.let { v ->
                 if (v["USR_ID"] != null) return err("0242", "Vehicle already added")
-                ok(v.filterKeys { k -> k != "USR_ID" } + mapOf("TMPV_ID" to v["VEHICLE_ID"], "IS_APPROVE" to false))
+                ok(v.filterKeys { k -> k != "USR_ID" } + mapOf("TMPV_ID" to v["VEHICLE_ID"], "IS_APPROVE" to "0"))
             } ?: err("0241", "Vehicle data not found")
             "PULD00001U00111" -> {
                 val v = find("vehicles", "VEHICLE_ID", d.s("TMPV_ID"))?.takeIf { it["USR_ID"] == null } ?: return err("0241", "Vehicle data not found")

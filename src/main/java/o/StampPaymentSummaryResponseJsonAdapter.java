@@ -46,6 +46,8 @@ import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdatePropertyVie
 import kh.gdt.gov.epayments.ui.property.activate.ActivatePropertyViewModel;
 import kh.gdt.gov.epayments.ui.property.activate.ActivatePropertyViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.info.PropertyInfoViewModel;
+import kh.gdt.gov.epayments.ui.vehicle.add.newlyregistered.VehicleAddNewlyRegisteredViewModel;
+import kh.gdt.gov.epayments.data.interactor.vehicle.NewlyRegisteredVehicleInteractor;
 import kh.gdt.gov.epayments.ui.vehicle.verify.VerifyVehicleViewModel;
 import kh.gdt.gov.epayments.ui.property.list.PropertiesViewModel;
 import kh.gdt.gov.epayments.ui.property.list.PropertiesViewModel_HiltModules;
@@ -359,6 +361,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                     RemoteModule.INSTANCE.providePropertyServices(app.retrofit()), app.propertyService()));
             map.put(VerifyVehicleViewModel.class.getName(), () -> new VerifyVehicleViewModel(app.userInfo(), new repository.PreActivateRepository(app.vehicleService()),
                     new VehicleActivatorImpl(app.vehicleService()), new repository.ResendActivationRepository(app.vehicleService())));
+            map.put(VehicleAddNewlyRegisteredViewModel.class.getName(), () -> new VehicleAddNewlyRegisteredViewModel(new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
             return map;
         }
     }
