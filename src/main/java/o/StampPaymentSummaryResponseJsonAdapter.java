@@ -15,6 +15,7 @@ import javax.inject.Provider;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import kh.gdt.gov.epayments.app.AppModule;
 import app.TaxBranchInteractor;
+import app.VoiceInteractionRootHolder;
 import common.AboutAppInteractor;
 import common.CalculatePaymentStampInteractor;
 import common.ExchangeInteractor;
@@ -35,6 +36,7 @@ import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel;
 import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel;
 import kh.gdt.gov.epayments.ui.main.MainMenuViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.property.menu.MenuPropertyViewModel;
 import common.TokenStore;
 import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel;
 import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel_HiltModules;
@@ -65,6 +67,7 @@ import kh.gdt.gov.epayments.ui.property.payment.tax_arrear.PropertyTaxActivityVi
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.payment_summary.StampPaymentSummaryViewModel;
 import kh.gdt.gov.epayments.ui.stamp.verify.VerifyStampCompanyViewModel;
 import app.TinHeaderRepositoryImpl;
+import common.StampPaymentSummaryKeyFactory;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel;
@@ -226,7 +229,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
 
     /** An activity's component: the splash screen's injector and the view-model factory's payload. */
     static final class ActivityComponent implements ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer,
-            ListTaxBranchesRequestData.PayloadFactory, Pagination.read {
+            ListTaxBranchesRequestData.PayloadFactory, Pagination.read, isError, SelectBankActivityInjector {
         private final ModuleProvider app;
 
         ActivityComponent(ModuleProvider app) {
@@ -256,6 +259,20 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         public ListTaxBranchesRequestData.Payload create() {
             Set<String> keys = new ViewModelComponent(app).viewModels().keySet();
             return new ListTaxBranchesRequestData.Payload(keys, new ViewModelBuilder(app));
+        }
+
+        /** The stamp payment screen's members: the user's store and the app's Moshi. */
+        @Override
+        public void DecoderException(kh.gdt.gov.epayments.ui.stamp.payment.StampPaymentActivity activity) {
+            ResultObservable$ResultObserver.setUserInfo(activity, app.userInfo());
+            ResultObservable$ResultObserver.setMoshi(activity, AppModule.INSTANCE.provideMoshi());
+        }
+
+        /** The select-bank screen's members, as the stamp payment screen's. */
+        @Override
+        public void inject(kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankActivity activity) {
+            SelectBankSetter.setUserInfo(activity, app.userInfo());
+            SelectBankSetter.setMoshi(activity, AppModule.INSTANCE.provideMoshi());
         }
     }
 
@@ -327,21 +344,22 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(ListStampsCompanyViewModel.class.getName(), () -> new ListStampsCompanyViewModel(new ListStampsCompanyInteractor(app.stampService()), app.userInfo()));
             map.put(MenuStampViewModel_HiltModules.KeyModule.provide(), MenuStampViewModel::new);
             map.put(EditStampCompanyViewModel.class.getName(), EditStampCompanyViewModel::new);
-            map.put(StampDeclarationViewModel_HiltModules.KeyModule.className(), StampDeclarationViewModel::new);
+            map.put(KeyStringFactory.provideKey(), StampDeclarationViewModel::new);
             map.put(StampBannersViewModel_HiltModules.KeyModule.className(), () -> new StampBannersViewModel(app.stampService(), app.userInfo()));
-            map.put(StampAddBannerViewModel_HiltModules.KeyModule.className(), () -> new StampAddBannerViewModel(app.stampService()));
+            map.put(StringProvider.read(), () -> new StampAddBannerViewModel(app.stampService()));
             map.put(StampCheckoutViewModel_HiltModules.KeyModule.provideKey(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
             map.put(StampPaymentHistoryViewModel.class.getName(), () -> new StampPaymentHistoryViewModel(app.userInfo(), new StampPaymentHistoryRepositoryImpl(app.stampService())));
             map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
+            map.put(MenuPropertyViewModel.class.getName(), () -> new MenuPropertyViewModel(app.userInfo(), new PropertyPaymentStatusRepository(app.paymentService())));
             map.put(FoldersViewModel_HiltModules.KeyModule.className(), FoldersViewModel::new);
             map.put(RequestUpdatePropertyViewModel_HiltModules.KeyModule.moduleName(), RequestUpdatePropertyViewModel::new);
             map.put(RequestUpdateOwnerViewModel.class.getName(), RequestUpdateOwnerViewModel::new);
             map.put(PropertyTaxActivityViewModel_HiltModules.KeyModule.className(), () -> new PropertyTaxActivityViewModel(app.userInfo(), app.propertyService()));
-            map.put(AddressViewModel.class.getName(), () -> new AddressViewModel(new TaxBranchInteractor(app.appService()), app.userInfo()));
+            map.put(VoiceInteractionRootHolder.findKey(), () -> new AddressViewModel(new TaxBranchInteractor(app.appService()), app.userInfo()));
             map.put(VehicleDeliveryStatusViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleDeliveryStatusViewModel(new ListVehicleDeliveryStatusInteractor(app.vehicleService())));
             map.put(VehicleInfoViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleInfoViewModel(new VehicleInfoInteractor(app.vehicleService())));
-            map.put(VehicleCartsViewModel.class.getName(), () -> new VehicleCartsViewModel(new VehicleCartsRepository(app.vehicleService(), app.userInfo()),
+            map.put(VehicleCartsKeyProvider.readKey(), () -> new VehicleCartsViewModel(new VehicleCartsRepository(app.vehicleService(), app.userInfo()),
                     new VehicleApplyCardInteractor(app.vehicleService(), app.userInfo()), new VehicleDeleteCartInteractor(app.vehicleService(), app.userInfo())));
             map.put(VehiclePayViewModel.class.getName(), VehiclePayViewModel::new);
             map.put(TrackingsViewModel.class.getName(), () -> new TrackingsViewModel(app.vehicleService(), app.userInfo()));
@@ -349,7 +367,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(ResetPasswordViewModel.class.getName(), ResetPasswordViewModel::new);
             map.put(VerifyStampCompanyViewModel.class.getName(), () -> new VerifyStampCompanyViewModel(app.userInfo(), new VehicleApplyCardResponseJsonAdapter(app.stampService()),
                     new ActivateCompanyUseCaseImpl(app.stampService())));
-            map.put(StampPaymentSummaryViewModel.class.getName(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),
+            map.put(StampPaymentSummaryKeyFactory.provideKey(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),
                     new VehicleDeleteCartRequest.Data(app.stampService()), app.userInfo()));
             map.put(ActivatePropertyViewModel_HiltModules.KeyModule.moduleName(), () -> new ActivatePropertyViewModel(new ActivationCodeSender(app.propertyService()),
                     new PropertyRepositoryImpl(app.propertyService()), app.userInfo()));
