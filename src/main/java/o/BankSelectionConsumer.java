@@ -1,12 +1,12 @@
 package o;
 
 public final class BankSelectionConsumer implements TaxArrear {
-    private SingleArgFunction delegate;
+    private kotlin.jvm.functions.Function1 delegate;
 
     private static int seedCounter = 1;
     private static int resultCounter = 0;
 
-    public BankSelectionConsumer(SingleArgFunction function) {
+    public BankSelectionConsumer(kotlin.jvm.functions.Function1 function) {
         this.delegate = function;
     }
 

@@ -19,7 +19,9 @@ import kh.gdt.gov.epayments.ui.base.BaseViewModel
 import o.GenerateInvoiceSource
 import o.InvoiceResult
 import o.RSACipherUtil
+import o.RxJava2CallAdapterFactory
 import o.StampPaymentHistoryRequest
+import o.getVerticalScrollbarWidth
 
 /** What the stamp payment screen shows: the banks, the chosen bank's accounts, the invoice once made. */
 data class StampPaymentViewState(
@@ -55,7 +57,9 @@ class StampPaymentViewModel @StampPaymentHistoryRequest constructor(
 
     fun listBanks() {
         val handler = StampPaymentViewModelListBankResult(this)
-        addDisposable(banksInteractor.listBank(StampListBankRequest(StampListBankRequest.Data(userId(), comId))).subscribe { handler.invoke(it) })
+        addDisposable(banksInteractor.listBank(StampListBankRequest(StampListBankRequest.Data(userId(), comId))).subscribe(RxJava2CallAdapterFactory(object : getVerticalScrollbarWidth<Any?, Any?> {
+            override fun invoke(p0: Any?): Any? = handler.invoke(p0 as ListBankStampResult)
+        })))
     }
 
     fun getAccounts(bankId: Int) {
@@ -111,8 +115,14 @@ class StampPaymentViewModel @StampPaymentHistoryRequest constructor(
         }
     }
 
-    private companion object {
+    companion object {
         /** One tax period: the declaration's year. */
-        const val TENOR = "1"
+        private const val TENOR = "1"
+
+        /** o.RxJava2CallAdapterFactory's call: the result handed to the view model's handler. */
+        @JvmStatic
+        fun handleValue(handler: getVerticalScrollbarWidth<Any?, Any?>, value: Any?) {
+            handler(value)
+        }
     }
 }

@@ -8,9 +8,11 @@ import kh.gdt.gov.epayments.data.model.vehicle.PreActivateVehicleRequestData
 import kh.gdt.gov.epayments.data.model.vehicle.ResendActivationCodeVehicleRequestData
 import kh.gdt.gov.epayments.ui.base.BaseViewModel
 import o.RSACipherUtil
+import o.ServiceStopper
 import o.StampPaymentHistoryRequest
 import o.VehicleActivator
 import o.VehicleResult
+import o.getVerticalScrollbarWidth
 import repository.PreActivateApi
 import repository.PreActivateResult
 import repository.ResendActivationApi
@@ -40,7 +42,9 @@ class VerifyVehicleViewModel @StampPaymentHistoryRequest constructor(
     /** Asks for the code for the vehicle [vehicleId] (plate [plateNo]) to be sent to [phone], the owner's on record. */
     fun requestCode(vehicleId: String, plateNo: String?, phone: String?, year: String?) {
         val data = PreActivateVehicleRequestData(userId(), phone, year, null, vehicleId, plateNo, userInfo.preferences.getString("email", ""), vehicleId, null)
-        addDisposable(preActivateApi.preActivate(data).subscribe(::processPreActivateResult))
+        addDisposable(preActivateApi.preActivate(data).subscribe(ServiceStopper(object : getVerticalScrollbarWidth<Any?, Any?> {
+            override fun invoke(p0: Any?): Any? = processPreActivateResult(p0 as PreActivateResult)
+        })))
     }
 
     fun resendCode(vehicleId: String, plateNo: String?, phone: String?, year: String?) {
@@ -70,6 +74,14 @@ class VerifyVehicleViewModel @StampPaymentHistoryRequest constructor(
             ResendResult.Loading -> state.copy(isLoading = true)
             ResendResult.Success -> state.copy(isLoading = false, codeSent = Event(true))
             is ResendResult.Error -> state.copy(isLoading = false, error = Event(result.message))
+        }
+    }
+
+    companion object {
+        /** o.ServiceStopper's call: the result handed to the view model's handler. */
+        @JvmStatic
+        fun invokeCallback(handler: getVerticalScrollbarWidth<Any?, Any?>, value: Any?) {
+            handler(value)
         }
     }
 

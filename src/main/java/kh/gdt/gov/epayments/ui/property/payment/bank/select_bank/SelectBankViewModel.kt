@@ -14,6 +14,7 @@ import kh.gdt.gov.epayments.data.model.payment.ListBankPropertyRequest
 import kh.gdt.gov.epayments.data.model.payment.ListBankPropertyRequestData
 import kh.gdt.gov.epayments.data.model.payment.TaxArrear
 import kh.gdt.gov.epayments.ui.base.BaseViewModel
+import o.BankSelectionConsumer
 import o.RSACipherUtil
 import o.StampPaymentHistoryRequest
 
@@ -38,7 +39,7 @@ class SelectBankViewModel @StampPaymentHistoryRequest constructor(
 
     fun listBanks() {
         val handler = SelectBankViewModelProcessListBankPropertyResult(this)
-        addDisposable(interactor.listBank(ListBankPropertyRequest(ListBankPropertyRequestData(userId()))).subscribe { handler.invoke(it) })
+        addDisposable(interactor.listBank(ListBankPropertyRequest(ListBankPropertyRequestData(userId()))).subscribe(BankSelectionConsumer(handler)))
     }
 
     fun generateInvoice(bankId: Int, propertyId: String, taxArrears: List<TaxArrear>, type: GenerateInvoiceRequestData.TaxPaymentType, isQuickPay: Boolean) {
@@ -68,6 +69,12 @@ class SelectBankViewModel @StampPaymentHistoryRequest constructor(
     companion object {
         @JvmStatic
         fun write(model: SelectBankViewModel, result: GenerateInvoiceResult) = model.processGenerateInvoiceResult(result)
+
+        /** o.BankSelectionConsumer's call: the result handed to the bound handler. */
+        @JvmStatic
+        fun write(handler: Function1<Any?, Any?>, value: Any?) {
+            handler(value)
+        }
 
         @JvmStatic
         fun read(model: SelectBankViewModel, result: ListBankPropertyResult) = model.processListBankPropertyResult(result)
