@@ -13,7 +13,9 @@ import kh.gdt.gov.epayments.data.model.stamp.StampDeleteBannerResponse
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import kh.gdt.gov.epayments.ui.base.BaseViewModel
 import o.RSACipherUtil
+import o.StampCommerceResultLambda
 import o.StampCommerceState
+import o.StampCommerceStateLambda
 import o.StampPaymentHistoryRequest
 import o.StampPaymentSummaryRequest as Event
 import o.cr
@@ -33,7 +35,7 @@ class StampCommerceViewModel @StampPaymentHistoryRequest constructor(
         _state.value = _state.value!!.copy(isProgress = true, error = null)
         val request = StampBannersRequest(StampBannersRequestData(userId(), comId, comInfoId, COMMERCE))
         addDisposable(service.getStampBanners(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ processCommerces(it, scrollToTop) }, { processError(it) }))
+            .subscribe(StampCommerceResultLambda { processCommerces(it as StampBannersResponse, scrollToTop) }, StampCommerceStateLambda { processError(it as Throwable) }))
     }
 
     fun deleteCommerce(comId: String, comInfoId: String, id: String) {
@@ -71,8 +73,16 @@ class StampCommerceViewModel @StampPaymentHistoryRequest constructor(
             totalAmount = ((state.totalAmount?.toLongOrNull() ?: 0L) - (removed.TOTAL_AMOUNT?.toLongOrNull() ?: 0L)).toString())
     }
 
-    private companion object {
+    companion object {
         /** The commerce declarations' type (SIBD00101C00121). */
-        const val COMMERCE = 1
+        private const val COMMERCE = 1
+
+        /** o.StampCommerceResultLambda's call: the list answer handed to the view model's handler. */
+        @JvmStatic
+        fun dispatchResult(callback: (Any?) -> Unit, response: Any?) = callback(response)
+
+        /** o.StampCommerceStateLambda's call: the failure handed to the view model's handler. */
+        @JvmStatic
+        fun dispatchState(callback: (Any?) -> Unit, error: Any?) = callback(error)
     }
 }
