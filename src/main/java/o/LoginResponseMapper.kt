@@ -1,6 +1,7 @@
 package o
 
 import com.velvolor.tax.login.data.model.CoreLoginResponse
+import app.UpdateProfileRequest as UserInfo
 
 /*** function to map the data layer CoreLoginResponse to the domain layer LoginResult */
 object LoginResponseMapper: (CoreLoginResponse) -> LoginResult {
@@ -14,19 +15,19 @@ object LoginResponseMapper: (CoreLoginResponse) -> LoginResult {
                     nationalityId = data.data!!.nationalityId?: "",
                     lastNameEn = data.data!!.lastNameEn?: "",
                     phone = data.data!!.phone?: "",
-                    userID = data.data!!.userID?: "",
+                    userId = data.data!!.userID?: "",
                     phoneSys = data.data!!.phoneSys?: "",
                     email = data.data!!.email?: "",
-                    idCard = data.data!!.tId?: "",
+                    tId = data.data!!.tId?: "",
                     firstNameEn = data.data!!.firstNameEn?: "",
                     moiId = data.data!!.moiId?: "",
                     dateOfBirth = data.data!!.dateOfBirth?: "",
                     accessToken = data.data!!.accessToken?: "",
                     lastNameKh = data.data!!.lastNameKh?: "",
                     gender = data.data!!.gender?: "",
-                    license_expiredDate = data.data!!.licenseExpiredDate ?: "",
+                    licenseExpiredDate = data.data!!.licenseExpiredDate ?: "",
                     photo = data.data!!.photo ?: "",
-                    approved = data.data!!.isApproved ?: false,
+                    isApproved = data.data!!.isApproved ?: false,
                     firstNameKh = data.data!!.firstNameKh ?: "",
                     license = data.data!!.license ?: "",
                     typeId = data.data!!.typeId ?: "3"

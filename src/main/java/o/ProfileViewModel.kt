@@ -1,6 +1,7 @@
 package o
 
 import android.net.Uri
+import app.UpdateProfileRequest as UserInfo
 
 class ProfileViewModel : BaseViewModel2() {
     private val stateLiveData = StateLiveData(Currency())

@@ -1,6 +1,7 @@
 package o
 
 import java.util.concurrent.TimeUnit
+import app.UpdateProfileRequest as UserInfo
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleSelectAddressRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleSelectAddressResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
