@@ -3,6 +3,7 @@ package o
 import kh.gdt.gov.epayments.data.model.payment.CheckPropertyPaymentStatusResponse
 import kh.gdt.gov.epayments.data.model.property.DeactivatePropertyRequest
 import kh.gdt.gov.epayments.data.model.property.DeactivatePropertyResponse
+import io.reactivex.Observable as PaymentHistoryResponse
 
 interface DeactivatePropertyRepository {
     fun deactivateProperty(companyId:String, propertyPinId:String, payReq:DeactivatePropertyRequest): PaymentHistoryResponse<DeactivatePropertyState>

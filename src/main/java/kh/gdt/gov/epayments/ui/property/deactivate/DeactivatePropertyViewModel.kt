@@ -2,19 +2,18 @@ package kh.gdt.gov.epayments.ui.property.deactivate
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import kh.gdt.gov.epayments.data.interactor.property.DeactivatePropertyResult
+import o.DeactivatePropertyState as DeactivatePropertyResult
 import kh.gdt.gov.epayments.data.model.property.DeactivatePropertyRequest
 import kh.gdt.gov.epayments.data.model.property.DeactivatePropertyRequestData
-import o.FtbPayoutRequestJsonAdapter
+import o.DeactivatePropertyViewState as FtbPayoutRequestJsonAdapter
 import o.RSACipherUtil
 import o.StampPaymentHistoryRequest
 import o.StampPaymentSummaryRequest
 import o.StampReadNotificationRequestJsonAdapter
-import o.VehiclePaymentRequest
 
 class DeactivatePropertyViewModel @StampPaymentHistoryRequest constructor(
         private val userInfo: RSACipherUtil,
-        private val deactivatePropertyInteractor: VehiclePaymentRequest.Transaction
+        private val deactivatePropertyInteractor: o.DeactivatePropertyRepository
 ) : StampReadNotificationRequestJsonAdapter() {
 
     /**
@@ -33,7 +32,7 @@ class DeactivatePropertyViewModel @StampPaymentHistoryRequest constructor(
 
         val request = DeactivatePropertyRequest(body)
 
-        val disposable = deactivatePropertyInteractor.execute(email, password, request)
+        val disposable = deactivatePropertyInteractor.deactivateProperty(email, password, request)
                 .subscribe(this::processDeactivatePropertyResult)
 
         addDisposable(disposable)
@@ -44,18 +43,18 @@ class DeactivatePropertyViewModel @StampPaymentHistoryRequest constructor(
         // results there. Each state is copied from the current one, so fields it does not name
         // carry over.
         mutableResult.value = when (data) {
-            is DeactivatePropertyResult.Loading -> {
+            is DeactivatePropertyResult.Idle -> {
                 getCurrentResult().copy(isLoading = true)
             }
 
-            is DeactivatePropertyResult.Error -> {
+            is DeactivatePropertyResult.Failed -> {
                 // An error leaves any earlier data in place.
-                getCurrentResult().copy(isLoading = false, errorMessage = StampPaymentSummaryRequest(data.message))
+                getCurrentResult().copy(isLoading = false, actionErrorEvent = StampPaymentSummaryRequest(data.resultCode))
             }
 
             is DeactivatePropertyResult.Success -> {
                 // Success carries no payload; Unit only marks completion.
-                getCurrentResult().copy(isLoading = false, data = StampPaymentSummaryRequest(Unit))
+                getCurrentResult().copy(isLoading = false, deactivatePropertySuccessEvent = StampPaymentSummaryRequest(Unit))
             }
         }
     }

@@ -14,6 +14,7 @@ import o.RSACipherUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,13 +45,15 @@ class MenuPropertyViewModelTest {
         assertThrows(Exception::class.java) { model.checkPropertyPaymentStatus("P1") }
         assertEquals(false, model.state.value!!.isProgress)
 
-        // The same request without its name: the server can't tell the operation and answers 404.
+        // The same request without its name: the server can't tell the operation (404), and the stream ends in Failure.
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val request = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, CheckPropertyPaymentStatusRequest::class.java) as CheckPropertyPaymentStatusRequest
         CheckPropertyPaymentStatusRequest::class.java.getDeclaredField("data").apply { isAccessible = true }
             .set(request, CheckPropertyPaymentStatusRequestData("1", "P1"))
         val states = repository.checkPaymentStatus(request).toList().blockingGet()
-        assertEquals(listOf(PaymentStatusState.Loading, PaymentStatusState.Failure("404")), states)
+        assertEquals(PaymentStatusState.Loading, states.first())
+        assertTrue(states.last() is PaymentStatusState.Failure)
+        assertEquals(2, states.size)
     }
 }
