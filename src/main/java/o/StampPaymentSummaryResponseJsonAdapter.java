@@ -377,7 +377,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StampCommerceViewModel_HiltModules.KeyModule.className(), () -> new StampCommerceViewModel(app.stampService(), app.userInfo()));
             map.put(PropertiesViewModel_HiltModules.KeyModule.className(), () -> new PropertiesViewModel(app.userInfo(),
                     RemoteModule.INSTANCE.providePropertyServices(app.retrofit()), app.propertyService()));
-            map.put(VerifyVehicleViewModel.class.getName(), () -> new VerifyVehicleViewModel(app.userInfo(), new repository.PreActivateRepository(app.vehicleService()),
+            map.put(KeyProvider.loadKey(), () -> new VerifyVehicleViewModel(app.userInfo(), new repository.PreActivateRepository(app.vehicleService()),
                     new VehicleActivatorImpl(app.vehicleService()), new repository.ResendActivationRepository(app.vehicleService())));
             map.put(VehicleAddNewlyRegisteredViewModel.class.getName(), () -> new VehicleAddNewlyRegisteredViewModel(new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
             return map;

@@ -6,6 +6,7 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewMo
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.payment_summary.StampPaymentSummaryViewModel
 import kh.gdt.gov.epayments.ui.tax_branch.detail.AddressViewModel
 import kh.gdt.gov.epayments.ui.vehicle.payment.cart.VehicleCartsViewModel
+import kh.gdt.gov.epayments.ui.vehicle.verify.VerifyVehicleViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,8 @@ class ViewModelKeyProvidersTest {
         val component = app.RemoteActionCompatParcelizer() as StampPaymentSummaryResponseJsonAdapter.ModuleProvider
         val keys = StampPaymentSummaryResponseJsonAdapter.ViewModelComponent(component).viewModels().keys
         for (type in listOf(StampAddBannerViewModel::class.java, StampPaymentSummaryViewModel::class.java,
-                AddressViewModel::class.java, VehicleCartsViewModel::class.java, StampDeclarationViewModel::class.java)) {
+                AddressViewModel::class.java, VehicleCartsViewModel::class.java, StampDeclarationViewModel::class.java,
+                VerifyVehicleViewModel::class.java)) {
             assertTrue(type.name, type.name in keys)
         }
     }
