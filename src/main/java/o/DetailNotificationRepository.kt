@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleDetailNotificationRequest
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
+import o.VehicleService as DetailNotificationProvider
 
 class DetailNotificationRepository @Inject constructor(
     private val service: VehicleService

@@ -4,5 +4,5 @@ public interface StampReadNotificationResponseJsonAdapter {
     /**
      * Both arguments are Strings, so the compiler cannot catch a swapped pair.
      */
-    PaymentHistoryResponse<StampReadNotificationResponseData> loadReadNotification(String firstValue, String secondValue);
+    io.reactivex.Observable<StampReadNotificationResponseData> readNotification(String firstValue, String secondValue);
 }

@@ -6,5 +6,5 @@ import kh.gdt.gov.epayments.data.model.vehicle.VehicleDetailNotificationRequest;
  * Vehicle detail read contract; the result comes wrapped in PaymentHistoryResponse.
  */
 public interface VehicleService {
-    PaymentHistoryResponse<VehicleDetailResult> readVehicleDetail(VehicleDetailNotificationRequest vehicleDetailNotificationRequest);
+    io.reactivex.Observable<VehicleDetailResult> read(VehicleDetailNotificationRequest vehicleDetailNotificationRequest);
 }

@@ -8,14 +8,14 @@ import androidx.lifecycle.MutableLiveData
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleDetailNotificationRequest
 
 import o.CpDeepLinkResultJsonAdapter
-import o.PaymentHistoryResponse
+import io.reactivex.Observable as PaymentHistoryResponse
 import o.RSACipherUtil
-import common.StampNotificationInteractor
+import app.ReadNotificationService as StampNotificationInteractor
 import o.StampPaymentHistoryRequest
 import o.StampReadNotificationRequestJsonAdapter
 import o.StampReadNotificationResponseData
 import o.StampReadNotificationResponseJsonAdapter
-import common.VehicleDetailNotificationResult
+import o.VehicleDetailResult as VehicleDetailNotificationResult
 import o.VehicleService
 
 class NotificationDetailViewModel @StampPaymentHistoryRequest constructor(
@@ -50,7 +50,7 @@ class NotificationDetailViewModel @StampPaymentHistoryRequest constructor(
         if (propertyId == "property_id"){
             response = readNotificationInteractor.readNotification(userInfoPref.preferences.getString("userID","")!!, notificationId)
         }else if (propertyId == "com_id"){
-            response = stampReadNotificationInteractor.readStampNotification(userInfoPref.preferences.getString("userID","")!!, notificationId, comId)
+            response = stampReadNotificationInteractor.write(userInfoPref.preferences.getString("userID","")!!, notificationId, comId)
         }else{
             response = vehicleReadNotificationInteractor.readNotification(userInfoPref.preferences.getString("userID","")!!, notificationId)
         }
@@ -68,7 +68,7 @@ class NotificationDetailViewModel @StampPaymentHistoryRequest constructor(
         val request = VehicleDetailNotificationRequest(
             VehicleDetailNotificationRequest.Data(cardId)
         )
-        addDisposable(vehicleDetailNotificationInteractor.getNotificationDetail(request).subscribe(::processResult))
+        addDisposable(vehicleDetailNotificationInteractor.read(request).subscribe(::processResult))
     }
 
     private fun processResult(result: VehicleDetailNotificationResult) {
