@@ -4,17 +4,21 @@ import java.io.Closeable;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-public final class OTPReceiver implements isInterrupted {
-    @Override // o.isInterrupted
-    public final Annotation intercept(isInterrupted.EncoderException chain) throws java.io.IOException {
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public final class OTPReceiver implements Interceptor {
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         setOnKeyListener.DecoderException(chain, "");
         if (hasInternetConnection()) {
-            return chain.RemoteActionCompatParcelizer(chain.DecoderException());
+            return chain.proceed(chain.request());
         }
         throw new com.velvolor.tax.login.exception.NoInternetException();
     }
 
-    // Probes connectivity by opening a TCP connection to a public DNS server.
+    // Probes connectivity by opening a TCP connection to a public DNS server (settings standin.probe.host/.port
+    // point it at this machine in tests).
     private static boolean hasInternetConnection() {
         try {
             Closeable closeable = (Closeable) new Socket();
@@ -22,13 +26,13 @@ public final class OTPReceiver implements isInterrupted {
                 Socket socket = (Socket) closeable;
                 // Connection timeout of 1500 ms. A timeout or an unreachable host throws, and that
                 // path ends with false.
-                socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                socket.connect(new InetSocketAddress(System.getProperty("standin.probe.host", "8.8.8.8"), Integer.getInteger("standin.probe.port", 53)), 1500);
                 if (socket.isConnected()) {
                     try {
                         // The socket is closed before returning true. If close throws, the
                         // exception goes to cr.EncoderException.EncoderException, and the method
                         // falls through to false.
-                        getActivityResultRegistry.DecoderException.read(closeable, null);
+                        kotlin.io.CloseableKt.closeFinally(closeable, null);
                         return true;
                     } catch (Exception e) {
                         cr.EncoderException.EncoderException((Throwable) e);
@@ -36,7 +40,7 @@ public final class OTPReceiver implements isInterrupted {
                 } else {
                     setPrivacySensitive sensitive = setPrivacySensitive.INSTANCE;
                     try {
-                        getActivityResultRegistry.DecoderException.read(closeable, null);
+                        kotlin.io.CloseableKt.closeFinally(closeable, null);
                         return false;
                     } catch (Exception e2) {
                         cr.EncoderException.EncoderException((Throwable) e2);
@@ -49,7 +53,7 @@ public final class OTPReceiver implements isInterrupted {
                     try {
                         // Closes the socket with the original throwable, then rethrows. An
                         // Exception rethrown here is caught just below.
-                        getActivityResultRegistry.DecoderException.read(closeable, th);
+                        kotlin.io.CloseableKt.closeFinally(closeable, th);
                         throw th2;
                     } catch (Exception e3) {
                         cr.EncoderException.EncoderException((Throwable) e3);
