@@ -1,19 +1,19 @@
 package o;
 
 public final class VehicleDeleteCartRequest_DataJsonAdapter implements ActivatePropertyRequestData {
-    private Invoker invoker;
+    private kotlin.jvm.functions.Function1 invoker;
 
     /**
      * Returns the invoker's result as listBank; another type throws ClassCastException.
      */
     @Override
     public final Object apply(Object obj) {
-        Invoker invoker2 = this.invoker;
+        kotlin.jvm.functions.Function1 invoker2 = this.invoker;
         Checks.requireNonNull(invoker2, "");
-        return (listBank) invoker2.invoke(obj);
+        return (kh.gdt.gov.epayments.data.interactor.stamp.ListBankStampResult) invoker2.invoke(obj);
     }
 
-    public VehicleDeleteCartRequest_DataJsonAdapter(Invoker invoker2) {
+    public VehicleDeleteCartRequest_DataJsonAdapter(kotlin.jvm.functions.Function1 invoker2) {
         this.invoker = invoker2;
     }
 }

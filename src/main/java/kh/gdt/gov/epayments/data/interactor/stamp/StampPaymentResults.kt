@@ -1,5 +1,7 @@
 package kh.gdt.gov.epayments.data.interactor.stamp
 
+import o.VehicleDeleteCartRequest_DataJsonAdapter
+import o.VehicleDeliveryStatusRequest
 import io.reactivex.Observable
 import javax.inject.Inject
 import kh.gdt.gov.epayments.data.interactor.errorCode
@@ -29,9 +31,9 @@ typealias StampGenerateInvoiceResult = o.InvoiceResult
 
 class ListBankStampInteractor @Inject constructor(private val service: StampService) {
     fun listBank(request: StampListBankRequest): Observable<ListBankStampResult> =
-        resultOf(ListBankStampResult.Loading, { service.listBank(request) }, {
+        resultOf(ListBankStampResult.Loading, { service.listBank(request) }, VehicleDeliveryStatusRequest { it as StampListBankResponse
             if (it.resultCode == "200") ListBankStampResult.Success(it.banks) else ListBankStampResult.Error(it.resultCode ?: "")
-        }, { ListBankStampResult.Error(errorCode(it)) })
+        }, VehicleDeleteCartRequest_DataJsonAdapter { ListBankStampResult.Error(errorCode(it as Throwable)) })
 
     fun listBankAccount(request: StampListBankAccountRequest): Observable<ListBankAccountStampResult> =
         resultOf(ListBankAccountStampResult.Loading, { service.listBankAccount(request) }, {
