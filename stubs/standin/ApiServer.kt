@@ -1,6 +1,7 @@
 // Stand-in for the app's API server (not part of the app): a small in-memory server on localhost that does the
 // work of each API_ID the app's Retrofit services send, seeded from stubs/standin/seed.json.
 // Start: ApiServer().start() (port: system property standin.api.port, default 18080; 0 = any free port).
+// It also answers the tax-account client's connectivity probe (o.OTPReceiver): start() sets standin.probe.port.
 package standin
 
 import com.squareup.moshi.Moshi
@@ -39,6 +40,7 @@ class ApiServer(
             createContext("/") { ex -> serve(ex) }
             start()
         }
+        System.setProperty("standin.probe.port", boundPort.toString())
     }
 
     fun stop() { http?.stop(0); http = null }
@@ -188,7 +190,7 @@ class ApiServer(
             // a newly registered vehicle is found by plate and frame number, then claimed with an uploaded document
             "PNVT00001V00111" -> find("vehicles", "PLAGUE_NO", d.s("PLAGUE_NO"))?.takeIf { it["VEHICLE_FRAME_NO"] == d.s("FRAME_NO") }?.let { v ->
                 if (v["USR_ID"] != null) return err("0242", "Vehicle already added")
-                ok(v.filterKeys { k -> k != "USR_ID" } + mapOf("TMPV_ID" to v["VEHICLE_ID"], "IS_APPROVE" to false))
+                ok(v.filterKeys { k -> k != "USR_ID" } + mapOf("TMPV_ID" to v["VEHICLE_ID"], "IS_APPROVE" to "0"))
             } ?: err("0241", "Vehicle data not found")
             "PULD00001U00111" -> {
                 val v = find("vehicles", "VEHICLE_ID", d.s("TMPV_ID"))?.takeIf { it["USR_ID"] == null } ?: return err("0241", "Vehicle data not found")
