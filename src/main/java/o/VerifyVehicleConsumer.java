@@ -6,9 +6,9 @@ import kh.gdt.gov.epayments.ui.vehicle.verify.VerifyVehicleViewModel;
  * Every accepted value goes to handleResult with the target given at construction.
  */
 public final class VerifyVehicleConsumer implements ValueConsumer {
-    private VerificationTarget target;
+    private kotlin.jvm.functions.Function1 target;
 
-    public VerifyVehicleConsumer(final VerificationTarget target) {
+    public VerifyVehicleConsumer(final kotlin.jvm.functions.Function1 target) {
         this.target = target;
     }
 

@@ -5,9 +5,9 @@ import kh.gdt.gov.epayments.ui.vehicle.add.newlyregistered.VehicleAddNewlyRegist
 public final class WidthConsumer implements ValueConsumer {
     private static int shadowCounter = 0;
     private static int counter = 1;
-    private ScrollbarWidth scrollbarWidth;
+    private kotlin.jvm.functions.Function1 scrollbarWidth;
 
-    public WidthConsumer(ScrollbarWidth scrollbarWidth) {
+    public WidthConsumer(kotlin.jvm.functions.Function1 scrollbarWidth) {
         this.scrollbarWidth = scrollbarWidth;
     }
 

@@ -12,6 +12,7 @@ import o.ServiceStopper
 import o.StampPaymentHistoryRequest
 import o.VehicleActivator
 import o.VehicleResult
+import o.VerifyVehicleConsumer
 import o.getVerticalScrollbarWidth
 import repository.PreActivateApi
 import repository.PreActivateResult
@@ -56,7 +57,7 @@ class VerifyVehicleViewModel @StampPaymentHistoryRequest constructor(
 
     fun verify(code: String) {
         val id = _state.value!!.preActivationId ?: return
-        addDisposable(activator.activate(ActivateVehicleRequestData(userId(), id, code)).subscribe(::processActivateResult))
+        addDisposable(activator.activate(ActivateVehicleRequestData(userId(), id, code)).subscribe(VerifyVehicleConsumer(::processActivateResult)))
     }
 
     fun processPreActivateResult(result: PreActivateResult) {
@@ -83,6 +84,9 @@ class VerifyVehicleViewModel @StampPaymentHistoryRequest constructor(
         fun invokeCallback(handler: getVerticalScrollbarWidth<Any?, Any?>, value: Any?) {
             handler(value)
         }
+
+        /** What o.VerifyVehicleConsumer runs: the handler it was made with. */
+        @JvmStatic fun handleResult(handler: Function1<Any?, Any?>, value: Any?) { handler(value) }
     }
 
     fun processActivateResult(result: VehicleResult) {

@@ -61,9 +61,9 @@ class VerifyVehicleViewModelTest {
         val (phone, code) = server.outbox.last()
         assertEquals("012345678", phone)
 
-        model.processActivateResult(ToActivateResult(service.activateVehicle(request(ActivateVehicleRequest::class.java, "VACT00001C00212", ActivateVehicleRequestData("1", id, "000000"))).blockingGet()))
+        o.VerifyVehicleConsumer(model::processActivateResult).accept(ToActivateResult(service.activateVehicle(request(ActivateVehicleRequest::class.java, "VACT00001C00212", ActivateVehicleRequestData("1", id, "000000"))).blockingGet()))
         assertEquals("400", model.state.value!!.error!!.peekContent())
-        model.processActivateResult(ToActivateResult(service.activateVehicle(request(ActivateVehicleRequest::class.java, "VACT00001C00212", ActivateVehicleRequestData("1", id, code))).blockingGet()))
+        o.VerifyVehicleConsumer(model::processActivateResult).accept(ToActivateResult(service.activateVehicle(request(ActivateVehicleRequest::class.java, "VACT00001C00212", ActivateVehicleRequestData("1", id, code))).blockingGet()))
         assertEquals(true, model.state.value!!.verified!!.peekContent())
     }
 }

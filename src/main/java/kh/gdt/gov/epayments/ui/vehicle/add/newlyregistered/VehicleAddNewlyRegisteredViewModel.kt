@@ -12,6 +12,7 @@ import kh.gdt.gov.epayments.data.model.vehicle.VehicleNewlyRegisteredSubmitReque
 import kh.gdt.gov.epayments.ui.base.BaseViewModel
 import o.RSACipherUtil
 import o.StampPaymentHistoryRequest
+import o.WidthConsumer
 import o.getVerticalScrollbarWidth
 import o.onKeyLongPress
 import o.setDefaultKeyMode
@@ -47,7 +48,7 @@ class VehicleAddNewlyRegisteredViewModel @StampPaymentHistoryRequest constructor
     fun checkVehicle(provinceCode: String, plateNumber: String, frameNumber: String, firstRegisterDate: String) {
         val data = VehicleNewlyRegisteredRequest.Data(pref("userID"), "${pref("lastNameKh")} ${pref("firstNameKh")}".trim(),
             "${pref("firstNameEn")} ${pref("lastNameEn")}".trim(), pref("deviceid"), provinceCode, plateNumber, frameNumber, firstRegisterDate)
-        addDisposable(interactor.check(VehicleNewlyRegisteredRequest(data)).subscribe(onKeyLongPress(onResult)))
+        addDisposable(interactor.check(VehicleNewlyRegisteredRequest(data)).subscribe(WidthConsumer(::processResult)))
     }
 
     fun submitDocuments(tmpvId: String, images: List<VehicleNewlyRegisteredSubmitRequest.Image>) {
@@ -77,5 +78,8 @@ class VehicleAddNewlyRegisteredViewModel @StampPaymentHistoryRequest constructor
         fun write(handler: getVerticalScrollbarWidth<Any?, Any?>, value: Any?) {
             handler(value)
         }
+
+        /** What o.WidthConsumer runs: the handler it was made with. */
+        @JvmStatic fun read(handler: Function1<Any?, Any?>, value: Any?) { handler(value) }
     }
 }

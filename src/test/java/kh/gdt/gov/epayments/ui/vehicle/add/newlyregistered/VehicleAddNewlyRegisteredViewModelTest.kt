@@ -56,10 +56,10 @@ class VehicleAddNewlyRegisteredViewModelTest {
         val interactor = NewlyRegisteredVehicleInteractor(service)
         val model = VehicleAddNewlyRegisteredViewModel(interactor, prefs)
 
-        interactor.check(request("WRONG")).subscribe { model.processResult(it) }
+        interactor.check(request("WRONG")).subscribe(o.WidthConsumer(model::processResult))
         assertEquals("0241", settle(model) { !it.isLoading && it.error != null }.error!!.peekContent())
 
-        interactor.check(request("FR789")).subscribe { model.processResult(it) }
+        interactor.check(request("FR789")).subscribe(o.WidthConsumer(model::processResult))
         val vehicle = settle(model) { it.vehicle != null }.vehicle!!.peekContent()
         assertEquals("V3" to "Kia", vehicle.tmpvId to vehicle.vehicleBrand)
     }
