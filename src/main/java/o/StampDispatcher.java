@@ -9,7 +9,7 @@ public final class StampDispatcher
     private static int counter = 1;
     private static int lastIndex;
 
-    public StampDispatcher(DorraVanTarget target)
+    public StampDispatcher(DorraVanViewModel target)
     {
         delegate = target;
     }
@@ -40,5 +40,5 @@ public final class StampDispatcher
         return super.hashCode();
     }
 
-    private DorraVanTarget delegate;
+    private DorraVanViewModel delegate;
 }

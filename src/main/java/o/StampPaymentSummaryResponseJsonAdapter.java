@@ -55,6 +55,8 @@ import kh.gdt.gov.epayments.ui.property.list.PropertiesViewModel;
 import kh.gdt.gov.epayments.ui.property.list.PropertiesViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceViewModel;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.declare.DorraVanViewModel;
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.declare.DorraVanViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel;
 import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel_HiltModules;
 import kh.gdt.gov.epayments.data.interactor.property.PropertyPaymentInteractor;
@@ -375,6 +377,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                     new GenerateInvoiceRepository(app.stampService()), app.userInfo(), handle));
             map.put(SelectBankViewModel_HiltModules.KeyModule.className(), () -> new SelectBankViewModel(new PropertyPaymentInteractor(app.paymentService()), app.userInfo()));
             map.put(StampCommerceViewModel_HiltModules.KeyModule.className(), () -> new StampCommerceViewModel(app.stampService(), app.userInfo()));
+            map.put(DorraVanViewModel_HiltModules.KeyModule.provideKey(), () -> new DorraVanViewModel(app.stampService(), app.userInfo()));
             map.put(PropertiesViewModel_HiltModules.KeyModule.className(), () -> new PropertiesViewModel(app.userInfo(),
                     RemoteModule.INSTANCE.providePropertyServices(app.retrofit()), app.propertyService()));
             map.put(KeyProvider.loadKey(), () -> new VerifyVehicleViewModel(app.userInfo(), new repository.PreActivateRepository(app.vehicleService()),
