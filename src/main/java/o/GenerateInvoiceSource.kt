@@ -1,9 +1,4 @@
 package o
 
-import io.reactivex.Observable
-import kh.gdt.gov.epayments.data.model.stamp.StampGenerateInvoiceRequest
-
-/** Generates the invoice of a stamp payment (GenerateInvoiceRepository). */
-interface GenerateInvoiceSource {
-    fun generateInvoice(request: StampGenerateInvoiceRequest): Observable<InvoiceResult>
-}
+/** The stamp-invoice contract GenerateInvoiceRepository implements, under the name it and StampPaymentViewModel use. */
+typealias GenerateInvoiceSource = `VehicleTaxInfoRequest$Data`

@@ -6,5 +6,5 @@ import kh.gdt.gov.epayments.data.model.payment.GenerateInvoiceRequest;
  * Invoice generation contract; the result comes wrapped in PaymentHistoryResponse.
  */
 public interface VehiclePaymentHistoryResponseJsonAdapter {
-    PaymentHistoryResponse<VehiclePaymentRequest_TransactionJsonAdapter> generateInvoice(GenerateInvoiceRequest generateInvoiceRequest);
+    io.reactivex.Observable<kh.gdt.gov.epayments.data.interactor.property.GenerateInvoiceResult> generateInvoice(GenerateInvoiceRequest generateInvoiceRequest);
 }

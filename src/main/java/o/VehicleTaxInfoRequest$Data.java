@@ -6,5 +6,5 @@ import kh.gdt.gov.epayments.data.model.stamp.StampGenerateInvoiceRequest;
  * Stamp invoice generation contract; the result comes wrapped in PaymentHistoryResponse.
  */
 public interface VehicleTaxInfoRequest$Data {
-    PaymentHistoryResponse<StampInvoiceResult> generateInvoice(StampGenerateInvoiceRequest stampGenerateInvoiceRequest);
+    io.reactivex.Observable<InvoiceResult> generateInvoice(StampGenerateInvoiceRequest stampGenerateInvoiceRequest);
 }

@@ -24,13 +24,13 @@ sealed class GenerateInvoiceResult {
     data class Error(val error: String) : GenerateInvoiceResult()
 }
 
-class PropertyPaymentInteractor @Inject constructor(private val service: PaymentService) {
+class PropertyPaymentInteractor @Inject constructor(private val service: PaymentService) : o.VehiclePaymentHistoryResponseJsonAdapter {
     fun listBank(request: ListBankPropertyRequest): Observable<ListBankPropertyResult> =
         resultOf(ListBankPropertyResult.Loading, { service.listBank(request) }, {
             if (it.resultCode == "200") ListBankPropertyResult.Success(it.banks.orEmpty()) else ListBankPropertyResult.Error(it.resultCode ?: "")
         }, { ListBankPropertyResult.Error(errorCode(it)) })
 
-    fun generateInvoice(request: GenerateInvoiceRequest): Observable<GenerateInvoiceResult> =
+    override fun generateInvoice(request: GenerateInvoiceRequest): Observable<GenerateInvoiceResult> =
         resultOf(GenerateInvoiceResult.Loading, { service.generateInvoice(request) }, {
             if (it.resultCode == "200") GenerateInvoiceResult.Success(it.data) else GenerateInvoiceResult.Error(it.resultCode ?: "")
         }, { GenerateInvoiceResult.Error(errorCode(it)) })
