@@ -11,8 +11,8 @@ import kh.gdt.gov.epayments.data.model.property.PropertyInfoResponse
 import o.ListTaxBranchRequest
 import o.ListTaxBranchResponse
 
-class PropertyInfoInteractor @Inject constructor(private val propertyService: PropertyService) {
-    fun getPropertyInfo(request: PropertyInfoRequest): Observable<PropertyInfoResult> =
+class PropertyInfoInteractor @Inject constructor(private val propertyService: PropertyService) : o.VehicleReadNotificationResponseData {
+    override fun getPropertyInfo(request: PropertyInfoRequest): Observable<PropertyInfoResult> =
         resultOf(null, { propertyService.getPropertyInfo(request) }, ListTaxBranchRequest { it as PropertyInfoResponse
             if (it.resultCode == "200") PropertyInfoResult.Success(it) else PropertyInfoResult.Failure(it.resultCode ?: "")
         }, ListTaxBranchResponse { PropertyInfoResult.Error(errorCode(it as Throwable)) })

@@ -8,5 +8,5 @@ import kh.gdt.gov.epayments.data.model.property.PropertyInfoRequest;
  * Property info lookup contract; the result comes wrapped in PaymentHistoryResponse.
  */
 public interface VehicleReadNotificationResponseData {
-    PaymentHistoryResponse<PropertyInfoResult> getPropertyInfo(PropertyInfoRequest propertyInfoRequest);
+    io.reactivex.Observable<PropertyInfoResult> getPropertyInfo(PropertyInfoRequest propertyInfoRequest);
 }
