@@ -123,8 +123,13 @@ class ApiServer(
             "APPF00101L00121" -> return page(t("features"), d)
             "MOBI00101L00121" -> return ok(t("configurations"))
             "FQAS00101L00121" -> return page(t("faq").filter { it["IS_ACTIVE"] != false }, d)
-            "ABOT00101R00121" -> return page(t("taxOffices"), mapOf("PAGINATION" to mapOf("PAGE" to d.s("PAGE_N"), "SIZE" to d.s("MAX_ROW"))))
-            "ABOT00101R00222" -> return find("taxOffices", "LOCATION_ID", d.s("ID"))?.let { ok(it) } ?: err("404", "Tax branch not found")
+            // tax branches: answered in their models' RSLT_CD envelope (page number, total pages, a list of rows)
+            "ABOT00101R00121" -> return page(t("taxOffices"), mapOf("PAGINATION" to mapOf("PAGE" to d.s("PAGE_N"), "SIZE" to d.s("MAX_ROW")))).let { p ->
+                val pg = p["PAGINATION"] as Map<*, *>
+                mapOf("RSLT_CD" to p["CODE"], "RSLT_MSG" to p["MESSAGE"], "PAGE_NO" to pg["PAGE"], "PAGE_SIZE" to pg["SIZE"], "TOTAL_PAGES" to pg["PAGE_TOTAL"], "DATA" to p["DATA"])
+            }
+            "ABOT00101R00222" -> return find("taxOffices", "LOCATION_ID", d.s("ID"))?.let { mapOf("RSLT_CD" to "200", "RSLT_MSG" to "SUCCESS", "DATA" to listOf(it)) }
+                ?: mapOf("RSLT_CD" to "404", "RSLT_MSG" to "Tax branch not found")
             "BRLC00101L00121" -> return ok(t("branches"))
             "PROV00101L00121" -> return ok(t("provinces"))
             "PRRL00001R00111" -> return ok(t("stampPrices"))
