@@ -12,9 +12,9 @@ public final class PaymentHistoryObserver implements ResultObserver {
      */
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private PaymentHistoryReceiver receiver;
+    private kotlin.jvm.functions.Function1 receiver;
 
-    public PaymentHistoryObserver(PaymentHistoryReceiver receiver) {
+    public PaymentHistoryObserver(kotlin.jvm.functions.Function1 receiver) {
         try {
             this.receiver = receiver;
         } catch (ClassCastException e) {

@@ -58,6 +58,7 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceVi
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.declare.DorraVanViewModel;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.declare.DorraVanViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.tax_branch.ListTaxBranchesViewModel;
+import kh.gdt.gov.epayments.ui.vehicle.payment_history.VehiclePaymentHistoryViewModel;
 import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel;
 import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel_HiltModules;
 import kh.gdt.gov.epayments.data.interactor.property.PropertyPaymentInteractor;
@@ -380,6 +381,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StampCommerceViewModel_HiltModules.KeyModule.className(), () -> new StampCommerceViewModel(app.stampService(), app.userInfo()));
             map.put(DorraVanViewModel_HiltModules.KeyModule.provideKey(), () -> new DorraVanViewModel(app.stampService(), app.userInfo()));
             map.put(ListTaxBranchesViewModel.class.getName(), () -> new ListTaxBranchesViewModel(app.appService()));
+            map.put(VehiclePaymentHistoryViewModel.class.getName(), () -> new VehiclePaymentHistoryViewModel(new VehicleLockCartRequest_DataJsonAdapter(app.vehicleService())));
             map.put(PropertiesViewModel_HiltModules.KeyModule.className(), () -> new PropertiesViewModel(app.userInfo(),
                     RemoteModule.INSTANCE.providePropertyServices(app.retrofit()), app.propertyService()));
             map.put(KeyProvider.loadKey(), () -> new VerifyVehicleViewModel(app.userInfo(), new repository.PreActivateRepository(app.vehicleService()),

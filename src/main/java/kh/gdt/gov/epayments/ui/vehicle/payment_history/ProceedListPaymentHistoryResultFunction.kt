@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.ui.vehicle.payment_history
 
-import o.ListVehiclePaymentHistoryResult
+import kh.gdt.gov.epayments.data.interactor.vehicle.ListVehiclePaymentHistoryResult
 import o.setOnHoverListener
 import kotlin.jvm.functions.Function1
 
