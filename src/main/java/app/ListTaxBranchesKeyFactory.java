@@ -1,6 +1,6 @@
 package app;
 
-import kh.gdt.gov.epayments.ui.tax_branch.ListTaxBranchesViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.tax_branch.ListTaxBranchesViewModel_HiltKeys;
 
 public final class ListTaxBranchesKeyFactory implements ValueFactory<String> {
   // Rolling counters advanced on every call; their parity guards the trap branches below.
@@ -32,7 +32,7 @@ public final class ListTaxBranchesKeyFactory implements ValueFactory<String> {
   
   public static String provideKey() {
     secondaryCounter = (primaryCounter + 37) % 128;
-    String key = ListTaxBranchesViewModel_HiltModules.KeyModule.className();
+    String key = ListTaxBranchesViewModel_HiltKeys.KeyModule.className();
     // A null key becomes a NullPointerException and is never returned.
     if (key == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

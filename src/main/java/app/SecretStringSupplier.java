@@ -1,6 +1,6 @@
 package app;
 
-import kh.gdt.gov.epayments.ui.vehicle.payment.address.VehiclePayAddressesViewModel_HiltModules;
+import kh.gdt.gov.epayments.ui.vehicle.payment.address.VehiclePayAddressesViewModel_HiltKeys;
 
 // The arithmetic on the two static counters only decides whether a call path throws.
 public final class SecretStringSupplier implements ValueFactory<String> {
@@ -53,7 +53,7 @@ public final class SecretStringSupplier implements ValueFactory<String> {
       counter = step % 128;
       int parity = step % 2;
 
-      String key = VehiclePayAddressesViewModel_HiltModules.KeyModule.key();
+      String key = VehiclePayAddressesViewModel_HiltKeys.KeyModule.key();
       if (key == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
       }

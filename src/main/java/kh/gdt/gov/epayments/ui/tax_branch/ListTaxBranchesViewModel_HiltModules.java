@@ -76,20 +76,4 @@ public final class ListTaxBranchesViewModel_HiltModules {
 
     return valueOrError;
   }
-
-  public static final class KeyModule {
-    private static int seed = 0;
-    private static int counter = 1;
-    public static String className() {
-      int next = counter + 0x4f;
-      seed = next % 128;
-      // Never taken: the counter always stays odd.
-      if (next % 2 != 0) {
-        int unused = 87 / 0;
-      }
-      int step = seed + 0x37;
-      counter = step % 128;
-      return "kh.gdt.gov.epayments.ui.tax_branch.ListTaxBranchesViewModel";
-    }
-  }
 }
