@@ -6,7 +6,7 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothViewMo
  * Returns the string from StampClothViewModel_HiltModules.KeyModule.provide(), reached through
  * loadValue and readValue.
  */
-public final class TokenSupplier implements ValueFactory<String> {
+public final class TokenSupplier implements InstanceProvider<String> {
     // Rolling counters whose parity decides the branches below.
     private static int seed = 1;
     private static int slot;
