@@ -6,8 +6,10 @@ import kh.gdt.gov.epayments.ui.setting.SettingViewModel
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.StampDeclarationViewModel
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.payment_summary.StampPaymentSummaryViewModel
+import kh.gdt.gov.epayments.ui.stamp.payment_history.StampPaymentHistoryViewModel
 import kh.gdt.gov.epayments.ui.stamp.verify.VerifyStampCompanyViewModel
 import kh.gdt.gov.epayments.ui.tax_branch.detail.AddressViewModel
+import kh.gdt.gov.epayments.ui.vehicle.add.newlyregistered.VehicleAddNewlyRegisteredViewModel
 import kh.gdt.gov.epayments.ui.vehicle.payment.cart.VehicleCartsViewModel
 import kh.gdt.gov.epayments.ui.vehicle.verify.VerifyVehicleViewModel
 import org.junit.Assert.assertTrue
@@ -26,7 +28,8 @@ class ViewModelKeyProvidersTest {
         for (type in listOf(StampAddBannerViewModel::class.java, StampPaymentSummaryViewModel::class.java,
                 AddressViewModel::class.java, VehicleCartsViewModel::class.java, StampDeclarationViewModel::class.java,
                 VerifyVehicleViewModel::class.java, SettingViewModel::class.java, RequestUpdateOwnerViewModel::class.java,
-                VerifyStampCompanyViewModel::class.java)) {
+                VerifyStampCompanyViewModel::class.java, StampPaymentHistoryViewModel::class.java,
+                VehicleAddNewlyRegisteredViewModel::class.java)) {
             assertTrue(type.name, type.name in keys)
         }
     }
