@@ -1,6 +1,6 @@
 package o;
 
-import kh.gdt.gov.epayments.ui.setting.SettingViewModel_HiltKeys;
+import kh.gdt.gov.epayments.ui.setting.SettingViewModel_HiltModules;
 
 import static java.util.Objects.requireNonNull;
 
@@ -44,7 +44,7 @@ public final class AndroidExceptionPreHandler implements verifyCodeRegister<Stri
     public static String resolveValue() {
         int counter = savedIndex + 25;
         slotIndex = counter % 128;
-        String value = SettingViewModel_HiltKeys.KeyModule.signUp();
+        String value = SettingViewModel_HiltModules.KeyModule.signUp();
         if (counter % 2 == 0) {
             Object[] array = null;
             int length = array.length;

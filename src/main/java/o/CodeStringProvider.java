@@ -1,9 +1,9 @@
 package o;
 
-import kh.gdt.gov.epayments.ui.vehicle.list.RemoveVehiclesWithPWDViewModel_HiltKeys;
+import kh.gdt.gov.epayments.ui.vehicle.list.RemoveVehiclesWithPWDViewModel_HiltModules;
 
 /**
- * Supplies the string from RemoveVehiclesWithPWDViewModel_HiltKeys.KeyModule. The counters are
+ * Supplies the string from RemoveVehiclesWithPWDViewModel_HiltModules.KeyModule. The counters are
  * only shuffled and never change the returned value.
  */
 public final class CodeStringProvider implements verifyCodeRegister<String> {
@@ -56,9 +56,9 @@ public final class CodeStringProvider implements verifyCodeRegister<String> {
         primaryCounter = next % 128;
         String value;
         if (next % 2 != 0) {
-            value = RemoveVehiclesWithPWDViewModel_HiltKeys.KeyModule.key();
+            value = RemoveVehiclesWithPWDViewModel_HiltModules.KeyModule.key();
         } else {
-            value = RemoveVehiclesWithPWDViewModel_HiltKeys.KeyModule.key();
+            value = RemoveVehiclesWithPWDViewModel_HiltModules.KeyModule.key();
             ((CodeStringProvider) null).superHashCode();
         }
         // A null value is rejected here, so callers of get never receive null.

@@ -1,6 +1,6 @@
 package o;
 
-import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdateOwnerViewModel_HiltKeys;
+import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdateOwnerViewModel_HiltModules;
 
 public final class SPNOpenSessionRequestJsonAdapter implements verifyCodeRegister<String> {
     private static int sessionState = 1;
@@ -44,9 +44,9 @@ public final class SPNOpenSessionRequestJsonAdapter implements verifyCodeRegiste
         tokenState = i % 128;
         String s;
         if (i % 2 == 0) {
-            s = RequestUpdateOwnerViewModel_HiltKeys.KeyModule.moduleName();
+            s = RequestUpdateOwnerViewModel_HiltModules.KeyModule.moduleName();
         } else {
-            RequestUpdateOwnerViewModel_HiltKeys.KeyModule.moduleName();
+            RequestUpdateOwnerViewModel_HiltModules.KeyModule.moduleName();
             throw null;
         }
         if ((s != null ? 'I' : '\0') == 'I') {

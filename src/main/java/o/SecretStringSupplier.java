@@ -1,6 +1,6 @@
 package o;
 
-import kh.gdt.gov.epayments.ui.vehicle.payment.bank.VehicleBanksViewModel_HiltKeys;
+import kh.gdt.gov.epayments.ui.vehicle.payment.bank.VehicleBanksViewModel_HiltModules;
 
 /**
  * Supplies the string from KeyModule.read(). The two static counters are rewritten on every call,
@@ -54,12 +54,12 @@ public final class SecretStringSupplier implements ValueProvider<String> {
         // Both branches read the same key and reject null with a non-nullable provider message, so
         // a null from read() surfaces as NullPointerException.
         if (i4 % 2 == 0) {
-            key = VehicleBanksViewModel_HiltKeys.KeyModule.key();
+            key = VehicleBanksViewModel_HiltModules.KeyModule.key();
             if (key == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
         } else {
-            key = VehicleBanksViewModel_HiltKeys.KeyModule.key();
+            key = VehicleBanksViewModel_HiltModules.KeyModule.key();
             ((SecretStringSupplier) null).hashCode();
             if (key == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,6 +1,6 @@
 package o;
 
-import kh.gdt.gov.epayments.ui.stamp.deactivate.DeactivateStampCompanyViewModel_HiltKeys;
+import kh.gdt.gov.epayments.ui.stamp.deactivate.DeactivateStampCompanyViewModel_HiltModules;
 
 public final class SecretValueProvider implements ValueProvider<String> {
     // Integrity counters; some parities deliberately end in an exception.
@@ -52,7 +52,7 @@ public final class SecretValueProvider implements ValueProvider<String> {
     public static String loadValue() {
         int step = cursor + 61;
         counter = step % 128;
-        String value = DeactivateStampCompanyViewModel_HiltKeys.KeyModule.provideKey();
+        String value = DeactivateStampCompanyViewModel_HiltModules.KeyModule.provideKey();
         if (value != null) {
             int check = cursor + 71;
             counter = check % 128;

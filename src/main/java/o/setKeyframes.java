@@ -1,6 +1,6 @@
 package o;
 
-import kh.gdt.gov.epayments.ui.stamp.verify.VerifyStampCompanyViewModel_HiltKeys;
+import kh.gdt.gov.epayments.ui.stamp.verify.VerifyStampCompanyViewModel_HiltModules;
 
 // The counters below are parity bookkeeping; some parities deliberately fault.
 public final class setKeyframes implements verifyCodeRegister<String> {
@@ -30,7 +30,7 @@ public final class setKeyframes implements verifyCodeRegister<String> {
     public static String readValue() {
         int i = state + 65;
         index = i % 128;
-        String read = VerifyStampCompanyViewModel_HiltKeys.KeyModule.className();
+        String read = VerifyStampCompanyViewModel_HiltModules.KeyModule.className();
         if (read == null) {
             throw new java.lang.NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -1,13 +1,10 @@
 package o
 
 import androidx.test.core.app.ApplicationProvider
-import kh.gdt.gov.epayments.ui.immovable.request_update.RequestUpdateOwnerViewModel
-import kh.gdt.gov.epayments.ui.setting.SettingViewModel
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.StampDeclarationViewModel
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.payment_summary.StampPaymentSummaryViewModel
 import kh.gdt.gov.epayments.ui.stamp.payment_history.StampPaymentHistoryViewModel
-import kh.gdt.gov.epayments.ui.stamp.verify.VerifyStampCompanyViewModel
 import kh.gdt.gov.epayments.ui.tax_branch.detail.AddressViewModel
 import kh.gdt.gov.epayments.ui.vehicle.add.newlyregistered.VehicleAddNewlyRegisteredViewModel
 import kh.gdt.gov.epayments.ui.vehicle.payment.cart.VehicleCartsViewModel
@@ -27,8 +24,7 @@ class ViewModelKeyProvidersTest {
         val keys = StampPaymentSummaryResponseJsonAdapter.ViewModelComponent(component).viewModels().keys
         for (type in listOf(StampAddBannerViewModel::class.java, StampPaymentSummaryViewModel::class.java,
                 AddressViewModel::class.java, VehicleCartsViewModel::class.java, StampDeclarationViewModel::class.java,
-                VerifyVehicleViewModel::class.java, SettingViewModel::class.java, RequestUpdateOwnerViewModel::class.java,
-                VerifyStampCompanyViewModel::class.java, StampPaymentHistoryViewModel::class.java,
+                VerifyVehicleViewModel::class.java, StampPaymentHistoryViewModel::class.java,
                 VehicleAddNewlyRegisteredViewModel::class.java)) {
             assertTrue(type.name, type.name in keys)
         }

@@ -29,4 +29,25 @@ public final class SettingViewModel_HiltModules implements ImageHeaderParser {
         // A missing Orientation tag yields the default 1, and a stored 0 is reported as -1.
         return orientation == 0 ? -1 : orientation;
     }
+
+    public static final class KeyModule {
+        private static int counter = 1;
+        private static int seed;
+
+        public static String signUp() {
+            // Integrity checks: an even sum fails with a NullPointerException
+            int sum = seed + 27;
+            // With seed at 0 the sums are 27 and 103, both odd, so the key is returned.
+            counter = sum % 128;
+            if (sum % 2 == 0) {
+                int length = ((Object[]) null).length;
+            }
+            int next = seed + 103;
+            counter = next % 128;
+            if (next % 2 == 0) {
+                int length = ((Object[]) null).length;
+            }
+            return "kh.gdt.gov.epayments.ui.setting.SettingViewModel";
+        }
+    }
 }
