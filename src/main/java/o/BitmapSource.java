@@ -8,5 +8,15 @@ import android.graphics.Bitmap;
 public interface BitmapSource {
     Bitmap get(int width, int height, Bitmap.Config config);
 
+    default Bitmap obtainDirty(int width, int height, Bitmap.Config config) {
+        return get(width, height, config);
+    }
+
     void put(Bitmap bitmap);
+
+    default void trimMemory(int level) {
+    }
+
+    default void clearMemory() {
+    }
 }

@@ -10,6 +10,9 @@ public final class FoldersViewModel_HiltModules implements Serializable {
     public String code;
     public String name;
     public String path;
+    public String url;
+    public String method;
+    public String data;
 
     public static final class KeyModule {
         private static int state = 1;

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import common.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import common.ExifParser;
 
 /**
@@ -14,20 +14,25 @@ import common.ExifParser;
  */
 public final class SettingViewModel_HiltModules implements ImageHeaderParser {
     @Override
-    public ImageHeaderParser.ImageType RemoteActionCompatParcelizer(InputStream is) {
+    public ImageHeaderParser.ImageType getType(InputStream is) {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     @Override
-    public ImageHeaderParser.ImageType read(ByteBuffer byteBuffer) {
+    public ImageHeaderParser.ImageType getType(ByteBuffer byteBuffer) {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     @Override
-    public int EncoderException(InputStream is, ArrayPool arrayPool) throws IOException {
+    public int getOrientation(InputStream is, ArrayPool arrayPool) throws IOException {
         int orientation = new ExifParser(is).getInt("Orientation", 1);
         // A missing Orientation tag yields the default 1, and a stored 0 is reported as -1.
         return orientation == 0 ? -1 : orientation;
+    }
+
+    @Override
+    public int getOrientation(ByteBuffer byteBuffer, ArrayPool arrayPool) throws IOException {
+        return getOrientation(com.bumptech.glide.util.ByteBufferUtil.toStream(byteBuffer), arrayPool);
     }
 
     public static final class KeyModule {

@@ -7,14 +7,14 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceVi
 import common.AccessHandle;
 import common.AccessHandleFactory;
 import common.NetworkAccessHandle;
-import common.PermissionChecker;
+import app.ContextAccess;
 
 public final class DeactivateStampCompanyViewModel_HiltModules implements AccessHandleFactory {
     @Override
     public AccessHandle create(Context context, AccessHandle.Callback callback) {
         // A check result of 0 counts as granted. Any other result gives a handle built without the
         // callback.
-        boolean z = PermissionChecker.check(context, "android.permission.ACCESS_NETWORK_STATE") == 0;
+        boolean z = ContextAccess.check(context, "android.permission.ACCESS_NETWORK_STATE") == 0;
         if (!z) {
             return new StampCommerceViewModel_HiltModules();
         }

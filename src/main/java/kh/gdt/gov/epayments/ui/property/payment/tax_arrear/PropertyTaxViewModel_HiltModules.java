@@ -10,7 +10,7 @@ public class PropertyTaxViewModel_HiltModules implements BitmapSource
   }
 
   @Override
-  public final Bitmap obtain(int width, int height
+  public final Bitmap get(int width, int height
               , Bitmap.Config config) {
     // Every call allocates a new bitmap and nothing is pooled, so trimMemory and clearMemory have
     // nothing to release.
