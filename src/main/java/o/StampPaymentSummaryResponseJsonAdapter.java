@@ -342,7 +342,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(MainMenuViewModel_HiltModules.KeyModule.moduleName(), () -> new MainMenuViewModel(new SyncDeviceRepository(app.propertyService()), new ListAppsFeatureInteractor(app.appService()), app.userInfo(), new TokenStore(app.userInfo().getPrefs(), "fcm_token")));
             map.put(AboutAppsViewModel_HiltModules.KeyModule.className(), () -> new AboutAppsViewModel(new AboutAppInteractor(app.appService())));
             map.put(ListQuestionViewModel_HiltModules.KeyModule.className(), () -> new ListQuestionViewModel(new GetListQuestionAnswerInteractor(app.appService())));
-            map.put(SettingViewModel.class.getName(), () -> new SettingViewModel(new ExchangeInteractor(app.appService())));
+            map.put(AndroidExceptionPreHandler.resolveValue(), () -> new SettingViewModel(new ExchangeInteractor(app.appService())));
             map.put(ListStampsCompanyViewModel.class.getName(), () -> new ListStampsCompanyViewModel(new ListStampsCompanyInteractor(app.stampService()), app.userInfo()));
             map.put(MenuStampViewModel_HiltModules.KeyModule.provide(), MenuStampViewModel::new);
             map.put(EditStampCompanyViewModel.class.getName(), EditStampCompanyViewModel::new);
@@ -356,7 +356,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(MenuPropertyViewModel.class.getName(), () -> new MenuPropertyViewModel(app.userInfo(), new PropertyPaymentStatusRepository(app.paymentService())));
             map.put(FoldersViewModel_HiltModules.KeyModule.className(), FoldersViewModel::new);
             map.put(RequestUpdatePropertyViewModel_HiltModules.KeyModule.moduleName(), RequestUpdatePropertyViewModel::new);
-            map.put(RequestUpdateOwnerViewModel.class.getName(), RequestUpdateOwnerViewModel::new);
+            map.put(SPNOpenSessionRequestJsonAdapter.fetchToken(), RequestUpdateOwnerViewModel::new);
             map.put(PropertyTaxActivityViewModel_HiltModules.KeyModule.className(), () -> new PropertyTaxActivityViewModel(app.userInfo(), app.propertyService()));
             map.put(VoiceInteractionRootHolder.findKey(), () -> new AddressViewModel(new TaxBranchInteractor(app.appService()), app.userInfo()));
             map.put(VehicleDeliveryStatusViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleDeliveryStatusViewModel(new ListVehicleDeliveryStatusInteractor(app.vehicleService())));
@@ -367,7 +367,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(TrackingsViewModel.class.getName(), () -> new TrackingsViewModel(app.vehicleService(), app.userInfo()));
             map.put(DeleteAccountViewModel.class.getName(), DeleteAccountViewModel::new);
             map.put(ResetPasswordViewModel.class.getName(), ResetPasswordViewModel::new);
-            map.put(VerifyStampCompanyViewModel.class.getName(), () -> new VerifyStampCompanyViewModel(app.userInfo(), new VehicleApplyCardResponseJsonAdapter(app.stampService()),
+            map.put(setKeyframes.readValue(), () -> new VerifyStampCompanyViewModel(app.userInfo(), new VehicleApplyCardResponseJsonAdapter(app.stampService()),
                     new ActivateCompanyUseCaseImpl(app.stampService())));
             map.put(StampPaymentSummaryKeyFactory.provideKey(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),
                     new VehicleDeleteCartRequest.Data(app.stampService()), app.userInfo()));
