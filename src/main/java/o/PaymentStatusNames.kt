@@ -10,16 +10,6 @@ typealias campuKey2 = menu.MenuPropertyViewState
 fun menu.MenuPropertyViewState.write(isLoading: Boolean = isProgress, errorMessage: String? = error, isPay: Boolean = paid) =
     copy(isProgress = isLoading, error = errorMessage, paid = isPay)
 
-/** Wraps a plain function as the payment-status stream's map; its result must be a PaymentStatusState. */
-class MapperAdapter(private val fn: OneArgFunction<Any?, Any?>) : ActivatePropertyRequestData<Any?, PaymentStatusState> {
-    override fun apply(t: Any): PaymentStatusState = fn.invoke(t) as PaymentStatusState
-}
-
-/** Wraps a plain function as the payment-status stream's onErrorReturn. */
-class FallbackAdapter(private val fn: OneArgFunction<Any?, Any?>) : ActivatePropertyRequestData<Throwable, PaymentStatusState> {
-    override fun apply(t: Throwable): PaymentStatusState = fn.invoke(t) as PaymentStatusState
-}
-
 /** Single's time-unit step as the repositories write it (as EncoderException in o/RxSchedulers.kt). */
 fun <T> Single<T>.timed(unit: TimeUnit): Single<T> = delaySubscription(0, unit)
 

@@ -18,7 +18,7 @@ class PropertyPaymentStatusRepository @InjectConstructor constructor(
 
 	override fun checkPaymentStatus(request: CheckPropertyPaymentStatusRequest): EventStream<PaymentStatusState> {
 		val source = service.checkPropertyPaymentStatus(request).timed(TimeUnit.MILLISECONDS)
-		val mapper = MapperAdapter(PaymentStatusMapper)
+		val mapper = VehicleDeleteCartResponse(PaymentStatusMapper::invoke)
 		NullGuard.requireNonNull(mapper, "mapper is null")
 		val mapped = AssemblyHooks.onSingleAssembly(MappedSingle(source, mapper))
 		// Fusible sources convert directly, others are wrapped into a stream.
@@ -30,7 +30,7 @@ class PropertyPaymentStatusRepository @InjectConstructor constructor(
 		return stream
 			.cast(PaymentStatusState::class.java)
 			.doOnError(ConsumerAdapter(LogErrorReference(Logger.Global)))
-			.onErrorReturn(FallbackAdapter(PaymentErrorMapper))
+			.onErrorReturn(VehicleDeleteAddressRequest_DataJsonAdapter(PaymentErrorMapper::invoke))
 			.startWith(PaymentStatusState.Loading)
 			.subscribeOn(BackgroundSchedulers.io())
 			.observeOn(MainSchedulers.mainThread())
