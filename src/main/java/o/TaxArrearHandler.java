@@ -5,9 +5,9 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.payment_summary.StampPaymentSum
 public final class TaxArrearHandler implements TaxArrear {
     private static int counter = 0;
     private static int index = 1;
-    private PaymentSummaryTarget target;
+    private getVerticalScrollbarWidth target;
 
-    public TaxArrearHandler(PaymentSummaryTarget paymentSummaryTarget) {
+    public TaxArrearHandler(getVerticalScrollbarWidth paymentSummaryTarget) {
         this.target = paymentSummaryTarget;
     }
 

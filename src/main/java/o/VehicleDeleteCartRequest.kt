@@ -40,7 +40,7 @@ class VehicleDeleteCartRequest(
 			).EncoderException(
 				TimeUnit.MILLISECONDS
 			)
-			val mapper = ActivatePropertyRequestData<StampSubmitDeclarationResponse, SubmitDeclarationResult> {
+			val mapper = DeleteUserAddressRequest { it as StampSubmitDeclarationResponse
 				// A missing resultCode is treated as empty, so it fails the "200" check and
 				// produces Error("").
 				val barcode = it.resultCode.orEmpty() == "200"
@@ -74,7 +74,7 @@ class VehicleDeleteCartRequest(
 			return observable
 				.cast(SubmitDeclarationResult::class.java)
 				.doOnError(cr.EncoderException::EncoderException)
-				.onErrorReturn { SubmitDeclarationResult.Error(ErrorCodeMapper.toCode(it)) }
+				.onErrorReturn(DeleteUserAddressResponse { SubmitDeclarationResult.Error(ErrorCodeMapper.toCode(it as Throwable)) })
 				.startWith(SubmitDeclarationResult.Loading)
 				.subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
 				.observeOn(SendReceiptResponseJsonAdapter.DecoderException())

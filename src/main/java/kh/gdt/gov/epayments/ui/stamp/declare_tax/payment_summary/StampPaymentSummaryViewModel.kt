@@ -13,6 +13,8 @@ import o.ParameterHandlerHeader
 import o.RSACipherUtil
 import o.StampPaymentHistoryRequest
 import o.SubmitDeclarationRepository
+import o.TaxArrearHandler
+import o.getVerticalScrollbarWidth
 import o.ValueMapper
 
 /**
@@ -40,7 +42,7 @@ class StampPaymentSummaryViewModel @StampPaymentHistoryRequest constructor(
     fun submitDeclaration(comId: String, comInfoId: String, year: String) {
         val request = StampSubmitDeclarationRequest(StampSubmitDeclarationRequest.Data(userId(), comId, comInfoId, year))
         val handler = ProcessSubmitDeclarationResult(this)
-        addDisposable(submitRepository.submitDeclaration(request).subscribe(ParameterHandlerHeader(ValueMapper { handler.invoke(it) })))
+        addDisposable(submitRepository.submitDeclaration(request).subscribe(TaxArrearHandler(handler)))
     }
 
     private fun processPaymentSummaryResult(result: PaymentSummaryStampResult) {
@@ -71,6 +73,12 @@ class StampPaymentSummaryViewModel @StampPaymentHistoryRequest constructor(
         @JvmStatic
         fun processSubmitDeclarationResult(model: StampPaymentSummaryViewModel, result: SubmitStampDeclarationResult) =
             model.processSubmitDeclarationResult(result)
+
+        /** What o.TaxArrearHandler runs for each submission result: the handler it was made with. */
+        @JvmStatic
+        fun write(handler: getVerticalScrollbarWidth<Any?, Any?>, value: Any?) {
+            handler(value)
+        }
 
         /** Hands a repository result to the handler the observer holds. */
         @JvmStatic
