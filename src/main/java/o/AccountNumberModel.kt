@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.velvolor.tax.login.data.model.ImageUploadRequest
 import java.io.File
+import io.reactivex.Single as SendReceiptRequestJsonAdapter
+import o.ImageUploadState as initValueToPost
 
-class AccountNumberModel : AccountNumberAdapter.BaseViewModel2() {
+class AccountNumberModel : BaseViewModel2() {
 
     /**
      * Starts with a state value so the `!!` on `_ex.value` in later copies always finds one.
@@ -39,7 +41,7 @@ class AccountNumberModel : AccountNumberAdapter.BaseViewModel2() {
         val apiFactory = onFailure() as BaseController
 
         // Subscribe the file source on the scheduler, then turn it into a stream for flatMap
-        val fileSource = SendReceiptRequestJsonAdapter.read(createFile)
+        val fileSource = SendReceiptRequestJsonAdapter.fromCallable(createFile)
         val scheduler = StampPaperCUReqDataJsonAdapter.DecoderException()
         ListPropertyRequest_DataJsonAdapter.EncoderException(scheduler, "scheduler is null")
         val stampPaperRequestJsonAdapter = StampPaperCURequestJsonAdapter.DecoderException(
@@ -47,8 +49,8 @@ class AccountNumberModel : AccountNumberAdapter.BaseViewModel2() {
         )
 
         val stampPaperCURequestJsonAdapter =
-            if (stampPaperRequestJsonAdapter is ListPropertyRequestJsonAdapter) {
-                stampPaperRequestJsonAdapter.EncoderException()
+            if (stampPaperRequestJsonAdapter is ListPropertyRequestJsonAdapter<*>) {
+                @Suppress("UNCHECKED_CAST") (stampPaperRequestJsonAdapter as ListPropertyRequestJsonAdapter<File>).EncoderException()
             } else {
                 StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(stampPaperRequestJsonAdapter))
             }
@@ -68,22 +70,22 @@ class AccountNumberModel : AccountNumberAdapter.BaseViewModel2() {
         // keeps the last progress, while completion resets it to 0.
         _ex.value = when (result) {
 
-            is initValueToPost.write -> _ex.value!!.copy(
+            is initValueToPost.Success -> _ex.value!!.copy(
                 isLoading = false,
                 isError = true,
                 isCompleted = false,
                 bytes = null,
-                named = result.write
+                named = result.grpCode
             )
 
-            is initValueToPost.RemoteActionCompatParcelizer -> _ex.value!!.copy(
+            is initValueToPost.Failure -> _ex.value!!.copy(
                 isLoading = false,
                 isError = false,
                 isCompleted = false,
-                bytes = result.write
+                bytes = result.message
             )
 
-            is initValueToPost.EncoderException -> _ex.value!!.copy(
+            is initValueToPost.Loading -> _ex.value!!.copy(
                 isLoading = false,
                 isError = false,
                 isCompleted = true,

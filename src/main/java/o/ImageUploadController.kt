@@ -68,3 +68,6 @@ class ImageUploadController : BaseController {
             .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
     }
 }
+
+/** The upload controller the upload view model (o.AccountNumberModel) asks for. */
+fun onFailure(): Any = ImageUploadController()

@@ -28,12 +28,16 @@ class ImageUploadControllerTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun upload(token: String): List<ImageUploadState> {
+    private fun signIn(token: String) {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         AppConfig.initialize(ApplicationProvider.getApplicationContext(), "standin-app", "secret",
             Any::class.java as Class<Any>, "GDT", ServerMode.preMode)
         ApiConfig.accessToken = token
+    }
+
+    private fun upload(token: String): List<ImageUploadState> {
+        signIn(token)
         val file = File.createTempFile("idcard", ".jpg").apply { writeBytes(ByteArray(3000) { it.toByte() }) }
         val listener = object : ImageUploadRequest.OnProgressUpdateListener {
             override fun onProgress(progress: Int) {}
@@ -51,5 +55,16 @@ class ImageUploadControllerTest {
     @Test
     fun unknownTokenFailsWithTheServerCode() {
         assertEquals(ImageUploadState.Failure("[118]"), upload("expired").last())
+    }
+
+    @Test
+    fun uploadViewModelEndsWithTheGroupCode() {
+        signIn("seed-token-1")
+        val file = File.createTempFile("idcard", ".jpg").apply { writeBytes(ByteArray(3000)) }
+        val model = AccountNumberModel()
+        model.uploadImage { file }
+        val state = model.ex.value!!
+        assertEquals(true to "1001", state.isError to state.named)
+        assertEquals(null, state.bytes)
     }
 }
