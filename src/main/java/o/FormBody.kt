@@ -3,6 +3,11 @@ package o
 import java.io.EOFException
 import java.io.IOException
 import java.nio.charset.Charset
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody as TypeNotPresentException
+import okhttp3.MediaType as setStackTrace
+import okio.BufferedSink as UnrecoverableEntryException
+import okio.Buffer as UnrecoverableKeyException
 
 class FormBody(
     encodedNames: List<String>,
@@ -32,7 +37,7 @@ class FormBody(
     private fun buildBody(bufferedSink: UnrecoverableEntryException?, countBytes: Boolean): Long {
         // When counting, a fresh scratch buffer is used; otherwise bufferedSink must be non-null
         // or the !! throws.
-        val buffer = if (countBytes) UnrecoverableKeyException() else bufferedSink!!.`MediaBrowserCompat$CustomActionResultReceiver`()
+        val buffer = if (countBytes) UnrecoverableKeyException() else bufferedSink!!.buffer
         var index = 0
         val size = encodedNames.size
         while (index < size) {
@@ -40,20 +45,20 @@ class FormBody(
             // 0.
             if (index > 0) {
                 // '&' between pairs
-                buffer.read(38)
+                buffer.writeByte(38)
             }
             val s = encodedNames[index]
-            buffer.read(s, 0, s.length)
+            buffer.writeUtf8(s, 0, s.length)
             // '=' between name and value
-            buffer.read(61)
+            buffer.writeByte(61)
             val value = encodedValues[index]
-            buffer.read(value, 0, value.length)
+            buffer.writeUtf8(value, 0, value.length)
             index++
         }
         return if (countBytes) {
             // The count is taken before the buffer is passed to the call below.
-            val byteCount = buffer.write
-            buffer.`MediaBrowserCompat$MediaItem`(buffer.write)
+            val byteCount = buffer.size
+            buffer.skip(buffer.size)
             byteCount
         } else {
             // Only counting mode reports a length; a real write always returns 0.
@@ -99,6 +104,6 @@ class FormBody(
 
     companion object {
         private val CONTENT_TYPE =
-            setStackTrace.DecoderException.DecoderException("application/x-www-form-urlencoded")
+            "application/x-www-form-urlencoded".toMediaType()
     }
 }
