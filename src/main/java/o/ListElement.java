@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Named only as a type: the element type of ElementList.
+ */
+public interface ListElement {
+}
