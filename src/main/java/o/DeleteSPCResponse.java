@@ -9,7 +9,7 @@ public final class DeleteSPCResponse<T> extends DeleteSPCReqData<T, Boolean> {
 
     @Override // o.PropertyTaxArrearRequestData
     public final void subscribeActual(SendReceiptRequestDataJsonAdapter<? super Boolean> observer) {
-        RemoteActionCompatParcelizer_4.subscribe(new MapObserver<>(observer, this.mapper));
+        RemoteActionCompatParcelizer.subscribe(new MapObserver<>(observer, this.mapper));
     }
 
     public DeleteSPCResponse(PropertyTaxArrearRequestData<T> source, BuildingJsonAdapter<? super T> predicate) {

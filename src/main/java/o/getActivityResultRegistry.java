@@ -12,6 +12,11 @@ public final class getActivityResultRegistry {
     }
 
     public static final class DecoderException {
+        /** RxJava's Exceptions.throwIfFatal: rethrows a fatal error (VirtualMachineError, ThreadDeath, LinkageError), else returns. */
+        public static void DecoderException(Throwable error) {
+            io.reactivex.exceptions.Exceptions.throwIfFatal(error);
+        }
+
         /** ViewBindings.findChildViewById: the view with that id under root, or null. */
         public static <T extends View> T RemoteActionCompatParcelizer(View root, int id) {
             return ViewBindings.findChildViewById(root, id);
