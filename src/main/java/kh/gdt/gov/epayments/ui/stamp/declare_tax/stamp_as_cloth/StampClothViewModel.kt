@@ -38,7 +38,7 @@ class StampClothViewModel @StampPaymentHistoryRequest constructor(private val st
     fun readStampPC(serialNumber: String?, fromDate: String?, toDate: String?) {
         // Null filters are sent as empty strings, so the request always carries every field.
         val requestBody = StampPCReqData(
-            smsNumber = serialNumber ?: "", fromDate = fromDate ?: "", toDate = toDate ?: "", priority = "4"
+            userId = serialNumber ?: "", comId = fromDate ?: "", comInfoId = toDate ?: "", declarationType = "4"
         )
         val request = StampPCRequest(requestBody)
 
