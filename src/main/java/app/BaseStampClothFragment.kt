@@ -8,6 +8,11 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothFragment
+import o.ListNotificationRequest
+import o.ListQuestionAnswerResponse
+import o.ListTaxBranchesRequestData
+import o.Pagination
+import o.SettingBaseRequestModel
 
 abstract class BaseStampClothFragment : Fragment(), ListNotificationRequest {
     private var contextReady: Boolean = false
@@ -69,13 +74,13 @@ abstract class BaseStampClothFragment : Fragment(), ListNotificationRequest {
         // fragment instance.
         if (!componentRequested) {
             componentRequested = true
-            val param = component()
+            val param = RemoteActionCompatParcelizer()
             ((param as StampClothFragmentInjector).read(this as StampClothFragment))
         }
     }
 
-    final override fun component(): Any {
-        return componentManager().obtainComponent()
+    final override fun RemoteActionCompatParcelizer(): Any {
+        return componentManager().RemoteActionCompatParcelizer()
     }
 
     private fun createPagination(): Pagination {
@@ -98,8 +103,8 @@ abstract class BaseStampClothFragment : Fragment(), ListNotificationRequest {
         return pagination!!
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val delegate = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val delegate = super.defaultViewModelProviderFactory
 
         return ListTaxBranchesRequestData.read(this, delegate)
     }

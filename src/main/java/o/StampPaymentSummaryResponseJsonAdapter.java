@@ -284,7 +284,8 @@ public final class StampPaymentSummaryResponseJsonAdapter {
 
     /** A fragment's component: the folders screens' injectors and, as its activity's, the view-model factory's payload. */
     static final class FragmentComponent implements GeneratedComponents.Entries.Injector,
-            GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer, ListTaxBranchesRequestData.ArgsProvider {
+            GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer, ListTaxBranchesRequestData.ArgsProvider,
+            app.StampClothFragmentInjector {
         private final ActivityComponent activity;
 
         FragmentComponent(ActivityComponent activity) {
@@ -294,6 +295,12 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         @Override
         public ListTaxBranchesRequestData.Payload provide() {
             return activity.create();
+        }
+
+        /** The cloth stamp list's member: the user's store. */
+        @Override
+        public void read(kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothFragment fragment) {
+            fragment.userInfo = activity.app.userInfo();
         }
     }
 

@@ -23,6 +23,6 @@ internal class DeleteSpcLambda(
         val subDecId = data.subDecId.toString()
         // Declaration, taxpayer and reference ids are read from StampClothFragment when the
         // deletion runs, not when this lambda is built; only subDecId comes from the entry.
-        viewModel.deleteSpc(DeleteSPCReqData(declarationId, taxpayerId, referenceId, subDecId, "4"))
+        viewModel.deleteStampPC(DeleteSPCReqData(declarationId, taxpayerId, referenceId, subDecId, "4"))
     }
 }
