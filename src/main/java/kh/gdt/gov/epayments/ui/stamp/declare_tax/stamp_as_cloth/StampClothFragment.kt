@@ -10,6 +10,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView as ScrollableList
 import app.BaseStampClothFragment
+import common.StampClothChangeObserver
+import common.StampClothObserver
+import common.StampClothTarget
 import kh.gdt.gov.epayments.R
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.StampDeclarationViewModel
 import o.FragmentStampClothBinding
@@ -72,8 +75,8 @@ class StampClothFragment : BaseStampClothFragment() {
         }
         binding.srl.setOnRefreshListener { loadData() }
         loadData()
-        viewModel.form.observe(viewLifecycleOwner) { render(it) }
-        viewModel.executor.observe(viewLifecycleOwner) { renderDelete(it) }
+        viewModel.form.observe(viewLifecycleOwner, StampClothObserver { render(it as StampClothForm) })
+        viewModel.executor.observe(viewLifecycleOwner, StampClothChangeObserver { renderDelete(it as StampClothDeleteState) })
     }
 
     private fun loadData() = viewModel.readStampPC(userId, comId, comInfoId)
@@ -122,6 +125,13 @@ class StampClothFragment : BaseStampClothFragment() {
         lateinit var userId: String
         lateinit var comId: String
         lateinit var comInfoId: String
+
+        /** The observers' bodies: each hands the value to the list's function. */
+        @JvmStatic
+        fun applyObservedData(target: StampClothTarget, value: Any?) = target.apply(value)
+
+        @JvmStatic
+        fun applyChangedData(target: StampClothTarget, value: Any?) = target.apply(value)
 
         @JvmStatic
         fun readViewModel(fragment: StampClothFragment) = fragment.viewModel
