@@ -300,7 +300,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         /** The cloth stamp list's member: the user's store. */
         @Override
         public void read(kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothFragment fragment) {
-            fragment.userInfo = activity.app.userInfo();
+            StampClothUserInfoSetter.bindUserInfo(fragment, activity.app.userInfo());
         }
     }
 
