@@ -362,6 +362,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StringProvider.read(), () -> new StampAddBannerViewModel(app.stampService()));
             map.put(StampCheckoutViewModel_HiltModules.KeyModule.provideKey(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
+            map.put(kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothViewModel_HiltModules.KeyModule.provide(), () -> new kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothViewModel(new StampPCInteractor(app.stampService())));
             map.put(StampPaymentHistoryViewModel_HiltKeys.KeyModule.provide(), () -> new StampPaymentHistoryViewModel(app.userInfo(), new StampPaymentHistoryRepositoryImpl(app.stampService())));
             map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
             map.put(MenuPropertyViewModel.class.getName(), () -> new MenuPropertyViewModel(app.userInfo(), new PropertyPaymentStatusRepository(app.paymentService())));
@@ -388,7 +389,6 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                     new GenerateInvoiceRepository(app.stampService()), app.userInfo(), handle));
             map.put(SelectBankViewModel_HiltModules.KeyModule.className(), () -> new SelectBankViewModel(new PropertyPaymentInteractor(app.paymentService()), app.userInfo()));
             map.put(StampCommerceViewModel_HiltModules.KeyModule.className(), () -> new StampCommerceViewModel(app.stampService(), app.userInfo()));
-            map.put(kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothViewModel_HiltModules.KeyModule.provide(), () -> new kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothViewModel(new StampPCInteractor(app.stampService())));
             map.put(DorraVanViewModel_HiltModules.KeyModule.provideKey(), () -> new DorraVanViewModel(app.stampService(), app.userInfo()));
             map.put(ListTaxBranchesViewModel.class.getName(), () -> new ListTaxBranchesViewModel(app.appService()));
             map.put(VehiclePaymentHistoryViewModel.class.getName(), () -> new VehiclePaymentHistoryViewModel(new VehicleLockCartRequest_DataJsonAdapter(app.vehicleService())));
