@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
+import common.ClassResolver
 import androidx.activity.viewModels
 import kh.gdt.gov.epayments.R
 import kh.gdt.gov.epayments.ui.stamp.checkout.StampCheckoutViewModel
@@ -83,7 +84,7 @@ class StampCheckoutActivity : BaseActivity() {
     }
 
     override fun getResources(): Resources {
-        return super.getResources()
+        return super.getResources()!!
     }
 
     override fun onRetry() {
@@ -110,7 +111,7 @@ class StampCheckoutActivity : BaseActivity() {
             viewModel.calculatePayment(currentId())
         }
         if (state.isLoading()) {
-            showLoading(binding.container, binding.nsv)
+            showProgress(binding.container, binding.nsv)
         }
         val error = state.errorMessage()
         if (error != null) {
