@@ -6,6 +6,7 @@ import android.graphics.Color.BLACK
 import android.graphics.Color.WHITE
 import androidx.core.graphics.createBitmap
 import androidx.core.graphics.set
+import kh.gdt.gov.epayments.R
 
 class QrCodeActivity : BaseActivity() {
     /**
