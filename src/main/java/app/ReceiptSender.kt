@@ -1,6 +1,7 @@
 package app
 
 import kh.gdt.gov.epayments.data.model.payment.SendReceiptRequest
+import o.BankItem
 import o.PaymentHistoryResponse
 
 interface ReceiptSender {
