@@ -72,6 +72,8 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.payment_summary.StampPaymentSum
 import kh.gdt.gov.epayments.ui.stamp.verify.VerifyStampCompanyViewModel;
 import app.TinHeaderRepositoryImpl;
 import common.StampPaymentSummaryKeyFactory;
+import kh.gdt.gov.epayments.ui.stamp.payment_history.StampPaymentHistoryViewModel_HiltKeys;
+import kh.gdt.gov.epayments.ui.vehicle.add.newlyregistered.VehicleAddNewlyRegisteredViewModel_HiltKeys;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.StampBannersViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel;
@@ -344,7 +346,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(MainMenuViewModel_HiltModules.KeyModule.moduleName(), () -> new MainMenuViewModel(new SyncDeviceRepository(app.propertyService()), new ListAppsFeatureInteractor(app.appService()), app.userInfo(), new TokenStore(app.userInfo().getPrefs(), "fcm_token")));
             map.put(AboutAppsViewModel_HiltModules.KeyModule.className(), () -> new AboutAppsViewModel(new AboutAppInteractor(app.appService())));
             map.put(ListQuestionViewModel_HiltModules.KeyModule.className(), () -> new ListQuestionViewModel(new GetListQuestionAnswerInteractor(app.appService())));
-            map.put(SettingViewModel.class.getName(), () -> new SettingViewModel(new ExchangeInteractor(app.appService())));
+            map.put(AndroidExceptionPreHandler.resolveValue(), () -> new SettingViewModel(new ExchangeInteractor(app.appService())));
             map.put(ListStampsCompanyViewModel.class.getName(), () -> new ListStampsCompanyViewModel(new ListStampsCompanyInteractor(app.stampService()), app.userInfo()));
             map.put(MenuStampViewModel_HiltModules.KeyModule.provide(), MenuStampViewModel::new);
             map.put(EditStampCompanyViewModel.class.getName(), EditStampCompanyViewModel::new);
@@ -353,12 +355,12 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StringProvider.read(), () -> new StampAddBannerViewModel(app.stampService()));
             map.put(StampCheckoutViewModel_HiltModules.KeyModule.provideKey(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
-            map.put(StampPaymentHistoryViewModel.class.getName(), () -> new StampPaymentHistoryViewModel(app.userInfo(), new StampPaymentHistoryRepositoryImpl(app.stampService())));
+            map.put(StampPaymentHistoryViewModel_HiltKeys.KeyModule.provide(), () -> new StampPaymentHistoryViewModel(app.userInfo(), new StampPaymentHistoryRepositoryImpl(app.stampService())));
             map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
             map.put(MenuPropertyViewModel.class.getName(), () -> new MenuPropertyViewModel(app.userInfo(), new PropertyPaymentStatusRepository(app.paymentService())));
             map.put(FoldersViewModel_HiltModules.KeyModule.className(), FoldersViewModel::new);
             map.put(RequestUpdatePropertyViewModel_HiltModules.KeyModule.moduleName(), RequestUpdatePropertyViewModel::new);
-            map.put(RequestUpdateOwnerViewModel.class.getName(), RequestUpdateOwnerViewModel::new);
+            map.put(SPNOpenSessionRequestJsonAdapter.fetchToken(), RequestUpdateOwnerViewModel::new);
             map.put(PropertyTaxActivityViewModel_HiltModules.KeyModule.className(), () -> new PropertyTaxActivityViewModel(app.userInfo(), app.propertyService()));
             map.put(VoiceInteractionRootHolder.findKey(), () -> new AddressViewModel(new TaxBranchInteractor(app.appService()), app.userInfo()));
             map.put(VehicleDeliveryStatusViewModel_HiltModules.KeyModule.getKey(), () -> new VehicleDeliveryStatusViewModel(new ListVehicleDeliveryStatusInteractor(app.vehicleService())));
@@ -369,7 +371,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(TrackingsViewModel.class.getName(), () -> new TrackingsViewModel(app.vehicleService(), app.userInfo()));
             map.put(DeleteAccountViewModel.class.getName(), DeleteAccountViewModel::new);
             map.put(ResetPasswordViewModel.class.getName(), ResetPasswordViewModel::new);
-            map.put(VerifyStampCompanyViewModel.class.getName(), () -> new VerifyStampCompanyViewModel(app.userInfo(), new VehicleApplyCardResponseJsonAdapter(app.stampService()),
+            map.put(setKeyframes.readValue(), () -> new VerifyStampCompanyViewModel(app.userInfo(), new VehicleApplyCardResponseJsonAdapter(app.stampService()),
                     new ActivateCompanyUseCaseImpl(app.stampService())));
             map.put(StampPaymentSummaryKeyFactory.provideKey(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),
                     new VehicleDeleteCartRequest.Data(app.stampService()), app.userInfo()));
@@ -386,7 +388,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                     RemoteModule.INSTANCE.providePropertyServices(app.retrofit()), app.propertyService()));
             map.put(KeyProvider.loadKey(), () -> new VerifyVehicleViewModel(app.userInfo(), new repository.PreActivateRepository(app.vehicleService()),
                     new VehicleActivatorImpl(app.vehicleService()), new repository.ResendActivationRepository(app.vehicleService())));
-            map.put(VehicleAddNewlyRegisteredViewModel.class.getName(), () -> new VehicleAddNewlyRegisteredViewModel(new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
+            map.put(VehicleAddNewlyRegisteredViewModel_HiltKeys.KeyModule.getKey(), () -> new VehicleAddNewlyRegisteredViewModel(new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
             return map;
         }
     }
