@@ -57,6 +57,7 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceVi
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.declare.DorraVanViewModel;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.declare.DorraVanViewModel_HiltModules;
+import app.ListTaxBranchesKeyFactory;
 import kh.gdt.gov.epayments.ui.tax_branch.ListTaxBranchesViewModel;
 import kh.gdt.gov.epayments.ui.vehicle.payment_history.VehiclePaymentHistoryViewModel;
 import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel;
@@ -382,7 +383,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(SelectBankViewModel_HiltModules.KeyModule.className(), () -> new SelectBankViewModel(new PropertyPaymentInteractor(app.paymentService()), app.userInfo()));
             map.put(StampCommerceViewModel_HiltModules.KeyModule.className(), () -> new StampCommerceViewModel(app.stampService(), app.userInfo()));
             map.put(DorraVanViewModel_HiltModules.KeyModule.provideKey(), () -> new DorraVanViewModel(app.stampService(), app.userInfo()));
-            map.put(ListTaxBranchesViewModel.class.getName(), () -> new ListTaxBranchesViewModel(app.appService()));
+            map.put(ListTaxBranchesKeyFactory.provideKey(), () -> new ListTaxBranchesViewModel(app.appService()));
             map.put(VehiclePaymentHistoryViewModel.class.getName(), () -> new VehiclePaymentHistoryViewModel(new VehicleLockCartRequest_DataJsonAdapter(app.vehicleService())));
             map.put(PropertiesViewModel_HiltModules.KeyModule.className(), () -> new PropertiesViewModel(app.userInfo(),
                     RemoteModule.INSTANCE.providePropertyServices(app.retrofit()), app.propertyService()));
