@@ -1,17 +1,18 @@
 package di;
 
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.declare.DorraVanViewModel_HiltModules;
+import o.InstanceProvider;
 
 /**
  * Provider whose value always comes from KeyModule.provideKey through loadKey.
  */
-public final class StringKeyProvider implements ValueProvider<String> {
+public final class StringKeyProvider implements InstanceProvider<String> {
     // rolling counters; the parity of each new value selects the branch taken
     private static int sIndex;
     private static int sState = 1;
 
     @Override
-    public final Object get() {
+    public final String get() {
         // The same x + k sum applies here. sIndex 0 plus 15 gives 15, which is odd, so the first
         // call takes the plain return.
         int i = (sIndex ^ 15) + ((sIndex & 15) << 1);

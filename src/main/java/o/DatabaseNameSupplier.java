@@ -2,7 +2,7 @@ package o;
 
 import kh.gdt.gov.epayments.ui.vehicle.payment_history.VehiclePaymentHistoryViewModel_HiltModules;
 
-public final class DatabaseNameSupplier implements ValueSupplier<String> {
+public final class DatabaseNameSupplier implements InstanceProvider<String> {
     // Rolling counters updated on each call.
     private static int counter = 1;
     private static int shadowCounter;

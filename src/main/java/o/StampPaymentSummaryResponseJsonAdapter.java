@@ -16,6 +16,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import kh.gdt.gov.epayments.app.AppModule;
 import app.TaxBranchInteractor;
 import app.VoiceInteractionRootHolder;
+import app.ListTaxBranchesKeyFactory;
+import di.StringKeyProvider;
 import common.AboutAppInteractor;
 import common.CalculatePaymentStampInteractor;
 import common.ExchangeInteractor;
@@ -381,9 +383,9 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                     new GenerateInvoiceRepository(app.stampService()), app.userInfo(), handle));
             map.put(SelectBankViewModel_HiltModules.KeyModule.className(), () -> new SelectBankViewModel(new PropertyPaymentInteractor(app.paymentService()), app.userInfo()));
             map.put(StampCommerceViewModel_HiltModules.KeyModule.className(), () -> new StampCommerceViewModel(app.stampService(), app.userInfo()));
-            map.put(DorraVanViewModel_HiltModules.KeyModule.provideKey(), () -> new DorraVanViewModel(app.stampService(), app.userInfo()));
-            map.put(ListTaxBranchesViewModel.class.getName(), () -> new ListTaxBranchesViewModel(app.appService()));
-            map.put(VehiclePaymentHistoryViewModel.class.getName(), () -> new VehiclePaymentHistoryViewModel(new VehicleLockCartRequest_DataJsonAdapter(app.vehicleService())));
+            map.put(StringKeyProvider.loadKey(), () -> new DorraVanViewModel(app.stampService(), app.userInfo()));
+            map.put(ListTaxBranchesKeyFactory.provideKey(), () -> new ListTaxBranchesViewModel(app.appService()));
+            map.put(DatabaseNameSupplier.loadName(), () -> new VehiclePaymentHistoryViewModel(new VehicleLockCartRequest_DataJsonAdapter(app.vehicleService())));
             map.put(PropertiesViewModel_HiltModules.KeyModule.className(), () -> new PropertiesViewModel(app.userInfo(),
                     RemoteModule.INSTANCE.providePropertyServices(app.retrofit()), app.propertyService()));
             map.put(KeyProvider.loadKey(), () -> new VerifyVehicleViewModel(app.userInfo(), new repository.PreActivateRepository(app.vehicleService()),
