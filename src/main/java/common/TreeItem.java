@@ -1,0 +1,5 @@
+package common;
+
+/** Named only as a type: the parent and children of an ItemGroup. */
+public interface TreeItem {
+}
