@@ -374,6 +374,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StampPaymentViewModel_HiltModules.KeyModule.provide(), () -> new StampPaymentViewModel(new ListBankStampInteractor(app.stampService()),
                     new GenerateInvoiceRepository(app.stampService()), app.userInfo(), handle));
             map.put(SelectBankViewModel_HiltModules.KeyModule.className(), () -> new SelectBankViewModel(new PropertyPaymentInteractor(app.paymentService()), app.userInfo()));
+            map.put(kh.gdt.gov.epayments.ui.property.payment.history.PaymentHistoryViewModel_HiltModules.KeyModule.className(), () -> new kh.gdt.gov.epayments.ui.property.payment.history.PaymentHistoryViewModel(new PropertyPaymentInteractor(app.paymentService()), app.userInfo()));
             map.put(StampCommerceViewModel_HiltModules.KeyModule.className(), () -> new StampCommerceViewModel(app.stampService(), app.userInfo()));
             map.put(PropertiesViewModel_HiltModules.KeyModule.className(), () -> new PropertiesViewModel(app.userInfo(),
                     RemoteModule.INSTANCE.providePropertyServices(app.retrofit()), app.propertyService()));

@@ -8,6 +8,9 @@ import kh.gdt.gov.epayments.data.model.payment.Bank
 import kh.gdt.gov.epayments.data.model.payment.GenerateInvoiceRequest
 import kh.gdt.gov.epayments.data.model.payment.GenerateInvoiceResponseData
 import kh.gdt.gov.epayments.data.model.payment.ListBankPropertyRequest
+import kh.gdt.gov.epayments.data.model.payment.PaymentHistory
+import kh.gdt.gov.epayments.data.model.payment.PaymentHistoryRequest
+import kh.gdt.gov.epayments.data.model.payment.SendReceiptRequest
 import kh.gdt.gov.epayments.data.remote.service.PaymentService
 
 /** The banks a property tax can be paid through. */
@@ -24,6 +27,20 @@ sealed class GenerateInvoiceResult {
     data class Error(val error: String) : GenerateInvoiceResult()
 }
 
+/** A property's paid taxes. */
+sealed class PaymentHistoryResult {
+    object Loading : PaymentHistoryResult()
+    data class Success(val history: List<PaymentHistory>) : PaymentHistoryResult()
+    data class Error(val error: String) : PaymentHistoryResult()
+}
+
+/** The receipt of a paid invoice, sent to the user's e-mail. */
+sealed class SendReceiptResult {
+    object Processing : SendReceiptResult()
+    data class Success(val invoiceNumber: String?) : SendReceiptResult()
+    data class Error(val error: String) : SendReceiptResult()
+}
+
 class PropertyPaymentInteractor @Inject constructor(private val service: PaymentService) {
     fun listBank(request: ListBankPropertyRequest): Observable<ListBankPropertyResult> =
         resultOf(ListBankPropertyResult.Loading, { service.listBank(request) }, {
@@ -34,4 +51,14 @@ class PropertyPaymentInteractor @Inject constructor(private val service: Payment
         resultOf(GenerateInvoiceResult.Loading, { service.generateInvoice(request) }, {
             if (it.resultCode == "200") GenerateInvoiceResult.Success(it.data) else GenerateInvoiceResult.Error(it.resultCode ?: "")
         }, { GenerateInvoiceResult.Error(errorCode(it)) })
+
+    fun listPaymentHistory(request: PaymentHistoryRequest): Observable<PaymentHistoryResult> =
+        resultOf(PaymentHistoryResult.Loading, { service.listPaymentHistory(request) }, {
+            if (it.resultCode == "200") PaymentHistoryResult.Success(it.data.orEmpty()) else PaymentHistoryResult.Error(it.resultCode ?: "")
+        }, { PaymentHistoryResult.Error(errorCode(it)) })
+
+    fun sendReceipt(request: SendReceiptRequest): Observable<SendReceiptResult> =
+        resultOf(SendReceiptResult.Processing, { service.sendReceipt(request) }, {
+            if (it.resultCode == "200") SendReceiptResult.Success(request.data.taxInvoiceNumber) else SendReceiptResult.Error(it.resultCode ?: "")
+        }, { SendReceiptResult.Error(errorCode(it)) })
 }
