@@ -55,7 +55,7 @@ public final class VehiclePayAddressesViewModel_HiltModules {
         }
         // Any non-null value that is not a Map fails, naming the getter and the value's actual
         // class.
-        throw JsonMappingException.DecoderException(gen,
+        throw JsonMappingException.from(gen,
                 "Value returned by 'any-getter' ("+getter.name()+"()) not java.util.Map but "+value.getClass().getName());
     }
 
@@ -77,7 +77,7 @@ public final class VehiclePayAddressesViewModel_HiltModules {
             anySerializer.serialize(value, gen, provider);
             return;
         }
-        throw JsonMappingException.DecoderException(gen,
+        throw JsonMappingException.from(gen,
                 "Value returned by 'any-getter' ("+getter.name()+"()) not java.util.Map but "+value.getClass().getName());
     }
 }
