@@ -287,7 +287,8 @@ public final class StampPaymentSummaryResponseJsonAdapter {
 
     /** A fragment's component: the folders screens' injectors and, as its activity's, the view-model factory's payload. */
     static final class FragmentComponent implements GeneratedComponents.Entries.Injector,
-            GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer, ListTaxBranchesRequestData.ArgsProvider {
+            GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer, ListTaxBranchesRequestData.ArgsProvider,
+            app.StampClothFragmentInjector {
         private final ActivityComponent activity;
 
         FragmentComponent(ActivityComponent activity) {
@@ -297,6 +298,12 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         @Override
         public ListTaxBranchesRequestData.Payload provide() {
             return activity.create();
+        }
+
+        /** The cloth stamp list's member: the user's store. */
+        @Override
+        public void read(kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothFragment fragment) {
+            StampClothUserInfoSetter.bindUserInfo(fragment, activity.app.userInfo());
         }
     }
 
@@ -358,6 +365,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StringProvider.read(), () -> new StampAddBannerViewModel(app.stampService()));
             map.put(StampCheckoutViewModel_HiltModules.KeyModule.provideKey(), () -> new StampCheckoutViewModel(app.userInfo(), new CalculatePaymentStampInteractor(app.stampService())));
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
+            map.put(kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothViewModel_HiltModules.KeyModule.provide(), () -> new kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothViewModel(new StampPCInteractor(app.stampService())));
             map.put(StampPaymentHistoryViewModel_HiltKeys.KeyModule.provide(), () -> new StampPaymentHistoryViewModel(app.userInfo(), new StampPaymentHistoryRepositoryImpl(app.stampService())));
             map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
             map.put(MenuPropertyViewModel.class.getName(), () -> new MenuPropertyViewModel(app.userInfo(), new PropertyPaymentStatusRepository(app.paymentService())));
