@@ -16,6 +16,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import kh.gdt.gov.epayments.app.AppModule;
 import app.TaxBranchInteractor;
 import app.VoiceInteractionRootHolder;
+import app.ListTaxBranchesKeyFactory;
+import di.StringKeyProvider;
 import common.AboutAppInteractor;
 import common.CalculatePaymentStampInteractor;
 import common.ExchangeInteractor;
@@ -57,6 +59,7 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceVi
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.commerce_banner.StampCommerceViewModel_HiltModules;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.declare.DorraVanViewModel;
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.declare.DorraVanViewModel_HiltModules;
+import app.ListTaxBranchesKeyFactory;
 import kh.gdt.gov.epayments.ui.tax_branch.ListTaxBranchesViewModel;
 import kh.gdt.gov.epayments.ui.vehicle.payment_history.VehiclePaymentHistoryViewModel;
 import kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankViewModel;
@@ -388,10 +391,11 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StampPaymentViewModel_HiltModules.KeyModule.provide(), () -> new StampPaymentViewModel(new ListBankStampInteractor(app.stampService()),
                     new GenerateInvoiceRepository(app.stampService()), app.userInfo(), handle));
             map.put(SelectBankViewModel_HiltModules.KeyModule.className(), () -> new SelectBankViewModel(new PropertyPaymentInteractor(app.paymentService()), app.userInfo()));
+            map.put(kh.gdt.gov.epayments.ui.property.payment.history.PaymentHistoryViewModel_HiltModules.KeyModule.className(), () -> new kh.gdt.gov.epayments.ui.property.payment.history.PaymentHistoryViewModel(new PropertyPaymentInteractor(app.paymentService()), app.userInfo()));
             map.put(StampCommerceViewModel_HiltModules.KeyModule.className(), () -> new StampCommerceViewModel(app.stampService(), app.userInfo()));
-            map.put(DorraVanViewModel_HiltModules.KeyModule.provideKey(), () -> new DorraVanViewModel(app.stampService(), app.userInfo()));
-            map.put(ListTaxBranchesViewModel.class.getName(), () -> new ListTaxBranchesViewModel(app.appService()));
-            map.put(VehiclePaymentHistoryViewModel.class.getName(), () -> new VehiclePaymentHistoryViewModel(new VehicleLockCartRequest_DataJsonAdapter(app.vehicleService())));
+            map.put(StringKeyProvider.loadKey(), () -> new DorraVanViewModel(app.stampService(), app.userInfo()));
+            map.put(ListTaxBranchesKeyFactory.provideKey(), () -> new ListTaxBranchesViewModel(app.appService()));
+            map.put(DatabaseNameSupplier.loadName(), () -> new VehiclePaymentHistoryViewModel(new VehicleLockCartRequest_DataJsonAdapter(app.vehicleService())));
             map.put(PropertiesViewModel_HiltModules.KeyModule.className(), () -> new PropertiesViewModel(app.userInfo(),
                     RemoteModule.INSTANCE.providePropertyServices(app.retrofit()), app.propertyService()));
             map.put(KeyProvider.loadKey(), () -> new VerifyVehicleViewModel(app.userInfo(), new repository.PreActivateRepository(app.vehicleService()),
