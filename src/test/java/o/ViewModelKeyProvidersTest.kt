@@ -7,6 +7,7 @@ import kh.gdt.gov.epayments.ui.stamp.declare_tax.StampDeclarationViewModel
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.declare.DorraVanViewModel
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.banner.add.StampAddBannerViewModel
 import kh.gdt.gov.epayments.ui.stamp.declare_tax.payment_summary.StampPaymentSummaryViewModel
+import kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothViewModel
 import kh.gdt.gov.epayments.ui.stamp.payment_history.StampPaymentHistoryViewModel
 import kh.gdt.gov.epayments.ui.stamp.verify.VerifyStampCompanyViewModel
 import kh.gdt.gov.epayments.ui.tax_branch.ListTaxBranchesViewModel
@@ -33,7 +34,7 @@ class ViewModelKeyProvidersTest {
                 VerifyVehicleViewModel::class.java, StampPaymentHistoryViewModel::class.java,
                 VehicleAddNewlyRegisteredViewModel::class.java, SettingViewModel::class.java, RequestUpdateOwnerViewModel::class.java,
                 VerifyStampCompanyViewModel::class.java, VehiclePaymentHistoryViewModel::class.java,
-                DorraVanViewModel::class.java, ListTaxBranchesViewModel::class.java)) {
+                DorraVanViewModel::class.java, ListTaxBranchesViewModel::class.java, StampClothViewModel::class.java)) {
             assertTrue(type.name, type.name in keys)
         }
     }
