@@ -6,5 +6,5 @@ import kh.gdt.gov.epayments.data.model.payment.PaymentHistoryRequest;
  * Payment history contract; the result comes wrapped in PaymentHistoryResponse.
  */
 public interface VehicleReadNotificationResponseDataJsonAdapter {
-    PaymentHistoryResponse<VehicleReadNotificationRequestDataJsonAdapter> getPaymentHistory(PaymentHistoryRequest paymentHistoryRequest);
+    io.reactivex.Observable<kh.gdt.gov.epayments.data.interactor.property.PaymentHistoryResult> getPaymentHistory(PaymentHistoryRequest paymentHistoryRequest);
 }

@@ -41,7 +41,7 @@ sealed class SendReceiptResult {
     data class Error(val error: String) : SendReceiptResult()
 }
 
-class PropertyPaymentInteractor @Inject constructor(private val service: PaymentService) : o.VehiclePaymentHistoryResponseJsonAdapter {
+class PropertyPaymentInteractor @Inject constructor(private val service: PaymentService) : o.VehiclePaymentHistoryResponseJsonAdapter, o.VehicleReadNotificationResponseDataJsonAdapter {
     fun listBank(request: ListBankPropertyRequest): Observable<ListBankPropertyResult> =
         resultOf(ListBankPropertyResult.Loading, { service.listBank(request) }, {
             if (it.resultCode == "200") ListBankPropertyResult.Success(it.banks.orEmpty()) else ListBankPropertyResult.Error(it.resultCode ?: "")
@@ -52,7 +52,7 @@ class PropertyPaymentInteractor @Inject constructor(private val service: Payment
             if (it.resultCode == "200") GenerateInvoiceResult.Success(it.data) else GenerateInvoiceResult.Error(it.resultCode ?: "")
         }, { GenerateInvoiceResult.Error(errorCode(it)) })
 
-    fun listPaymentHistory(request: PaymentHistoryRequest): Observable<PaymentHistoryResult> =
+    override fun getPaymentHistory(request: PaymentHistoryRequest): Observable<PaymentHistoryResult> =
         resultOf(PaymentHistoryResult.Loading, { service.listPaymentHistory(request) }, {
             if (it.resultCode == "200") PaymentHistoryResult.Success(it.data.orEmpty()) else PaymentHistoryResult.Error(it.resultCode ?: "")
         }, { PaymentHistoryResult.Error(errorCode(it)) })

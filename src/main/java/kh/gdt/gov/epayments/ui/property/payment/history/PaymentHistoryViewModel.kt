@@ -44,7 +44,7 @@ class PaymentHistoryViewModel @StampPaymentHistoryRequest constructor(
     }
 
     internal fun process(request: PaymentHistoryRequest) {
-        addDisposable(interactor.listPaymentHistory(request).subscribe { processHistory(it) })
+        addDisposable(interactor.getPaymentHistory(request).subscribe { processHistory(it) })
     }
 
     fun sendEmailReceipt(number: String) {
