@@ -1,8 +1,10 @@
 package o
 
-internal object ErrorMapper : (Throwable) -> RequestState {
+import o.ErrorMessages as ErrorHandler
+
+internal object ForgotCodeErrorMapper : (Throwable) -> RequestState {
     /**
      * Every throwable becomes an Error state rather than ending the stream.
      */
-    override fun invoke(error: Throwable): RequestState = RequestState.Error(ErrorHandler.Companion.getErrorMessage(error))
+    override fun invoke(error: Throwable): RequestState = RequestState.Error(ErrorHandler.getErrorMessage(error))
 }

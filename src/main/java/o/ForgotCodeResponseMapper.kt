@@ -2,7 +2,7 @@ package o
 
 import com.velvolor.tax.login.data.model.CoreForgotPasswordResponse
 
-internal object ResponseMapper : (CoreForgotPasswordResponse) -> RequestState {
+internal object ForgotCodeResponseMapper : (CoreForgotPasswordResponse) -> RequestState {
     override fun invoke(result: CoreForgotPasswordResponse): RequestState {
         var imageUrl = ""
         val data = result.data

@@ -3,6 +3,10 @@ package o
 import com.velvolor.tax.login.data.ETaxService
 import com.velvolor.tax.login.data.model.CoreForgotPasswordRequest
 import com.velvolor.tax.login.data.model.CoreForgotPasswordRequestData
+import io.reactivex.Observable as PaymentHistoryResponse
+import o.ForgotCodeErrorMapper as ErrorMapper
+import o.ForgotCodeResponseMapper as ResponseMapper
+import o.VollayCallError as ETaxServiceProvider
 import java.util.concurrent.TimeUnit
 
 class ForgotPasswordRepository : ForgotPasswordSource {

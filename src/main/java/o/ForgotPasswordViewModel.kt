@@ -8,35 +8,35 @@ public class ForgotPasswordViewModel : BaseViewModel2() {
         val back = ForgotPasswordController()
         val data = subscriptions()
         // The subscription is kept in subscriptions() alongside this view model's others.
-        back.requestPasswordReset(email, password).subscribe { result ->
+        back.forgotPassword(email, password).subscribe { result ->
             processResult(result)
         }.apply { data.add(this) }
     }
 
-    private fun processResult(response: o.ForgotPwdResult) {
+    private fun processResult(response: ForgotPasswordResult) {
         when (response) {
-            is o.ForgotPwdResult.Success -> {
+            is ForgotPasswordResult.Success -> {
                 // The !! relies on the holder starting non-null and never being set to null.
                 // Success keeps its message in error.
                 stateHolder.value = stateHolder.value!!.copy(
                     isLoading = false,
                     passwordSendFlag = true,
                     shouldShowConfimDialog = null,
-                    dismissDialogData = response.dialogData,
-                    error = response.message
+                    dismissDialogData = response.devCode,
+                    error = response.email
                 )
             }
-            is o.ForgotPwdResult.Failure -> {
+            is ForgotPasswordResult.Error -> {
                 // Failure shows its reason through shouldShowConfimDialog and clears error.
                 stateHolder.value = stateHolder.value!!.copy(
                     isLoading = false,
                     passwordSendFlag = false,
-                    shouldShowConfimDialog = response.reason,
+                    shouldShowConfimDialog = response.errorMsg,
                     dismissDialogData = null,
                     error = ""
                 )
             }
-            is o.ForgotPwdResult.Loading -> {
+            is ForgotPasswordResult.Loading -> {
                 // Loading clears dialog and error so results from an earlier attempt do not show.
                 stateHolder.value = stateHolder.value!!.copy(
                     isLoading = true,

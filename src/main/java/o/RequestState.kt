@@ -5,6 +5,6 @@ package o
  */
 sealed class RequestState {
 	object Loading : RequestState()
-	object Idle : RequestState()
-	data class Fail(val error: String) : RequestState()
+	data class Success(val code: String) : RequestState()
+	data class Error(val error: String) : RequestState()
 }

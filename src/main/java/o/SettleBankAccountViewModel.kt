@@ -1,6 +1,11 @@
 package o
 
 import android.util.Patterns
+import common.Event as ErrorEvent
+import io.reactivex.Observable as PaymentHistoryResponse
+import o.ForgotPasswordRepository as ResendCodeLoader
+import o.ForgotPasswordSource as ApiLoader
+import o.RequestState as ResendCodeResult
 import java.util.concurrent.TimeUnit
 
 /**
@@ -146,7 +151,7 @@ class SettleBankAccountViewModel : BaseViewModel2() {
         var phoneNo = ""
 
         val response = if (!verifyByContact) {
-            loader.requestCode(currentState().email, "", verifyByContact)
+            loader.forgotPassword(currentState().email, "", verifyByContact)
         }
         else {
             // This normalization mirrors checkPhone; both must change together.
@@ -172,7 +177,7 @@ class SettleBankAccountViewModel : BaseViewModel2() {
                     }
                 }
             }
-            loader.requestCode(email, phoneNo, verifyByContact)
+            loader.forgotPassword(email, phoneNo, verifyByContact)
         }
 
         disposables.read(response.subscribe(this::processResultResendCode))

@@ -383,6 +383,8 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(DeleteAccountViewModel.class.getName(), DeleteAccountViewModel::new);
             map.put(ResetPasswordViewModel.class.getName(), ResetPasswordViewModel::new);
             map.put(app.ChangePasswordViewModel.class.getName(), app.ChangePasswordViewModel::new);
+            map.put(ForgotPasswordViewModel.class.getName(), ForgotPasswordViewModel::new);
+            map.put(SettleBankAccountViewModel.class.getName(), SettleBankAccountViewModel::new);
             map.put(setKeyframes.readValue(), () -> new VerifyStampCompanyViewModel(app.userInfo(), new VehicleApplyCardResponseJsonAdapter(app.stampService()),
                     new ActivateCompanyUseCaseImpl(app.stampService())));
             map.put(StampPaymentSummaryKeyFactory.provideKey(), () -> new StampPaymentSummaryViewModel(new TinHeaderRepositoryImpl.PaymentSummaryRepositoryImpl(app.stampService()),

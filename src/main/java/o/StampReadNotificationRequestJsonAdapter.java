@@ -35,4 +35,9 @@ public abstract class StampReadNotificationRequestJsonAdapter extends androidx.l
     public final SettleBankAccountRequestData disposables() {
         return this.disposables;
     }
+
+    /** The container again, as subscriptions() (the forgot-password view model). */
+    public final SettleBankAccountRequestData subscriptions() {
+        return this.disposables;
+    }
 }
