@@ -401,6 +401,8 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(KeyProvider.loadKey(), () -> new VerifyVehicleViewModel(app.userInfo(), new repository.PreActivateRepository(app.vehicleService()),
                     new VehicleActivatorImpl(app.vehicleService()), new repository.ResendActivationRepository(app.vehicleService())));
             map.put(VehicleAddNewlyRegisteredViewModel_HiltKeys.KeyModule.getKey(), () -> new VehicleAddNewlyRegisteredViewModel(new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
+            map.put(VehiclePaymentHistoryViewModel_HiltModules$KeyModule.provideString(), () -> new kh.gdt.gov.epayments.ui.edit.address.list.ListUserAddressViewModel(app.userInfo(),
+                    new UserAddressRepositoryImpl(app.vehicleService()), new common.DeleteUserAddressInteractor(new UserAddressRemoteDataSource(app.vehicleService()))));
             return map;
         }
     }

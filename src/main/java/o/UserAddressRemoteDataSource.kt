@@ -16,8 +16,8 @@ class UserAddressRemoteDataSource // Api
     ) = service.deleteUserAddress(
         DeleteUserAddressRequest(
             DeleteUserAddressRequestData(
-                addressId = addressId,
-                addressType = addressType
+                usrId = addressId,
+                userLocationId = addressType
             )
 
         )

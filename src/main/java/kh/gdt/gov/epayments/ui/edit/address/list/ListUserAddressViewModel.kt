@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import common.DeleteUserAddressInteractor
 import o.RSACipherUtil
 import o.StampReadNotificationRequestJsonAdapter
-import o.TrackingsViewModel
-import o.VehicleTaxesResponse
-import kh.gdt.gov.epayments.data.interactor.vehicle.DeleteUserAddressResult
+import app.ListUserAddressViewState as TrackingsViewModel
+import o.UserAddressRepository as VehicleTaxesResponse
+import o.DeleteResult as DeleteUserAddressResult
 import kh.gdt.gov.epayments.data.interactor.vehicle.ListUserAddressResult
 import o.StampPaymentHistoryRequest
 
@@ -55,15 +55,15 @@ class ListUserAddressViewModel @StampPaymentHistoryRequest constructor(
             is ListUserAddressResult.Loading -> {
                 // A fresh load clears the list, both error messages and the delete flag, so stale
                 // results never show while loading.
-                mutableState.value = state.copy(isIdle = false, isLoading = true, errorMessage = null, addresses = null, deleteErrorMessage = null, isDeleting = false)
+                mutableState.value = state.copy(initial = false, progress = true, error = null, addresses = null, errorDeleteUserAddress = null, successDeleteUserAddress = false)
             }
             is ListUserAddressResult.Error -> {
                 // defaultAddress keeps its earlier value on error. Only the list is cleared.
-                mutableState.value = state.copy(isLoading = false, errorMessage = property.message, addresses = null)
+                mutableState.value = state.copy(progress = false, error = property.message, addresses = null)
             }
             is ListUserAddressResult.Success -> {
                 mutableState.value =
-                    state.copy(isLoading = false, errorMessage = null, addresses = property.addresses, defaultAddress = property.defaultAddress)
+                    state.copy(progress = false, error = null, addresses = property.addresses, currentAddress = property.defaultAddress)
 
             }
         }
@@ -73,18 +73,18 @@ class ListUserAddressViewModel @StampPaymentHistoryRequest constructor(
         when (history) {
             is DeleteUserAddressResult.Success -> {
                 mutableState.value =
-                    state.copy(isLoading = true, deleteErrorMessage = null, isDeleting = false)
+                    state.copy(successDeleteUserAddress = true, errorDeleteUserAddress = null, progress = false)
             }
 
             is DeleteUserAddressResult.Error -> {
                 mutableState.value =
-                    state.copy(isLoading = false, deleteErrorMessage = history.message, isDeleting = false)
+                    state.copy(successDeleteUserAddress = false, errorDeleteUserAddress = history.message, progress = false)
 
             }
 
             is DeleteUserAddressResult.Loading -> {
                 mutableState.value =
-                    state.copy(isLoading = false, deleteErrorMessage = null, isDeleting = true)
+                    state.copy(successDeleteUserAddress = false, errorDeleteUserAddress = null, progress = true)
 
             }
 
