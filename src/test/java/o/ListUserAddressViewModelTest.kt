@@ -1,4 +1,4 @@
-package kh.gdt.gov.epayments.ui.edit.address.list
+package o
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -13,16 +13,12 @@ import kh.gdt.gov.epayments.data.model.vehicle.ListUserAddressRequest
 import kh.gdt.gov.epayments.data.model.vehicle.ListUserAddressRequestData
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.native_.NativeConfig
-import o.DeleteResult
-import o.FetchDeleteResultMapper
-import o.RSACipherUtil
-import o.UserAddressRemoteDataSource
-import o.UserAddressRepository
-import o.UserAddressRepositoryImpl
+import kh.gdt.gov.epayments.ui.edit.address.list.ListUserAddressViewModel
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +28,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.ApiServer
 
-/** The user's address list loads from the API stand-in, with its default address; a deleted address leaves it. */
+/** The application component keys the address list's view model; the list loads from the API stand-in, with its default address; a deleted address leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class ListUserAddressViewModelTest {
     private val server = ApiServer(0).start().also { System.setProperty("standin.api.port", "${it.boundPort}") }
@@ -65,7 +61,10 @@ class ListUserAddressViewModelTest {
 
     @Test
     fun addressesLoadWithTheDefaultAndADeletedOneLeavesTheList() {
-        val prefs = RSACipherUtil(ApplicationProvider.getApplicationContext())
+        val app = ApplicationProvider.getApplicationContext<StampPreActivateCompanyRequestJsonAdapter>()
+        val component = app.RemoteActionCompatParcelizer() as StampPaymentSummaryResponseJsonAdapter.ModuleProvider
+        assertTrue(ListUserAddressViewModel::class.java.name in StampPaymentSummaryResponseJsonAdapter.ViewModelComponent(component).viewModels())
+        val prefs = RSACipherUtil(app)
         prefs.preferences.edit().putString("userID", "1").apply()
         val remote = UserAddressRemoteDataSource(service)
         val appModel = ListUserAddressViewModel(prefs, UserAddressRepositoryImpl(service), DeleteUserAddressInteractor(remote))
