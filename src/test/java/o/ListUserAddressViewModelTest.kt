@@ -79,15 +79,17 @@ class ListUserAddressViewModelTest {
         val repository = UserAddressRepositoryImpl(service)
         val model = ListUserAddressViewModel(prefs, UserAddressRepository { uid ->
             repository.list(service.listUserAddress(request(ListUserAddressRequest::class.java, "DVAD00101L00121", ListUserAddressRequestData(uid))))
-        }, DeleteUserAddressInteractor(remote))
+        }, DeleteUserAddressInteractor(object : UserAddressDataSource {
+            override fun deleteAddress(addressId: String, addressType: Int) = service.deleteUserAddress(request(DeleteUserAddressRequest::class.java,
+                "DVAD00101D00121", DeleteUserAddressRequestData(addressId, addressType))).map(FetchDeleteResultMapper).toObservable().observeOn(UiThreads.main())
+        }))
         val state = loaded(model)
         assertEquals(listOf("St. 271", "St. 63"), state.addresses!!.map { it.address })
         assertEquals("St. 63", state.currentAddress!!.address)
 
-        val id = state.addresses!!.first().id.toInt()
-        val deleted = service.deleteUserAddress(request(DeleteUserAddressRequest::class.java, "DVAD00101D00121",
-            DeleteUserAddressRequestData("1", id))).map(FetchDeleteResultMapper).blockingGet()
-        assertEquals(DeleteResult.Success, deleted)
+        model.deleteUserAddress(state.addresses!!.first().id.toInt())
+        repeat(250) { if (!model.viewState.value!!.successDeleteUserAddress) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(true to null, model.viewState.value!!.let { it.successDeleteUserAddress to it.errorDeleteUserAddress })
         assertEquals(listOf("St. 63"), loaded(model).addresses!!.map { it.address })
     }
 }
