@@ -401,6 +401,8 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(KeyProvider.loadKey(), () -> new VerifyVehicleViewModel(app.userInfo(), new repository.PreActivateRepository(app.vehicleService()),
                     new VehicleActivatorImpl(app.vehicleService()), new repository.ResendActivationRepository(app.vehicleService())));
             map.put(VehicleAddNewlyRegisteredViewModel_HiltKeys.KeyModule.getKey(), () -> new VehicleAddNewlyRegisteredViewModel(new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
+            map.put(kh.gdt.gov.epayments.ui.vehicle.verify_info.choose_phone.ChoosePhoneNumViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.vehicle.verify_info.choose_phone.ChoosePhoneNumViewModel(app.userInfo(),
+                    new common.PreActivateVehicleInteractor(new repository.PreActivateRepository(app.vehicleService()))));
             return map;
         }
     }

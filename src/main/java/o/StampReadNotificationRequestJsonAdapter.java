@@ -35,4 +35,9 @@ public abstract class StampReadNotificationRequestJsonAdapter extends androidx.l
     public final SettleBankAccountRequestData disposables() {
         return this.disposables;
     }
+
+    /** The container once more, as read() (read().read(d) adds d). */
+    public final SettleBankAccountRequestData read() {
+        return this.disposables;
+    }
 }
