@@ -1,6 +1,7 @@
 package common
 
 import kh.gdt.gov.epayments.ui.vehicle.list.VehicleData
+import o.VehicleItem as VehicleListItem
 
 /**
  * Defaults give the state before any load: isInit is true, and cartsCount, items and nonFiltered

@@ -18,10 +18,10 @@ class VehicleActivationRemoteDataSource
     ) = service.isVehicleActivated(
         IsVehicleActivatedRequest(
             IsVehicleActivatedRequestData(
-                vehicleServiceType = vehicleServiceType,
-                vehicleRegTypeCode = vehicleRegTypeCode,
-                vehicleRegMunicipalCode = vehicleRegMunicipalCode,
-                vehicleRegNum = vehicleRegNum
+                usrId = vehicleServiceType,
+                entityType = vehicleRegTypeCode,
+                entityId = vehicleRegMunicipalCode,
+                year = vehicleRegNum
             )
         )
     )

@@ -21,10 +21,10 @@ class VehicleInfoRemoteDataSource @StampPaymentHistoryRequest constructor(privat
     ) = service.fetchVehicleInfo(
         FetchVehicleInfoRequest(
             FetchVehicleInfoRequestData(
-                vehicleServiceType = vehicleServiceType,
-                vehicleRegTypeCode = vehicleRegTypeCode,
-                vehicleRegMunicipalCode = vehicleRegMunicipalCode,
-                vehicleRegNum = vehicleRegNum
+                usrId = vehicleServiceType,
+                entityType = vehicleRegTypeCode,
+                entityId = vehicleRegMunicipalCode,
+                year = vehicleRegNum
             )
         )
     )
