@@ -403,6 +403,8 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(VehicleAddNewlyRegisteredViewModel_HiltKeys.KeyModule.getKey(), () -> new VehicleAddNewlyRegisteredViewModel(new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
             map.put(kh.gdt.gov.epayments.ui.vehicle.verify_info.choose_phone.ChoosePhoneNumViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.vehicle.verify_info.choose_phone.ChoosePhoneNumViewModel(app.userInfo(),
                     new common.PreActivateVehicleInteractor(new repository.PreActivateRepository(app.vehicleService()))));
+            map.put(kh.gdt.gov.epayments.ui.vehicle.add.VehicleAddVehicleViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.vehicle.add.VehicleAddVehicleViewModel(new VehicleInfoRemoteDataSource(app.vehicleService()),
+                    new VehicleActivationRemoteDataSource(app.vehicleService()), new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
             return map;
         }
     }
