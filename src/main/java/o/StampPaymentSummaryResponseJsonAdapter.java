@@ -405,6 +405,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                     new common.PreActivateVehicleInteractor(new repository.PreActivateRepository(app.vehicleService()))));
             map.put(kh.gdt.gov.epayments.ui.vehicle.add.VehicleAddVehicleViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.vehicle.add.VehicleAddVehicleViewModel(new VehicleInfoRemoteDataSource(app.vehicleService()),
                     new VehicleActivationRemoteDataSource(app.vehicleService()), new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
+            map.put(kh.gdt.gov.epayments.ui.vehicle.payment.tax.VehicleTaxesViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.vehicle.payment.tax.VehicleTaxesViewModel(new VehicleTaxesRepository(app.vehicleService())));
             return map;
         }
     }

@@ -1,5 +1,8 @@
 package o
 
+import kh.gdt.gov.epayments.data.interactor.vehicle.VehicleAddCartResult.Success
+import o.VehicleTaxItem as Item
+
 /**
  * Defaults describe the untouched state: not initialized, not loading, no data.
  */
