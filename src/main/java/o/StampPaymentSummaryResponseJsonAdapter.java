@@ -406,6 +406,11 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(VehicleAddNewlyRegisteredViewModel_HiltKeys.KeyModule.getKey(), () -> new VehicleAddNewlyRegisteredViewModel(new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
             map.put(VehiclePaymentHistoryViewModel_HiltModules$KeyModule.provideString(), () -> new kh.gdt.gov.epayments.ui.edit.address.list.ListUserAddressViewModel(app.userInfo(),
                     new UserAddressRepositoryImpl(app.vehicleService()), new common.DeleteUserAddressInteractor(new UserAddressRemoteDataSource(app.vehicleService()))));
+            map.put(kh.gdt.gov.epayments.ui.vehicle.verify_info.choose_phone.ChoosePhoneNumViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.vehicle.verify_info.choose_phone.ChoosePhoneNumViewModel(app.userInfo(),
+                    new common.PreActivateVehicleInteractor(new repository.PreActivateRepository(app.vehicleService()))));
+            map.put(kh.gdt.gov.epayments.ui.vehicle.add.VehicleAddVehicleViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.vehicle.add.VehicleAddVehicleViewModel(new VehicleInfoRemoteDataSource(app.vehicleService()),
+                    new VehicleActivationRemoteDataSource(app.vehicleService()), new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
+            map.put(kh.gdt.gov.epayments.ui.vehicle.payment.tax.VehicleTaxesViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.vehicle.payment.tax.VehicleTaxesViewModel(new VehicleTaxesRepository(app.vehicleService())));
             return map;
         }
     }

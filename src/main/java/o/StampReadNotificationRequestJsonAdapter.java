@@ -40,4 +40,9 @@ public abstract class StampReadNotificationRequestJsonAdapter extends androidx.l
     public final SettleBankAccountRequestData subscriptions() {
         return this.disposables;
     }
+
+    /** The container once more, as read() (read().read(d) adds d). */
+    public final SettleBankAccountRequestData read() {
+        return this.disposables;
+    }
 }
