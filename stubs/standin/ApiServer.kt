@@ -153,7 +153,8 @@ class ApiServer(
             // stamp companies and vehicles are linked to a user by a code sent to their phone
             "COMF00001R00616" -> ok(mine("companies", u).filter { it["STATUS"] == "ACTIVE" })
             "COMF00001R00717" -> find("companies", "TIN", d.s("TIN"))?.let { ok(it) } ?: err("404", "Company not found")
-            "COMF00001R00313" -> ok(mine("companies", u).map { mapOf("COM_ID" to it["COM_ID"], "TIN" to it["TIN"], "COM_NAME_KH" to it["COM_NAME_KH"]) })
+            // TIN headers: the branch codes a company's TIN starts with, and their tax branch
+            "COMF00001R00313" -> ok(t("companies").map { mapOf("BRANCH_CODE" to it.s("TIN")!!.substringBefore('-'), "BRANCH_NAME" to it["TAXBRANCH_NAME_KH"]) }.distinct())
             "COMF00001C00111" -> preActivate(u, "companies", "TIN", d.s("TIN"), d.s("PHONE"))
             "VACT00001C00111" -> preActivate(u, "vehicles", "VEHICLE_ID", d.s("VEHICLE_ID") ?: d.s("ENTITY_ID"), d.s("PHONE"))
             "COMF00001R00212", "VACT00001R00212" -> find("preActivations", "ID", d.s("PRE_ACTIVATE_ID"))?.takeIf { it["USR_ID"] == uid }
@@ -364,7 +365,7 @@ class ApiServer(
                 t("payments") += pay; ok(pay)
             }
             "DECL00101L00121" -> ok(ofCom().filter { it["IS_SUBMIT"] == true }.groupBy { it.s("DEC_YEAR") }.map { (y, l) ->
-                mapOf("DEC_YEAR" to y, "COM_INFO_ID" to com["COM_ID"], "IS_SUBMIT" to true, "IS_PAID" to l.all { it["IS_PAID"] == true },
+                mapOf("DEC_YEAR" to y, "COM_INFO_ID" to com["COM_ID"], "IS_SUBMIT" to 1, "IS_PAID" to if (l.all { it["IS_PAID"] == true }) 1 else 0,
                     "RECEIPT_CODE" to l.first()["RECEIPT_CODE"], "TAX_AMOUNT" to l.sumOf { amount(it) }, "TOTAL_AMOUNT_TO_PAID" to l.sumOf { amount(it) },
                     "SUBMIT_DATE" to l.first()["SUBMIT_DATE"], "STATUS" to if (l.all { it["IS_PAID"] == true }) "PAID" else "UNPAID")
             })

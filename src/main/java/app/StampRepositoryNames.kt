@@ -29,8 +29,8 @@ interface TinHeaderRepository {
 
 sealed class TinHeaderState {
     object Loading : TinHeaderState()
-    data class Success(val items: List<TinHeaderItem>) : TinHeaderState()
-    data class Error(val message: String) : TinHeaderState()
+    data class Success(val data: List<TinHeaderItem>) : TinHeaderState()
+    data class Error(val errors: String) : TinHeaderState()
 }
 
 data class TinHeaderItem(val tinHeader: String, val branchName: String)
@@ -60,7 +60,7 @@ interface PreActivateCompanyRepository {
 /** Loading first, then Success with the pre-activation id or Error with the bracketed code. */
 sealed class PreActivateCompanyState {
     object Loading : PreActivateCompanyState()
-    data class Success(val id: String) : PreActivateCompanyState()
+    data class Success(val result: String) : PreActivateCompanyState()
     data class Error(val message: String) : PreActivateCompanyState()
 }
 

@@ -88,7 +88,7 @@ sealed class ProfileUpdateState {
 sealed class SendEInvoiceState {
     object Loading : SendEInvoiceState()
     object Success : SendEInvoiceState()
-    data class Error(val message: String) : SendEInvoiceState()
+    data class Error(val error: String) : SendEInvoiceState()
 }
 
 sealed class UserAddressResult {

@@ -401,6 +401,10 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(KeyProvider.loadKey(), () -> new VerifyVehicleViewModel(app.userInfo(), new repository.PreActivateRepository(app.vehicleService()),
                     new VehicleActivatorImpl(app.vehicleService()), new repository.ResendActivationRepository(app.vehicleService())));
             map.put(VehicleAddNewlyRegisteredViewModel_HiltKeys.KeyModule.getKey(), () -> new VehicleAddNewlyRegisteredViewModel(new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
+            map.put(kh.gdt.gov.epayments.ui.stamp.activate.ActivateStampCompanyViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.stamp.activate.ActivateStampCompanyViewModel(app.userInfo(),
+                    new common.ListTinHeadersInteractor(new TinHeaderRepositoryImpl(app.stampService())), new common.PreActivateInteractor(new app.PaymentSummaryMapper.PreActivateCompanyRepositoryImpl(app.stampService()))));
+            map.put(kh.gdt.gov.epayments.ui.stamp.declaration_history.StampDeclarationHistoryViewModel_HiltModules.KeyModule.className(), () -> new kh.gdt.gov.epayments.ui.stamp.declaration_history.StampDeclarationHistoryViewModel(app.userInfo(),
+                    new common.StampRepository(app.stampService()), new VehicleBankInfoRequest.Data(app.stampService()), app.application()));
             return map;
         }
     }

@@ -2,6 +2,8 @@ package o
 
 import kh.gdt.gov.epayments.data.model.stamp.StampSendEInvoiceRequest
 import java.util.concurrent.TimeUnit
+import io.reactivex.Observable as PaymentHistoryResponse
+import kh.gdt.gov.epayments.data.remote.service.StampService as NoInternetConnectionException
 
 /**
  * Adapts a plain Kotlin function to the apply interface by calling it with the same argument.
@@ -19,7 +21,7 @@ class VehicleBankInfoRequest<T : Any, R : Any>(private val fn: (T) -> (R)) : Act
     ) : AppService {
         override fun write(request: StampSendEInvoiceRequest): PaymentHistoryResponse<SendEInvoiceState> {
             return appService
-                .write(request)
+                .sendEInvoice(request)
                 .EncoderException(TimeUnit.MILLISECONDS)
                 .map(EInvoiceSuccessMapper)
                 .toObservable()

@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import common.ActivateStampCompanyState
 import common.ListTinHeadersInteractor
-import common.ListTinHeadersResult
+import app.TinHeaderState as ListTinHeadersResult
 import common.PreActivateInteractor
-import common.PreActivateStampCompanyResult
+import app.PreActivateCompanyState as PreActivateStampCompanyResult
 import common.RxBaseViewModel
 import common.UserInfo
 import o.StampPaymentHistoryRequest

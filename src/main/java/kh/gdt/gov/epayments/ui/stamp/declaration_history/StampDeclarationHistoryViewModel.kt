@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import o.AppService
-import common.BaseViewModel
+import common.EInvoiceViewModel as BaseViewModel
 import common.Company
 import common.Event
-import common.SendEInvoiceResult
+import o.SendEInvoiceState as SendEInvoiceResult
 import common.StampDeclarationHistoryState
 import common.StampRepository
 import common.UserInfo
@@ -57,7 +57,7 @@ class StampDeclarationHistoryViewModel @StampPaymentHistoryRequest constructor(
         )
         // The state is written with LiveData.setValue, so results must be delivered on the main
         // thread. isSendingEInvoice is cleared on both Success and Failure.
-        val disposable = appService.sendStampEInvoice(request)
+        val disposable = appService.write(request)
             .subscribe { result ->
                 _state.value = when(result) {
                     is SendEInvoiceResult.Loading -> currentState.copy(isSendingEInvoice = true)
@@ -70,7 +70,7 @@ class StampDeclarationHistoryViewModel @StampPaymentHistoryRequest constructor(
                             isSendingEInvoice = false
                         )
                     }
-                    is SendEInvoiceResult.Failure -> currentState.copy(
+                    is SendEInvoiceResult.Error -> currentState.copy(
                         eInvoiceErrorEvent = Event(result.error),
                         isSendingEInvoice = false
                     )
