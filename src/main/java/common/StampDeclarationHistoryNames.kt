@@ -1,6 +1,5 @@
 package common
 
-import android.content.Context
 import app.ResponseExtensions.Companion.toDate
 import app.ResponseExtensions.Companion.toLongAmount
 import app.ResponseExtensions.Companion.toText
@@ -24,14 +23,6 @@ data class StampDeclarationHistoryState(
     val eInvoiceSentEvent: Event<Unit>? = null,
     val eInvoiceErrorEvent: Event<String>? = null
 )
-
-/** Base of a view model whose rows can e-mail their e-invoice: the row's action calls sendEInvoice; onEInvoiceSent follows a sent one. */
-abstract class EInvoiceViewModel(context: Context) : o.StampReadNotificationRequestJsonAdapter() {
-    abstract fun sendEInvoice(invoiceNumber: String)
-
-    /** Called when the server took the e-invoice; nothing more is done here. */
-    protected open fun onEInvoiceSent(invoiceNumber: String) {}
-}
 
 /** The stamp calls the declaration history screen makes on StampService. */
 class StampRepository @StampPaymentHistoryRequest constructor(private val service: StampService) {

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.threeten.bp.Duration
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
 
 abstract class StampPricesResponseJsonAdapter(context: Context) :
     StampReadNotificationRequestJsonAdapter() {
@@ -36,16 +39,16 @@ abstract class StampPricesResponseJsonAdapter(context: Context) :
                     prefs.getLong("time_stamp_" + s, 0)
                 // A stored 0 means no click yet, so the first click starts the count at 1.
                 if (lastClickTimeStamp == 0L) {
-                    val now = ShortBufferException.EncoderException()
+                    val now = LocalDateTime.now()
                     prefs.edit().putLong("time_stamp_" + s, now.toLong()).putInt("click_count_" + s, 1)
                         .apply()
                     return@launch
                 }
 
-                val now = ShortBufferException.EncoderException()
+                val now = LocalDateTime.now()
 
                 // Clicks on the same day add up, a new day starts the count again
-                if (lastClickTimeStamp.getTimeStamp().RemoteActionCompatParcelizer == DataFormatException.EncoderException()) {
+                if (lastClickTimeStamp.getTimeStamp().toLocalDate() == LocalDate.now()) {
                     val clickCount = prefs.getInt("click_count_" + s, 0)
                     prefs.edit().putLong("time_stamp_" + s, now.toLong())
                         .putInt("click_count_" + s, clickCount + 1).apply()
@@ -90,14 +93,14 @@ abstract class StampPricesResponseJsonAdapter(context: Context) :
             return@flow
         }
         val last = lastClickTimeStamp.getTimeStamp()
-        val now = ShortBufferException.EncoderException()
+        val now = LocalDateTime.now()
         // Integer division: 7199 / 3600 = 1, so this stays false until the difference reaches
         // 7200.
         val twoHoursPassed =
-            AEADBadTagException.RemoteActionCompatParcelizer(last, now).RemoteActionCompatParcelizer / 3600L >= 2L
+            Duration.between(last, now).seconds / 3600L >= 2L
         // On a different day the stored count is stale and recordClick restarts it, so the click
         // is allowed.
-        if (last.RemoteActionCompatParcelizer == now.RemoteActionCompatParcelizer) {
+        if (last.toLocalDate() == now.toLocalDate()) {
             val clickCount =
                 prefs.getInt("click_count_" + s, 0)
 
@@ -106,14 +109,14 @@ abstract class StampPricesResponseJsonAdapter(context: Context) :
                     emit(TimeCheck.Allowed)
                 } else {
                     // Remaining wait is the stored click plus two hours, less now.
-                    val diffStamp = AEADBadTagException.RemoteActionCompatParcelizer(
+                    val diffStamp = Duration.between(
                         now,
-                        last.read(last.RemoteActionCompatParcelizer, 2L, 0L, 0L, 0L)
+                        last.plusHours(2L)
                     )
                     // Remaining wait in milliseconds
-                    val diff = getActivityResultRegistry.DecoderException.EncoderException(
-                        getActivityResultRegistry.DecoderException.write(diffStamp.RemoteActionCompatParcelizer, 1000),
-                        (diffStamp.write / 1000000).toLong()
+                    val diff = Math.addExact(
+                        Math.multiplyExact(diffStamp.seconds, 1000),
+                        (diffStamp.nano / 1000000).toLong()
                     )
                     emit(TimeCheck.FailedTimeMargin(diff))
                 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import o.AppService
-import common.EInvoiceViewModel as BaseViewModel
+import o.StampPricesResponseJsonAdapter as BaseViewModel
 import common.Company
 import common.Event
 import o.SendEInvoiceState as SendEInvoiceResult
@@ -64,7 +64,7 @@ class StampDeclarationHistoryViewModel @StampPaymentHistoryRequest constructor(
                     is SendEInvoiceResult.Success -> {
                         // This runs before currentState is read for the copy, so any state change
                         // it makes is kept rather than overwritten.
-                        onEInvoiceSent(invoiceNumber)
+                        recordClick(invoiceNumber)
                         currentState.copy(
                             eInvoiceSentEvent = Event(Unit),
                             isSendingEInvoice = false
@@ -79,7 +79,7 @@ class StampDeclarationHistoryViewModel @StampPaymentHistoryRequest constructor(
         addDisposable(disposable)
     }
 
-    override fun sendEInvoice(invoiceNumber: String) = sendInvoice(invoiceNumber)
+    override fun resetLimit(invoiceNumber: String) = sendInvoice(invoiceNumber)
 
     private fun processDeclarationHistoryResult(result: ListStampDeclarationHistoryResult) {
         // Loading clears the old items and error so stale data is not shown. It also ends any

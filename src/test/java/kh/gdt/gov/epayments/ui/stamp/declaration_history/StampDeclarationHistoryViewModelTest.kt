@@ -12,23 +12,28 @@ import kh.gdt.gov.epayments.data.model.stamp.StampDeclarationHistoryRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampSendEInvoiceRequest
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import kh.gdt.gov.epayments.native_.NativeConfig
+import android.os.Looper
+import java.util.concurrent.TimeUnit
 import o.RSACipherUtil
+import o.RateLimitState
 import o.SendEInvoiceState
 import o.VehicleBankInfoRequest
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.ApiServer
 
-/** A company's declaration history lists its paid year, and that year's e-invoice is e-mailed to the company. */
+/** A company's declaration history lists its paid year, and that year's e-invoice is e-mailed to the company, at most twice a day. */
 @RunWith(RobolectricTestRunner::class)
 class StampDeclarationHistoryViewModelTest {
     private val server = ApiServer(0).start().also { System.setProperty("standin.api.port", "${it.boundPort}") }
@@ -38,6 +43,8 @@ class StampDeclarationHistoryViewModelTest {
 
     @Before fun sync() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // The e-invoice call's delaySubscription(0) runs on the computation scheduler, whose late dispose can interrupt the call.
+        RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
 
@@ -74,5 +81,28 @@ class StampDeclarationHistoryViewModelTest {
         assertEquals(listOf(SendEInvoiceState.Loading, SendEInvoiceState.Success), send(row.receiptCode))
         assertEquals("a@example.com" to "RC-2024-1", server.outbox.last())
         assertEquals(SendEInvoiceState.Error("404"), send("RC-0").last())
+    }
+
+    /** The limit's answer to a check (it is worked out off the main thread). */
+    private fun check(model: StampDeclarationHistoryViewModel, code: String): RateLimitState? {
+        val before = model.sessionLiveData.value
+        model.checkLimit(code)
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            model.sessionLiveData.value?.let { if (it !== before) return it }
+            Thread.sleep(10)
+        }
+        return null
+    }
+
+    @Test
+    fun aSecondEInvoiceWaitsTwoHoursAndAThirdWaitsForTomorrow() {
+        val model = StampDeclarationHistoryViewModel(RSACipherUtil(ApplicationProvider.getApplicationContext()), StampRepository(service),
+            VehicleBankInfoRequest.Data(service), ApplicationProvider.getApplicationContext())
+        model.recordClick("RC-2024-1")
+        val wait = check(model, "RC-2024-1") as RateLimitState.Wait
+        assertTrue(wait.diff in TimeUnit.MINUTES.toMillis(119)..TimeUnit.HOURS.toMillis(2))
+        model.recordClick("RC-2024-1")
+        assertEquals(RateLimitState.Exceeded, check(model, "RC-2024-1"))
     }
 }
