@@ -411,6 +411,10 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(kh.gdt.gov.epayments.ui.vehicle.add.VehicleAddVehicleViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.vehicle.add.VehicleAddVehicleViewModel(new VehicleInfoRemoteDataSource(app.vehicleService()),
                     new VehicleActivationRemoteDataSource(app.vehicleService()), new NewlyRegisteredVehicleInteractor(app.vehicleService()), app.userInfo()));
             map.put(kh.gdt.gov.epayments.ui.vehicle.payment.tax.VehicleTaxesViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.vehicle.payment.tax.VehicleTaxesViewModel(new VehicleTaxesRepository(app.vehicleService())));
+            map.put(kh.gdt.gov.epayments.ui.stamp.activate.ActivateStampCompanyViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.stamp.activate.ActivateStampCompanyViewModel(app.userInfo(),
+                    new common.ListTinHeadersInteractor(new TinHeaderRepositoryImpl(app.stampService())), new common.PreActivateInteractor(new app.PaymentSummaryMapper.PreActivateCompanyRepositoryImpl(app.stampService()))));
+            map.put(kh.gdt.gov.epayments.ui.stamp.declaration_history.StampDeclarationHistoryViewModel_HiltModules.KeyModule.className(), () -> new kh.gdt.gov.epayments.ui.stamp.declaration_history.StampDeclarationHistoryViewModel(app.userInfo(),
+                    new common.StampRepository(app.stampService()), new VehicleBankInfoRequest.Data(app.stampService()), app.application()));
             return map;
         }
     }

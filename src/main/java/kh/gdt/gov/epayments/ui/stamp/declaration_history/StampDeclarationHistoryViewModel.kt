@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import o.AppService
-import common.BaseViewModel
+import o.StampPricesResponseJsonAdapter as BaseViewModel
 import common.Company
 import common.Event
-import common.SendEInvoiceResult
+import o.SendEInvoiceState as SendEInvoiceResult
 import common.StampDeclarationHistoryState
 import common.StampRepository
 import common.UserInfo
@@ -57,20 +57,20 @@ class StampDeclarationHistoryViewModel @StampPaymentHistoryRequest constructor(
         )
         // The state is written with LiveData.setValue, so results must be delivered on the main
         // thread. isSendingEInvoice is cleared on both Success and Failure.
-        val disposable = appService.sendStampEInvoice(request)
+        val disposable = appService.write(request)
             .subscribe { result ->
                 _state.value = when(result) {
                     is SendEInvoiceResult.Loading -> currentState.copy(isSendingEInvoice = true)
                     is SendEInvoiceResult.Success -> {
                         // This runs before currentState is read for the copy, so any state change
                         // it makes is kept rather than overwritten.
-                        onEInvoiceSent(invoiceNumber)
+                        recordClick(invoiceNumber)
                         currentState.copy(
                             eInvoiceSentEvent = Event(Unit),
                             isSendingEInvoice = false
                         )
                     }
-                    is SendEInvoiceResult.Failure -> currentState.copy(
+                    is SendEInvoiceResult.Error -> currentState.copy(
                         eInvoiceErrorEvent = Event(result.error),
                         isSendingEInvoice = false
                     )
@@ -79,7 +79,7 @@ class StampDeclarationHistoryViewModel @StampPaymentHistoryRequest constructor(
         addDisposable(disposable)
     }
 
-    override fun sendEInvoice(invoiceNumber: String) = sendInvoice(invoiceNumber)
+    override fun resetLimit(invoiceNumber: String) = sendInvoice(invoiceNumber)
 
     private fun processDeclarationHistoryResult(result: ListStampDeclarationHistoryResult) {
         // Loading clears the old items and error so stale data is not shown. It also ends any
