@@ -141,6 +141,12 @@ class ApiServer(
             }
             "BANK00101L00121", "SAAM00101R01728" -> return ok(t("banks"))
             "BANK00101R00121" -> return find("banks", "BANK_ID", d.s("BANK_ID"))?.let { ok(it) } ?: err("404", "Bank not found")
+            // places (stamp forms): TYPE "dt" a province's districts, "cm" a district's communes, else the provinces
+            "ADDS00101R00121" -> return ok(when (d.s("TYPE")) {
+                "dt" -> t("districts").filter { it.s("PROVINCE_ID") == d.s("ID") }
+                "cm" -> t("communes").filter { it.s("DISTRICT_ID") == d.s("ID") }
+                else -> t("provinces").map { mapOf("ID" to it["PROVINCE_ID"], "NAME_KH" to it["PROVINCE_NAME_KH"], "NAME_EN" to it["PROVINCE_NAME_EN"]) }
+            }.map { mapOf("ID" to it["ID"], "NAME_KH" to it["NAME_KH"], "NAME_EN" to it["NAME_EN"]) })
             "DVAD00101V00121" -> return ok(mapOf("IS_VALID" to t("provinces").any { it.s("PROVINCE_ID") == d.s("PROVINCE_ID") && it["IS_ALLOW_DELIVERY"] == true }))
         }
         val u = user(req, d) ?: return err("118", "Session expired, please log in again")
@@ -212,7 +218,6 @@ class ApiServer(
                 ?.let { ok(it) } ?: err("404", "Address not found")
             "DVAD00101D00121" -> mine("addresses", u).firstOrNull { it.s("USER_ADDRESS_ID") == d.s("USER_ADDRESS_ID") }
                 ?.also { t("addresses").remove(it) }?.let { ok(it) } ?: err("404", "Address not found")
-            "ADDS00101R00121" -> ok(mine("addresses", u))
             "EULT00202R00141", "EULT00202C00141" -> {
                 val prop = mine("properties", u).firstOrNull { it.s("PROPERTY_ID") == d.s("PROPERTY_ID") } ?: return err("404", "Property not found")
                 val open = t("landRequests").lastOrNull { it["PROPERTY_ID"] == prop["PROPERTY_ID"] }

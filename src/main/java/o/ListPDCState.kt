@@ -9,5 +9,5 @@ data class ListPDCState(
     val init: Boolean = false,
     val isProgress: Boolean = false,
     val actionErrorEvent: StampPaymentSummaryRequest<String>? = null,
-    val actionSuccessEvent: StampPaymentSummaryRequest<List<ListPDCResData>>? = null
+    val actionSuccessEvent: StampPaymentSummaryRequest<List<ListPDCResData>?>? = null
 )

@@ -3,6 +3,8 @@ package o
 import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.interactor.resultOf
 import kh.gdt.gov.epayments.data.model.stamp.DeleteSPCRequest
+import kh.gdt.gov.epayments.data.model.stamp.ListPDCRequest
+import kh.gdt.gov.epayments.data.model.stamp.StampClothCURequest
 import kh.gdt.gov.epayments.data.model.stamp.StampPCRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampPCResData
 import kh.gdt.gov.epayments.data.remote.service.StampService
@@ -21,7 +23,7 @@ sealed class DeleteSPCResult {
     data class Error(val message: String) : DeleteSPCResult()
 }
 
-/** Lists and deletes cloth stamps through the stamp service: code "200" is Success, another code Error(code), a failed call Failure. */
+/** Lists, saves and deletes cloth stamps through the stamp service (and the province/district/commune lists of its form): code "200" is Success, another code Error(code), a failed call Failure. */
 class StampPCInteractor @StampPaymentHistoryRequest constructor(private val service: StampService) {
     fun listStampPC(request: StampPCRequest): Observable<ListStampPCResult> =
         resultOf(null, { service.listStampPC(request) }, {
@@ -32,4 +34,14 @@ class StampPCInteractor @StampPaymentHistoryRequest constructor(private val serv
         resultOf(null, { service.deleteSPC(request) }, {
             if (it.resultCode == "200") DeleteSPCResult.Success else DeleteSPCResult.Error(it.resultCode ?: "")
         }, { DeleteSPCResult.Failure })
+
+    /** The cloth form's place list (provinces, a province's districts or a district's communes): Idle first, then Success(data) or Failed(code). */
+    fun listPDC(request: ListPDCRequest): Observable<VehicleTaxInfoResponse_UnPaidYearJsonAdapter> =
+        resultOf(VehicleTaxInfoResponse_UnPaidYearJsonAdapter.Idle, { service.listPDC(request) },
+            { TaxInfoUnPaidYearListPdcMapper.map(it) }, { UnPaidYearErrorMapper.map(it) })
+
+    /** Creates or updates a cloth stamp declaration: Idle first, then Empty (saved) or Failed(code). */
+    fun stampClothCU(request: StampClothCURequest): Observable<VehicleSelectAddressResponse.Data> =
+        resultOf(VehicleSelectAddressResponse.Data.Idle, { service.cuStampCloth(request) },
+            { SelectAddressStampClothCUMapper.map(it) }, { SelectAddressErrorFunction.map(it) })
 }

@@ -8,12 +8,13 @@ import kh.gdt.gov.epayments.data.model.stamp.StampClothCUReqData
 import kh.gdt.gov.epayments.data.model.stamp.StampClothCURequest
 import common.BaseViewModel
 import common.Injectable
-import common.OneTimeEvent
-import common.PdcListState
-import common.PdcResult
-import common.StampPCRepository
-import common.SubmitResult
-import common.SubmitState
+import common.Event as OneTimeEvent
+import o.ListPDCState as PdcListState
+import o.VehicleTaxInfoResponse_UnPaidYearJsonAdapter as PdcResult
+import o.StampPCInteractor as StampPCRepository
+import o.VehicleSelectAddressResponse.Data as SubmitResult
+import o.StampClothCUState as SubmitState
+import o.setPrivacySensitive
 
 /**
  * Keeps four separate states. All three list calls use the same listPDC endpoint, and only the
@@ -37,7 +38,7 @@ class StampClothCUViewModel @Injectable constructor(private val stampPC: StampPC
     fun loadPdcList() {
         val body = ListPDCRequest(ListPDCReqData())
         val disposable = stampPC.listPDC(body).subscribe { part ->
-            updateCuPart(part)
+            processListProvinceResult(part)
         }
         addDisposable(disposable)
     }
@@ -67,7 +68,7 @@ class StampClothCUViewModel @Injectable constructor(private val stampPC: StampPC
     fun submitCloth(body: StampClothCUReqData) {
         val request = StampClothCURequest(body)
         val disposable = stampPC.stampClothCU(request).subscribe { data ->
-            updateState(data)
+            processCUStampClothResult(data)
         }
         addDisposable(disposable)
     }
@@ -76,40 +77,40 @@ class StampClothCUViewModel @Injectable constructor(private val stampPC: StampPC
      * Each branch copies the current state, so fields not named here carry over unchanged. Success
      * and Error wrap their payload in OneTimeEvent.
      */
-    private fun updateCuPart(partState: PdcResult) {
+    fun processListProvinceResult(partState: PdcResult) {
         cuPart.value = when (partState) {
-            is PdcResult.Loading -> currentCuPart().copy(isLoading = false, isEnabled = true)
-            is PdcResult.Success -> currentCuPart().copy(isLoading = false, isEnabled = false, requestData = OneTimeEvent(partState.data))
-            is PdcResult.Error -> currentCuPart().copy(isLoading = false, isEnabled = false, requestInfo = OneTimeEvent(partState.error))
+            is PdcResult.Idle -> currentCuPart().copy(init = false, isProgress = true)
+            is PdcResult.Success -> currentCuPart().copy(init = false, isProgress = false, actionSuccessEvent = OneTimeEvent(partState.data))
+            is PdcResult.Failed -> currentCuPart().copy(init = false, isProgress = false, actionErrorEvent = OneTimeEvent(partState.error))
         }
     }
 
     private fun updateReadPart(partState: PdcResult) {
         readPart.value = when (partState) {
             // The loading state is built from the current list state of cuPart.
-            is PdcResult.Loading -> currentCuPart().copy(isLoading = false, isEnabled = true)
-            is PdcResult.Success -> currentReadPart().copy(isLoading = false, isEnabled = false, requestData = OneTimeEvent(partState.data))
-            is PdcResult.Error -> currentReadPart().copy(isLoading = false, isEnabled = false, requestInfo = OneTimeEvent(partState.error))
+            is PdcResult.Idle -> currentCuPart().copy(init = false, isProgress = true)
+            is PdcResult.Success -> currentReadPart().copy(init = false, isProgress = false, actionSuccessEvent = OneTimeEvent(partState.data))
+            is PdcResult.Failed -> currentReadPart().copy(init = false, isProgress = false, actionErrorEvent = OneTimeEvent(partState.error))
         }
     }
 
     private fun updateWritePart(partState: PdcResult) {
         writePart.value = when (partState) {
             // The loading state is built from the current list state of cuPart.
-            is PdcResult.Loading -> currentCuPart().copy(isLoading = false, isEnabled = true)
-            is PdcResult.Success -> currentWritePart().copy(isLoading = false, isEnabled = false, requestData = OneTimeEvent(partState.data))
-            is PdcResult.Error -> currentWritePart().copy(isLoading = false, isEnabled = false, requestInfo = OneTimeEvent(partState.error))
+            is PdcResult.Idle -> currentCuPart().copy(init = false, isProgress = true)
+            is PdcResult.Success -> currentWritePart().copy(init = false, isProgress = false, actionSuccessEvent = OneTimeEvent(partState.data))
+            is PdcResult.Failed -> currentWritePart().copy(init = false, isProgress = false, actionErrorEvent = OneTimeEvent(partState.error))
         }
     }
 
     /**
      * flag is true only after Loading. Success emits a Unit event, and Error carries the message.
      */
-    private fun updateState(state: SubmitResult) {
+    fun processCUStampClothResult(state: SubmitResult) {
         stampState.value = when (state) {
-            is SubmitResult.Loading -> currentState().copy(flag = true)
-            is SubmitResult.Success -> currentState().copy(flag = false, completedRequest = OneTimeEvent(Unit))
-            is SubmitResult.Error -> currentState().copy(flag = false, request = OneTimeEvent(state.message))
+            is SubmitResult.Idle -> currentState().copy(isProgress = true)
+            is SubmitResult.Empty -> currentState().copy(isProgress = false, actionSuccessEvent = OneTimeEvent(setPrivacySensitive))
+            is SubmitResult.Failed -> currentState().copy(isProgress = false, actionErrorEvent = OneTimeEvent(state.error))
         }
     }
 
