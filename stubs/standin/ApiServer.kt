@@ -343,6 +343,9 @@ class ApiServer(
                 old?.let { decls.remove(it); r["ID"] = it["ID"] } ?: r.put("ID", newId())
                 r["DECLARATION_TYPE"] = d.s("DECLARATION_TYPE") ?: api.takeLast(1)
                 r["DEC_YEAR"] = year; r["IS_SUBMIT"] = false; r["IS_PAID"] = false
+                t("provinces").firstOrNull { it.s("PROVINCE_ID") == r.s("PUBLISH_PROVINCE") }?.let { r["PROVINCE_NAME_KH"] = it["PROVINCE_NAME_KH"] }
+                find("districts", "ID", r.s("PUBLISH_DISTRICT"))?.let { r["DISTRICT_NAME_KH"] = it["NAME_KH"] }
+                find("communes", "ID", r.s("PUBLISH_COMMUNE"))?.let { r["COMMUNE_NAME_KH"] = it["NAME_KH"] }
                 r["AMOUNT"] = amount(r); decls += r; ok(r)
             }
             "SIBD00101L00121" -> open().filter { d.s("DECLARATION_TYPE") == null || it.s("DECLARATION_TYPE") == d.s("DECLARATION_TYPE") }.let { l ->

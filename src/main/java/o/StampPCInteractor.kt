@@ -5,6 +5,7 @@ import kh.gdt.gov.epayments.data.interactor.resultOf
 import kh.gdt.gov.epayments.data.model.stamp.DeleteSPCRequest
 import kh.gdt.gov.epayments.data.model.stamp.ListPDCRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampClothCURequest
+import kh.gdt.gov.epayments.data.model.stamp.StampPaperCURequest
 import kh.gdt.gov.epayments.data.model.stamp.StampPCRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampPCResData
 import kh.gdt.gov.epayments.data.remote.service.StampService
@@ -44,4 +45,9 @@ class StampPCInteractor @StampPaymentHistoryRequest constructor(private val serv
     fun stampClothCU(request: StampClothCURequest): Observable<VehicleSelectAddressResponse.Data> =
         resultOf(VehicleSelectAddressResponse.Data.Idle, { service.cuStampCloth(request) },
             { SelectAddressStampClothCUMapper.map(it) }, { SelectAddressErrorFunction.map(it) })
+
+    /** Creates or updates a paper stamp declaration (StampPaperCUViewModel's submit): Idle first, then Empty (saved) or Failed(code). */
+    fun createOrUpdateStampPaper(request: StampPaperCURequest): Observable<VehicleSelectAddressResponse.Data> =
+        resultOf(VehicleSelectAddressResponse.Data.Idle, { service.cuStampPaper(request) },
+            { SelectAddressStampPaperCUMapper.map(it) }, { SelectAddressErrorFunction.map(it) })
 }

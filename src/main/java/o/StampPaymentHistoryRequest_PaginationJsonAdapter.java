@@ -29,6 +29,16 @@ public abstract class StampPaymentHistoryRequest_PaginationJsonAdapter<S> extend
         requestData.EncoderException();
     }
 
+    /** The state, as the view models on this base read and set it (the same object as liveData). */
+    public final MutableLiveData<S> getUiState() {
+        return liveData;
+    }
+
+    /** Keeps a subscription until the view model is cleared, as the view models on this base call it. */
+    protected final void addDisposable(io.reactivex.disposables.Disposable disposable) {
+        requestData.add(disposable);
+    }
+
     protected final void addRequest(
         SettleBankAccountRequest request
     ) {

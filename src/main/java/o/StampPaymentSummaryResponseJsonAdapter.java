@@ -367,6 +367,7 @@ public final class StampPaymentSummaryResponseJsonAdapter {
             map.put(StampQrsViewModel.class.getName(), () -> new StampQrsViewModel(app.stampService(), app.userInfo()));
             map.put(TokenSupplier.readValue(), () -> new kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothViewModel(new StampPCInteractor(app.stampService())));
             map.put(kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothCUViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth.StampClothCUViewModel(new StampPCInteractor(app.stampService())));
+            map.put(kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_paper.StampPaperCUViewModel.class.getName(), () -> new kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_paper.StampPaperCUViewModel(new StampPCInteractor(app.stampService()), app.stampService(), app.userInfo()));
             map.put(StampPaymentHistoryViewModel_HiltKeys.KeyModule.provide(), () -> new StampPaymentHistoryViewModel(app.userInfo(), new StampPaymentHistoryRepositoryImpl(app.stampService())));
             map.put(PropertyInfoViewModel_HiltModules.KeyModule.className(), () -> new PropertyInfoViewModel(app.userInfo(), new PropertyInfoInteractor(app.propertyService())));
             map.put(MenuPropertyViewModel.class.getName(), () -> new MenuPropertyViewModel(app.userInfo(), new PropertyPaymentStatusRepository(app.paymentService())));

@@ -19,7 +19,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampPaperCURequest
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import o.ListPropertyRequest_DataJsonAdapter
 import o.RSACipherUtil
-import o.Retrofit
+import o.StampPaperCUState as Retrofit
 import o.SendReceiptResponseJsonAdapter
 import o.`StampListBankAccountRequest$Data`
 import o.StampListBankAccountResponse
@@ -28,10 +28,12 @@ import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentHistoryRequest
 import o.StampPaymentHistoryRequest_PaginationJsonAdapter
 import o.StampPaymentSummaryRequest
-import o.`VehicleSelectAddressResponse$Data`
-import o.checkUriPermission
+import o.VehicleSelectAddressResponse
+import o.ErrorMessages as checkUriPermission
 import o.cr
-import o.listConfiguration
+import o.DecoderException
+import o.EncoderException
+import o.StampPCInteractor as listConfiguration
 import o.mergeArrayDelayError
 import java.util.concurrent.TimeUnit
 
@@ -218,20 +220,20 @@ class StampPaperCUViewModel @StampPaymentHistoryRequest constructor(private val 
             if (customerId) 1 else 0,
             if (currentSendCode) 1 else 0,
             storeId,
-            stampOptionNumber = eType
+            declareStatus = eType
         )
         // Loading, Error and Success each rewrite the state; any other result leaves it unchanged.
-        val disposable = stampPC.createOrUpdateStampPaper(StampPaperCURequest(currentReq)).subscribe { result: `VehicleSelectAddressResponse$Data` ->
+        val disposable = stampPC.createOrUpdateStampPaper(StampPaperCURequest(currentReq)).subscribe { result: VehicleSelectAddressResponse.Data ->
             when (result) {
-                is `VehicleSelectAddressResponse$Data`.Error -> {
+                is VehicleSelectAddressResponse.Data.Failed -> {
                     uiState.value = Retrofit.RemoteActionCompatParcelizer(uiState.value!!, false,
-                        StampPaymentSummaryRequest(result.message), null, null, null, null, null, null, 252)
+                        StampPaymentSummaryRequest(result.error), null, null, null, null, null, null, 252)
                 }
-                is `VehicleSelectAddressResponse$Data`.Loading -> {
+                is VehicleSelectAddressResponse.Data.Idle -> {
                     uiState.value = Retrofit.RemoteActionCompatParcelizer(uiState.value!!, true, null, null, null,
                         null, null, null, null, 254)
                 }
-                is `VehicleSelectAddressResponse$Data`.Success -> {
+                is VehicleSelectAddressResponse.Data.Empty -> {
                     uiState.value = Retrofit.RemoteActionCompatParcelizer(uiState.value!!, false, null, null, null,
                         null, null, null, StampPaymentSummaryRequest(Unit), 126)
                 }
