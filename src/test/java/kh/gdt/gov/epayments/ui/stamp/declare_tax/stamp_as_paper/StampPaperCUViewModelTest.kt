@@ -11,7 +11,10 @@ import kh.gdt.gov.epayments.data.model.stamp.StampPaperCUReqData
 import kh.gdt.gov.epayments.data.model.stamp.StampPaperCURequest
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import kh.gdt.gov.epayments.native_.NativeConfig
+import common.Event
+import kh.gdt.gov.epayments.data.model.stamp.StampAddress
 import o.ListStampPCResult
+import o.StampPaperCUState
 import o.RSACipherUtil
 import o.StampPCInteractor
 import o.VehicleSelectAddressResponse
@@ -69,5 +72,17 @@ class StampPaperCUViewModelTest {
         assertEquals(listOf("12", "1202", "120101"), listOf(state.province!!.ID, state.district!!.ID, state.commune!!.ID))
         // the update's request stops at the app's class table (not in the sources)
         assertThrows(ClassNotFoundException::class.java) { model.submitStampPaper(saved.subDecId, "2026", "C1", "C1", "Flyer", "01/03/2026", "31/03/2026", false, false, 500, 0) }
+    }
+
+    @Test
+    fun choosingAnotherProvinceClearsTheDistrictAndCommune() {
+        val model = StampPaperCUViewModel(StampPCInteractor(service), service, RSACipherUtil(ApplicationProvider.getApplicationContext()))
+        val pp = StampAddress("12", "Phnom Penh"); val sr = StampAddress("17", "Siem Reap")
+        model.uiState.value = StampPaperCUState(addresses = listOf(pp, sr), showAddressEvent = Event(ShowAddressType.PROVINCE), province = pp,
+            district = StampAddress("1201", "Doun Penh"), commune = StampAddress("120101", "Phsar Thmei Muoy"))
+        model.selectAddress(2) // the list's entries start at position 1
+        val state = model.uiState.value!!
+        assertEquals(listOf(sr, null, null), listOf(state.province, state.district, state.commune))
+        assertEquals(listOf(pp, sr), state.addresses)
     }
 }
