@@ -11,4 +11,9 @@ public final class getEditableText {
     public static List<String> write(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         return StringsKt.split(text, delimiters, ignoreCase, limit);
     }
+
+    /** Whether the text starts with the prefix (Kotlin's startsWith). */
+    public static boolean read(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

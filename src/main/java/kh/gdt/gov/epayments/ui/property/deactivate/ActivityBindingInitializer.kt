@@ -13,6 +13,6 @@ class ActivityBindingInitializer(
     override fun invoke(): setEnterTransition {
         // Inflates with the activity's own inflater; throws ClassCastException unless write
         // returns a setEnterTransition.
-        return PropertyTaxRequestJsonAdapter.write(activity.layoutInflater) as setEnterTransition
+        return PropertyTaxRequestJsonAdapter.inflate(activity.layoutInflater) as setEnterTransition
     }
 }

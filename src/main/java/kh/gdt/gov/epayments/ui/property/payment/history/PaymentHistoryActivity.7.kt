@@ -1,9 +1,7 @@
 package kh.gdt.gov.epayments.ui.property.payment.history
 
 import android.content.Context
-import android.content.Intent
 import android.content.res.Resources
-import android.os.Parcelable
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -15,8 +13,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.BaseActivity
 import common.ClassResolver
-import common.HostActivity
-import common.PropertyInfo
 
 class PaymentHistoryActivity : BaseActivity() {
 
@@ -25,18 +21,6 @@ class PaymentHistoryActivity : BaseActivity() {
 
         @JvmField
         val stringKey: Int
-
-        /**
-         * The extras keys must match the names the receiving side reads. "paid_year" carries the
-         * selected arrears array as it is.
-         */
-        fun start(context: HostActivity, property: PropertyInfo, selectedPropertyTaxArrears: IntArray) {
-            val intent = Intent(context as Context, PaymentHistoryActivity::class.java)
-            intent.putExtra("property_extra", property as Parcelable)
-            intent.putExtra("next_action", "go.to.menu.property")
-            intent.putExtra("paid_year", selectedPropertyTaxArrears)
-            context.startActivity(intent)
-        }
     }
 
     public override fun attachBaseContext(newBase: Context?) {

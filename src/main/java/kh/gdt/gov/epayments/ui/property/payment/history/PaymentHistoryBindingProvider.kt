@@ -1,9 +1,9 @@
 package kh.gdt.gov.epayments.ui.property.payment.history
 
 import kotlin.jvm.internal.Lambda
-import o.HostActivity
-import o.ScreenBinding
-import o.UnusedLandDutySubmitRequest.Data
+import androidx.activity.ComponentActivity as HostActivity
+import o.PaymentHistoryBinding as ScreenBinding
+import o.PaymentHistoryBinding.Companion as Data
 
 // Inflates the screen binding from the host activity's layout inflater when invoked.
 class PaymentHistoryBindingProvider(private val activity : HostActivity) : Lambda<ScreenBinding>(0), () -> ScreenBinding {
@@ -14,6 +14,6 @@ class PaymentHistoryBindingProvider(private val activity : HostActivity) : Lambd
     fun inflateBinding(): ScreenBinding {
         // The unchecked cast throws ClassCastException if Data.read returns anything other than a
         // ScreenBinding.
-        return Data.read(activity.layoutInflater) as ScreenBinding
+        return Data.inflate(activity.layoutInflater)
     }
 }

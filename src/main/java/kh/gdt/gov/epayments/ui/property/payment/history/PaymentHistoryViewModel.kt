@@ -6,7 +6,6 @@ import common.Event
 import kh.gdt.gov.epayments.data.interactor.property.PaymentHistoryResult
 import kh.gdt.gov.epayments.data.interactor.property.PropertyPaymentInteractor
 import kh.gdt.gov.epayments.data.interactor.property.SendReceiptResult
-import kh.gdt.gov.epayments.data.model.payment.PaymentHistory
 import kh.gdt.gov.epayments.data.model.payment.PaymentHistoryRequest
 import kh.gdt.gov.epayments.data.model.payment.PaymentHistoryRequestData
 import kh.gdt.gov.epayments.data.model.payment.SendReceiptRequest
@@ -14,15 +13,20 @@ import kh.gdt.gov.epayments.data.model.payment.SendReceiptRequestData
 import kh.gdt.gov.epayments.ui.base.BaseViewModel
 import o.RSACipherUtil
 import o.StampPaymentHistoryRequest
+import o.Transaction
 
-/** What the property payment history screen renders: the paid taxes, or the error code ("204": none), and the receipt events. */
+/**
+ * What the property payment history screen renders: the paid taxes, or the error code ("204": none), and the receipt
+ * events; refresh asks the screen to load the history (set until a load starts).
+ */
 data class PropertyPaymentHistoryState(
     val isLoading: Boolean = false,
     val errorCode: String? = null,
-    var transactions: List<PaymentHistory>? = null,
+    var transactions: List<Transaction>? = null,
     val isProcessing: Boolean = false,
     val message: Event<String>? = null,
     val emailSent: Event<String?>? = null,
+    val refresh: Boolean = true,
 )
 
 /** A property's payment history, and its receipts sent by e-mail (written from PaymentHistoryActivity's calls). */
@@ -58,10 +62,10 @@ class PaymentHistoryViewModel @StampPaymentHistoryRequest constructor(
     private fun processHistory(result: PaymentHistoryResult) {
         val state = _state.value!!
         _state.value = when (result) {
-            PaymentHistoryResult.Loading -> state.copy(isLoading = true, errorCode = null)
+            PaymentHistoryResult.Loading -> state.copy(isLoading = true, errorCode = null, refresh = false)
             is PaymentHistoryResult.Success ->
                 if (result.history.isEmpty()) state.copy(isLoading = false, errorCode = "204", transactions = null)
-                else state.copy(isLoading = false, transactions = result.history)
+                else state.copy(isLoading = false, transactions = result.history.map { Transaction(it) })
             is PaymentHistoryResult.Error -> state.copy(isLoading = false, errorCode = result.error)
         }
     }
