@@ -1,5 +1,9 @@
 package payment
 
+import o.PaymentHistoryItem
+import o.SendReceiptResult
+import o.StampPaymentSummaryRequest
+
 /**
  * Defaults give the starting state: isInitial true, nothing loading, no items or error.
  */
