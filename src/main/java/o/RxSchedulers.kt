@@ -12,6 +12,7 @@ object StampPaperCUReqDataJsonAdapter {
     @JvmStatic fun requestScheduler(): Scheduler = Schedulers.io()
     @JvmStatic fun subscribeScheduler(): Scheduler = Schedulers.io()
     @JvmStatic fun backgroundScheduler(): Scheduler = Schedulers.io()
+    @JvmStatic fun background(): Scheduler = Schedulers.io()
     @JvmStatic fun timingScheduler(): Scheduler = Schedulers.io()
 }
 
@@ -21,6 +22,7 @@ object SendReceiptResponseJsonAdapter {
     @JvmStatic fun mainScheduler(): Scheduler = AndroidSchedulers.mainThread()
     @JvmStatic fun observerScheduler(): Scheduler = AndroidSchedulers.mainThread()
     @JvmStatic fun observeScheduler(): Scheduler = AndroidSchedulers.mainThread()
+    @JvmStatic fun main(): Scheduler = AndroidSchedulers.mainThread()
 }
 
 /** The zero delay the repositories put before a service call (as delaySubscription(0, unit) where written out). */
