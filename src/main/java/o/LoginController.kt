@@ -2,6 +2,7 @@ package o
 
 import com.velvolor.tax.login.data.model.CoreLoginRequest
 import com.velvolor.tax.login.data.model.CoreLoginRequestData
+import io.reactivex.Observable as PaymentHistoryResponse
 import java.util.concurrent.TimeUnit
 
 /*** api call while login */

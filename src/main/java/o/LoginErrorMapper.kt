@@ -1,5 +1,7 @@
 package o
 
+import o.ErrorMessages as ErrorHandler
+
 /*** function to map an error to the domain layer LoginResult */
 object LoginErrorMapper: (Throwable) -> LoginResult {
     /**
