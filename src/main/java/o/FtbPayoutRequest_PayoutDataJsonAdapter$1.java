@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Registered by the owner's constructor so that injection runs once a context becomes available.
  */
-final class FtbPayoutRequest_PayoutDataJsonAdapter$1 implements ContextAvailableListener {
+final class FtbPayoutRequest_PayoutDataJsonAdapter$1 implements androidx.activity.contextaware.OnContextAvailableListener {
     private static int listenerIndex;
     private static int listenerToken = 1;
     private FtbPayoutRequest_PayoutDataJsonAdapter owner;

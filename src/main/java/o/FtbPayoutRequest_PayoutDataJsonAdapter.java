@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import androidx.lifecycle.ViewModelProvider;
+import common.ClassResolver;
 import kh.gdt.gov.epayments.ui.property.deactivate.DeactivatePropertyActivity;
 
 /**
@@ -61,13 +62,13 @@ public abstract class FtbPayoutRequest_PayoutDataJsonAdapter extends StampPreAct
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object RemoteActionCompatParcelizer() {
         int i = flowToken;
         int i10 = ((i + 49) - 1) - 1;
         flowCounter = i10 % 128;
         int i11 = i10 % 2;
         // The first call builds the component manager; later calls reuse the same one.
-        Object component = getComponentManager().getComponent();
+        Object component = getComponentManager().RemoteActionCompatParcelizer();
         int i12 = flowToken;
         int i13 = (i12 + 124) - 1;
         flowCounter = i13 % 128;
@@ -115,7 +116,7 @@ public abstract class FtbPayoutRequest_PayoutDataJsonAdapter extends StampPreAct
             this.injected = true;
             // The component must implement FtbPaymentStatusRequestJsonAdapter, or this cast throws
             // ClassCastException.
-            FtbPaymentStatusRequestJsonAdapter injector = (FtbPaymentStatusRequestJsonAdapter) generatedComponent();
+            FtbPaymentStatusRequestJsonAdapter injector = (FtbPaymentStatusRequestJsonAdapter) RemoteActionCompatParcelizer();
             int i11 = flowToken;
             int i12 = (i11 ^ 17) + ((i11 & 17) << 1);
             flowCounter = i12 % 128;
@@ -144,7 +145,7 @@ public abstract class FtbPayoutRequest_PayoutDataJsonAdapter extends StampPreAct
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The activity's own default factory is passed to createFactory instead of being
         // discarded.
-        ViewModelProvider.Factory factory = ListTaxBranchesRequestData.createFactory(this, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = ListTaxBranchesRequestData.EncoderException(this, defaultViewModelProviderFactory);
         int i12 = flowCounter;
         int i13 = (i12 ^ 83) + ((i12 & 83) << 1);
         flowToken = i13 % 128;

@@ -9,6 +9,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import kh.gdt.gov.epayments.ui.property.payment.history.PaymentHistoryActivity;
+
 
 /**
  * Base of PaymentHistoryActivity: lazily creates the component provider and injects
@@ -96,8 +98,7 @@ public abstract class PaymentHistoryActivityBase extends ContextAwareActivity im
             // only holds when this object is a PaymentHistoryActivity; any other subclass fails
             // with ClassCastException.
             initialized = true;
-            ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
-            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this;
+            ((PaymentHistoryInjector) RemoteActionCompatParcelizer()).inject((PaymentHistoryActivity) this);
         }
     }
 

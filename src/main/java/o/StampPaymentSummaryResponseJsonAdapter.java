@@ -238,7 +238,8 @@ public final class StampPaymentSummaryResponseJsonAdapter {
 
     /** An activity's component: the splash screen's injector and the view-model factory's payload. */
     static final class ActivityComponent implements ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer,
-            ListTaxBranchesRequestData.PayloadFactory, Pagination.read, isError, SelectBankActivityInjector {
+            ListTaxBranchesRequestData.PayloadFactory, Pagination.read, isError, SelectBankActivityInjector, PaymentHistoryInjector,
+            app.SettingActivityInjector, StampDeclarationHistoryInjector, o.VehicleCartsViewModel, FtbPaymentStatusRequestJsonAdapter {
         private final ModuleProvider app;
 
         ActivityComponent(ModuleProvider app) {
@@ -282,6 +283,32 @@ public final class StampPaymentSummaryResponseJsonAdapter {
         public void inject(kh.gdt.gov.epayments.ui.property.payment.bank.select_bank.SelectBankActivity activity) {
             SelectBankSetter.setUserInfo(activity, app.userInfo());
             SelectBankSetter.setMoshi(activity, AppModule.INSTANCE.provideMoshi());
+        }
+
+        /** The property payment history screen's member: the user's store, as the select-bank screen's. */
+        @Override
+        public void inject(kh.gdt.gov.epayments.ui.property.payment.history.PaymentHistoryActivity activity) {
+            activity.setUserInfo(app.userInfo());
+        }
+
+        /** The settings screen takes nothing the component provides (its biometric helper's type is in no file). */
+        @Override
+        public void inject(kh.gdt.gov.epayments.ui.setting.SettingActivity activity) {
+        }
+
+        /** The stamp declaration history screen has no injected member. */
+        @Override
+        public void inject(kh.gdt.gov.epayments.ui.stamp.declaration_history.StampDeclarationHistoryActivity activity) {
+        }
+
+        /** The address list takes nothing the component provides (its adapter's type is in no file). */
+        @Override
+        public void read(kh.gdt.gov.epayments.ui.edit.address.list.ListAddressActivity activity) {
+        }
+
+        /** The deactivate-property screen has no injected member. */
+        @Override
+        public void injectDeactivatePropertyActivity(kh.gdt.gov.epayments.ui.property.deactivate.DeactivatePropertyActivity activity) {
         }
     }
 
