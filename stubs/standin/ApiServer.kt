@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.UUID
+import payment.TaxPayment
 
 typealias Row = MutableMap<String, Any?>
 
@@ -123,21 +124,23 @@ class ApiServer(
             "APPF00101L00121" -> return page(t("features"), d)
             "MOBI00101L00121" -> return ok(t("configurations"))
             "FQAS00101L00121" -> return page(t("faq").filter { it["IS_ACTIVE"] != false }, d)
-            // tax branches: answered in their models' RSLT_CD envelope (page number, total pages, a list of rows)
+            // tax branches: answered in their models' RSLT_CD envelope (page number, total pages, a list of rows), success
+            // "000" as the first-commit reader (o.DetailTaxBranchMapper) takes it; a page past the last has no rows
             "ABOT00101R00121" -> return page(t("taxOffices"), mapOf("PAGINATION" to mapOf("PAGE" to d.s("PAGE_N"), "SIZE" to d.s("MAX_ROW")))).let { p ->
                 val pg = p["PAGINATION"] as Map<*, *>
-                mapOf("RSLT_CD" to p["CODE"], "RSLT_MSG" to p["MESSAGE"], "PAGE_NO" to pg["PAGE"], "PAGE_SIZE" to pg["SIZE"], "TOTAL_PAGES" to pg["PAGE_TOTAL"], "DATA" to p["DATA"])
+                eOk(p["DATA"]) + mapOf("PAGE_NO" to pg["PAGE"], "PAGE_SIZE" to pg["SIZE"], "TOTAL_PAGES" to pg["PAGE_TOTAL"])
             }
-            "ABOT00101R00222" -> return find("taxOffices", "LOCATION_ID", d.s("ID"))?.let { mapOf("RSLT_CD" to "200", "RSLT_MSG" to "SUCCESS", "DATA" to listOf(it)) }
-                ?: mapOf("RSLT_CD" to "404", "RSLT_MSG" to "Tax branch not found")
+            "ABOT00101R00222" -> return find("taxOffices", "LOCATION_ID", d.s("ID"))?.let { eOk(listOf(it)) }
+                ?: eErr("404", "Tax branch not found")
             "BRLC00101L00121" -> return ok(t("branches"))
             "PROV00101L00121" -> return ok(t("provinces"))
             "PRRL00001R00111" -> return ok(t("stampPrices"))
+            // exchange rate: in the RSLT_CD envelope its response model reads; the rate of F_CURRENCY on or before the date
             "EXRC00101R00121" -> {
-                val cur = d.s("CURRENCY") ?: "USD"
+                val cur = d.s("F_CURRENCY") ?: "USD"
                 val date = d.s("EXCHANGE_RATE_DATE")
-                return t("exchangeRates").filter { it["CURRENCY"] == cur && (date.isNullOrEmpty() || it.s("DATE")!! <= date) }
-                    .maxByOrNull { it.s("DATE")!! }?.let { ok(mapOf("BID" to it["BID"])) } ?: err("204", "No rate for $cur")
+                return t("exchangeRates").filter { it["F_CURRENCY"] == cur && (date.isNullOrEmpty() || it.s("DATE")!! <= date) }
+                    .maxByOrNull { it.s("DATE")!! }?.let { eOk(mapOf("BID" to it["BID"])) } ?: eErr("204", "No rate for $cur")
             }
             "BANK00101L00121", "SAAM00101R01728" -> return ok(t("banks"))
             "BANK00101R00121" -> return find("banks", "BANK_ID", d.s("BANK_ID"))?.let { ok(it) } ?: err("404", "Bank not found")
@@ -153,7 +156,7 @@ class ApiServer(
         val uid = u["USER_ID"]
         if (api.startsWith("SIBD") || api.startsWith("STMR") || api in setOf("CALC00101R00121", "GENI00101C00121", "DECL00101L00121", "RSIN00101R00121"))
             return stamp(api, d!!, u)
-        if (api.startsWith("VHCD") || api in setOf("CRTL00101L00121", "COMC00101C00121", "OTTP00100C00111", "TRAC00101L00121", "CART00101T00222"))
+        if (api.startsWith("VHCD") || api in setOf("CRTL00101L00121", "COMC00101C00121", "OTTP00100C00111", "TRAC00101L00121", "CART00101T00222", "RDNT00101R00222"))
             return cart(api, d!!, u)
         return when (api) {
             // stamp companies and vehicles are linked to a user by a code sent to their phone
@@ -184,13 +187,13 @@ class ApiServer(
             "VACT00001R00111" -> find("vehicles", "VEHICLE_ID", d.s("ENTITY_ID"))?.let { ok(it.filterKeys { k -> k != "USR_ID" }) } ?: err("404", "Vehicle not found")
             "BKAC00101R00121" -> find("banks", "BANK_ID", d.s("BANK_ID"))?.let { b -> ok(mapOf("BANK_ACCOUNTS" to listOf(mapOf("ACC_NO" to b["ACCOUNT_NO"],
                 "ACC_NAME" to b["BANK_NAME_EN"], "ACCOUNT_TYPE" to "GDT", "TAXBRANCH_ID" to "11")))) } ?: err("404", "Bank not found")
-            "PMHR00101R00121" -> page(mine("payments", u).filter { it["KIND"] == "STAMP" && (d.s("COM_ID") == null || it["COM_ID"] == d.s("COM_ID")) }
+            "PMHR00101R00121" -> page(mine("payments", u).filter { it["KIND"] == "STAMP" && it["COM_ID"] == d.m("FILTER").s("COM_ID") }
                 .sortedByDescending { it.s("TXN_DATE") }, d)
             "OTTP00100R00111" -> ok(mine("payments", u).filter { it["KIND"] == "VEHICLE" && it["VEHICLE_ID"] == d.s("VEHICLE_ID") })
             // notifications
             "LSNT00101L00121" -> page(t("notifications").filter { it["USR_ID"] == uid || it["USR_ID"] == null }
                 .sortedByDescending { it.s("CREATED_DATE") }, d)
-            "RDNT00101R00121", "RDNT00101R00222" -> t("notifications").firstOrNull { it.s("NOTI_ID") == d.s("NOTI_ID") && (it["USR_ID"] == uid || it["USR_ID"] == null) }
+            "RDNT00101R00121" -> t("notifications").firstOrNull { it.s("NOTI_ID") == d.s("NOTI_ID") && (it["USR_ID"] == uid || it["USR_ID"] == null) }
                 ?.also { it["IS_READ"] = true }?.let { ok(it) } ?: err("404", "Notification not found")
             // vehicles and their taxes
             "VHIF00101R00121", "VHIF00101R00222" -> mine("vehicles", u).firstOrNull { it.s("VEHICLE_ID") == d.s("VEHICLE_ID") }?.let { v ->
@@ -279,7 +282,7 @@ class ApiServer(
                 else {
                     val want = d.s("IS_CARD") == "1"; val fee = dues(find("vehicles", "VEHICLE_ID", it.s("VEHICLE_ID"))!!).sumOf { r -> r.s("CARD_FEE")!!.toLong() }
                     if (want != (it["IS_CARD"] == 1L)) it["TOTAL_AMOUNT"] = (it.s("TOTAL_AMOUNT")!!.toLong() + if (want) fee else -fee).toString()
-                    it["IS_CARD"] = if (want) 1L else 0L; it["IS_CARD_REQ"] = it["IS_CARD"]
+                    it["IS_CARD"] = if (want) 1L else 0L; it["IS_CARD_REQ"] = it["IS_CARD"]; it["CARD_FEE"] = if (want) fee.toString() else "0"
                 }
                 ok(it)
             }
@@ -301,7 +304,7 @@ class ApiServer(
                     find("vehicles", "VEHICLE_ID", i.s("VEHICLE_ID"))!!.apply { put("IS_TAX_PAID", 1L); put("IS_IN_CART", 0L); put("TAX_PAYMENT_STS", "PAID") }
                     t("payments") += linkedMapOf<String, Any?>("USR_ID" to uid, "KIND" to "VEHICLE", "PAYMENT_ID" to newId(), "RECEIPT_CODE" to receipt,
                         "VEHICLE_ID" to i["VEHICLE_ID"], "PLAQUE_NO" to i["PLAGUE_NO"], "YEARS" to i["YEARS"], "TAX_AMOUNT" to i["TAX_AMOUNT"],
-                        "PENALTY_AMOUNT" to i["PENALTY"], "PAID_DATE" to (d.s("PAID_DATE") ?: today()))
+                        "PENALTY_AMOUNT" to i["PENALTY"], "PAID_DATE" to (d.s("PAID_DATE") ?: today()), "CART_ID" to u["CART_ID"], "CARD_FEE" to i["CARD_FEE"])
                 }
                 t("trackings") += linkedMapOf<String, Any?>("USR_ID" to uid, "CART_ID" to u["CART_ID"], "RECEIPT_CODE" to receipt,
                     "PAID_DATE" to (d.s("PAID_DATE") ?: today()), "TAX_AMOUNT" to total().toString(), "TOTAL_VEHICLE" to paid.size.toLong(),
@@ -309,6 +312,11 @@ class ApiServer(
                 items.removeAll(paid); u.remove("CART_ID"); u.remove("CART_LOCKED")
                 ok(mapOf("RECEIPT_CODE" to receipt))
             }
+            // a cart's vehicles (open, or paid under that CART_ID): plate, tax with penalty, card fee
+            "RDNT00101R00222" -> (if (d.s("CART_ID") == u.s("CART_ID")) mineItems().map { Triple(it["PLAGUE_NO"], it["TAX_AMOUNT"], it["PENALTY"]) to it["CARD_FEE"] }
+                else mine("payments", u).filter { it["KIND"] == "VEHICLE" && it.s("CART_ID") == d.s("CART_ID") }.map { Triple(it["PLAQUE_NO"], it["TAX_AMOUNT"], it["PENALTY_AMOUNT"]) to it["CARD_FEE"] })
+                .map { (v, fee) -> mapOf("PLAQUE_NO" to v.first, "TOTAL_TAX_FEE" to (v.second.toString().toLong() + v.third.toString().toLong()).toString(), "CARD_FEE" to (fee ?: "0")) }
+                .let { if (it.isEmpty()) err("404", "Cart not found") else ok(it) }
             "TRAC00101L00121" -> page(mine("trackings", u).sortedByDescending { it.s("PAID_DATE") }, d)
             "CART00101T00222" -> mine("trackings", u).firstOrNull { it.s("RECEIPT_CODE") == d.s("RECEIPT_CODE") }?.let {
                 ok(listOf(mapOf("DATE" to it["PAID_DATE"], "STATUS" to "PAID", "DESCRIPTION" to "Payment received", "IS_DONE" to true, "NOTE" to ""),
@@ -320,9 +328,12 @@ class ApiServer(
 
     /** Stamp tax: declarations (commerce, paper, cloth, banner) priced by stampPrices, summary, invoice. */
     private fun stamp(api: String, d: Map<*, *>, u: Row): Map<String, Any?> {
-        val com = mine("companies", u).firstOrNull { it.s("COM_ID") == d.s("COM_ID") } ?: return err("404", "Company not found")
+        // by COM_ID, else (the checkout sends COM_ID "n/a") by the company info COM_INFO_ID names, whose year it is
+        val info = t("companyInfos").firstOrNull { it.s("COM_INFO_ID") == d.s("COM_INFO_ID") }
+        val com = mine("companies", u).firstOrNull { it.s("COM_ID") == d.s("COM_ID") }
+            ?: mine("companies", u).firstOrNull { it["COM_ID"] == info?.get("COM_ID") } ?: return err("404", "Company not found")
         val decls = t("declarations")
-        val year = d.s("YEAR") ?: d.s("DEC_YEAR") ?: today().take(4)
+        val year = d.s("YEAR") ?: d.s("DEC_YEAR") ?: info?.takeIf { it["COM_ID"] == com["COM_ID"] }?.s("DEC_YEAR") ?: today().take(4)
         fun ofCom() = decls.filter { it["COM_ID"] == com["COM_ID"] }
         fun open() = ofCom().filter { it.s("DEC_YEAR") == year && it["IS_PAID"] != true }
         fun amount(r: Map<*, *>): Long {
@@ -335,7 +346,8 @@ class ApiServer(
         fun summary() = open().let { o -> mapOf("TOTAL_STAMP_NO" to o.size.toLong(), "TOTAL_STAMP_AMOUNT" to o.sumOf { amount(it) },
             "TAX_AMOUNT" to o.sumOf { amount(it) }, "TAX_ADDON_AMOUNT" to 0L, "TAX_INTEREST_AMOUNT" to 0L,
             "TOTAL_AMOUNT_TO_PAID" to o.sumOf { amount(it) }, "AMOUNT_TO_PAID" to o.sumOf { amount(it) }, "CALC_DATE" to today(),
-            "DECLARATIONS" to o.groupBy { it.s("DECLARATION_TYPE") }.map { (k, v) -> mapOf("DECLARE_TYPE" to k, "DECLARATION_AMOUNT" to v.sumOf { amount(it) }) }) }
+            "DECLARATION_AMOUNT" to o.sumOf { amount(it) }, "DECLARATIONS" to o.groupBy { it.s("DECLARATION_TYPE") }
+                .map { (k, v) -> mapOf("DECLARE_TYPE" to k?.toInt(), "TOTAL_STAMP_AMOUNT" to v.sumOf { amount(it) }, "TOTAL_STAMP_NO" to v.size) }) }
         return when (api) {
             "SIBD00101C00121", "SIBD00101C00222", "SIBD00101C00323", "SIBD00101C00424" -> {
                 val r: Row = LinkedHashMap(d.mapKeys { it.key.toString() })
@@ -413,6 +425,21 @@ class ApiServer(
             "PIN" in k && "USR_PHONE" in k -> preActivate(u, "properties", "PROPERTY_IDNUMBER", d.s("PIN"), d.s("PHONE"))
                 .let { if (it["CODE"] == "200") ok(mapOf("ACTIVATE_CODE" to null)) else it }
             "PROPERTY_TYPE" in k && "IS_QUICK_PAY" in k -> own(d.s("PROPERTY_ID"))?.let { ok(dues(it.s("PROPERTY_ID"))) } ?: err("404", "Property not found")
+            // settling at a bank (SettleBankAccountRequest: BANK_ID a list): what the chosen arrears come to, tax and penalty
+            // (addition and interest) apart, and each bank's accounts for them (ACCOUNT_TYPE as payment.TaxPayment.AccountType)
+            d["BANK_ID"] is List<*> -> {
+                val prop = own(d.s("PROPERTY_ID")) ?: return err("404", "Property not found")
+                val ids = (d["TAX_ARREARS"] as List<*>).map { (it as Map<*, *>).s("TAX_ARREARS_ID") }
+                val pick = dues(prop.s("PROPERTY_ID")).filter { it.s("TAX_ARREARS_ID") in ids }
+                if (pick.isEmpty() || pick.size != ids.size) return err("400", "Tax arrears not payable")
+                val banks = (d["BANK_ID"] as List<*>).mapNotNull { find("banks", "BANK_ID", num(it).toString()) }.ifEmpty { return err("404", "Bank not found") }
+                fun sum(vararg keys: String) = pick.sumOf { r -> keys.sumOf { (r[it] as Number).toLong() } }.toString()
+                ok(mapOf("AMOUNT" to sum("TAXPAYMENT_AMOUNT"), "PENALTY_AMOUNT" to sum("TAX_ADDITIONAL", "TAX_INTEREST"),
+                    "BANK_PAYMENT_ACCOUNT" to banks.map { b -> mapOf("BANK_ID" to b.s("BANK_ID")!!.toInt(), "BANK_NAME_KH" to b["BANK_NAME_KH"],
+                        "BANK_NAME_EN" to b["BANK_NAME_EN"], "ACCOUNTS" to listOfNotNull(
+                            b["ACCOUNT_NO"]?.let { mapOf("ACCOUNT_NUMBER" to it, "ACCOUNT_TYPE" to TaxPayment.AccountType.ALL_KINDS_OF_TAX.value) },
+                            b["PENALTY_ACCOUNT_NO"]?.let { mapOf("ACCOUNT_NUMBER" to it, "ACCOUNT_TYPE" to TaxPayment.AccountType.PENALTY_ACCOUNT.value) })) }))
+            }
             "TAX_ARREARS" in k -> {
                 val prop = own(d.s("PROPERTY_ID")) ?: return err("404", "Property not found")
                 val ids = (d["TAX_ARREARS"] as List<*>).map { (it as Map<*, *>).s("TAX_ARREARS_ID") }

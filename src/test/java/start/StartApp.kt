@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Starts the API stand-in (stubs/standin), then the app the way Android does, from the manifest's launcher through its Application, and
+ * Starts the stand-in servers (stubs/standin), then the app the way Android does, from the manifest's launcher through its Application, and
  * follows it screen by screen: prints each screen's visible texts and saves it as target/start/N-M.png (screen N, shot M).
  * Not part of `mvn test` (its name matches no test pattern): README, "Start the app".
  */
@@ -32,12 +32,16 @@ class StartApp {
         val server = standin.ApiServer().start()
         val bank = standin.BankServer().start()
         val wallet = standin.WalletServer().start()
+        val vb = standin.VbServer().start()
+        val transfer = standin.TransferServer().start()
         try {
             follow()
         } finally {
             server.stop()
             bank.stop()
             wallet.stop()
+            vb.stop()
+            transfer.stop()
         }
     }
 

@@ -10,7 +10,6 @@ import com.evvofen.vbpaymentsdk.helpers.MySession
 import com.evvofen.vbpaymentsdk.interfaces.PaymentResultListener
 import com.evvofen.vbpaymentsdk.shares.PaymentManager
 import com.evvofen.vbpaymentsdk.ui.paymentmethod.ChoosePaymentActivity
-import com.sun.net.httpserver.HttpServer
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -22,15 +21,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetSocketAddress
+import standin.VbServer
 
-/** The payment screens' calls (MyVbSdkApiService with Header maps) against a local HTTP server. */
+/** The payment screens' calls (MyVbSdkApiService with Header maps) against the gateway stand-in (stubs/standin/VbServer). */
 @RunWith(RobolectricTestRunner::class)
 class VbScreenCallsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val seen = ArrayList<String>()
-    private var status = 200
-    private lateinit var server: HttpServer
+    private lateinit var server: VbServer
 
     private val callback = object : PaymentResultListener {
         override fun onSuccess(message: String) {}
@@ -41,22 +38,12 @@ class VbScreenCallsTest {
     @Before
     fun start() {
         MySession.getInstance(app).clear()
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { ex ->
-                seen += ex.requestURI.path + " " + ex.requestHeaders.getFirst("Authorization")
-                val reply = if (ex.requestURI.path.endsWith("login")) "{\"access_token\":\"tk1\"}"
-                else "{\"msgEntity\":{\"code\":\"0\",\"message\":\"ok\"},\"data\":{\"key\":\"k\",\"value\":\"v\"}}"
-                val bytes = reply.toByteArray()
-                ex.sendResponseHeaders(status, bytes.size.toLong())
-                ex.responseBody.use { it.write(bytes) }
-            }
-            start()
-        }
-        MyVbSdkApiService.baseUrl = "http://127.0.0.1:${server.address.port}/mobile-online-payment/"
+        server = VbServer(0).start()
+        MyVbSdkApiService.baseUrl = server.baseUrl
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() = server.stop()
 
     @Test
     fun initPaymentOpensTheChoosePaymentScreenWithTheGdtRequest() {
@@ -76,13 +63,12 @@ class VbScreenCallsTest {
         MySession.getInstance(app).saveAuthToken(user.access_token)
         val reply = api.initPayment(Header().getData(2), mapOf("key" to "k")).blockingGet()
         assertEquals("0", reply.msgEntity.code)
-        assertEquals(listOf("/mobile-online-payment/login null", "/mobile-online-payment/initPayment Bearer tk1"), seen)
+        assertEquals(listOf("/mobile-online-payment/login null", "/mobile-online-payment/initPayment Bearer ${user.access_token}"), server.seen)
     }
 
     @Test
     fun expiredTokenReachesTheScreenAsA401Error() {
         PaymentManager.getInstance()!!.myContext = app
-        status = 401
         val error = runCatching {
             MyVbSdkApiService.create().getPaymentDetail(Header().getData(2), mapOf("a" to "b")).blockingGet()
         }.exceptionOrNull()
@@ -92,10 +78,10 @@ class VbScreenCallsTest {
     @Test
     fun authInterceptorAddsTheTokenOnlyOnceOneIsSaved() {
         val client = OkHttpClient.Builder().addNetworkInterceptor(AuthInterceptor(app)).build()
-        val url = "http://127.0.0.1:${server.address.port}/x"
+        val url = "http://127.0.0.1:${server.boundPort}/x"
         client.newCall(Request.Builder().url(url).build()).execute().close()
         MySession.getInstance(app).saveAuthToken("tk2")
         client.newCall(Request.Builder().url(url).build()).execute().close()
-        assertEquals(listOf("/x null", "/x Bearer tk2"), seen)
+        assertEquals(listOf("/x null", "/x Bearer tk2"), server.seen)
     }
 }

@@ -52,7 +52,7 @@ open class NetworkModule {
         // Retrofit requires the base URL to end in '/', and relative endpoint paths resolve under
         // it.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://personalbanking.example/mobile-online-payment/")
+            .baseUrl(com.evvofen.vbpaymentsdk.data.remote.MyVbSdkApiService.baseUrl)
             .client(clientBuilder.build())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -45,7 +45,8 @@ interface MyVbSdkApiService {
     fun getPaymentDetail(@HeaderMap headers: Map<String, String>, @Body body: Any): Single<ResponseData<ResponseEncryptData>>
 
     companion object {
-        var baseUrl = "https://personalbanking.example/mobile-online-payment/"
+        /** The gateway's address is in no file: a setting that points at this machine (port: system property standin.vb.port). */
+        var baseUrl = "http://127.0.0.1:" + Integer.getInteger("standin.vb.port", 18084) + "/mobile-online-payment/"
 
         fun create(): MyVbSdkApiService {
             val client = OkHttpClient.Builder()

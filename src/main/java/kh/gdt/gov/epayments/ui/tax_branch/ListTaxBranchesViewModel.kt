@@ -36,11 +36,11 @@ class ListTaxBranchesViewModel @StampPaymentHistoryRequest constructor(
             }), { cr.EncoderException.EncoderException(it); processTaxBranches(page, null) }))
     }
 
-    /** A page's answer: 200 adds its branches (page 1 replaces them), 204 ends the list, any other code (or none) is the error. */
+    /** A page's answer: 000 adds its branches (page 1 replaces them), 204 ends the list, any other code (or none) is the error. */
     fun processTaxBranches(page: Int, response: ListTaxBranchesResponse?) {
         val state = _state.value!!.copy(init = false, progress = false, isRefresh = false)
         _state.value = when (response?.RSLT_CD) {
-            "200" -> {
+            "000" -> {
                 val rows = response.DATA.orEmpty()
                 state.copy(data = if (page == 1) rows else state.data.orEmpty() + rows, page = page + 1,
                     loadable = rows.isNotEmpty() && page < (response.TOTAL_PAGES ?: page + 1), error = null)
