@@ -263,17 +263,22 @@ class ApiServer(
             "VHCD00101L00121" -> if (mineItems().isEmpty()) err("204", "Cart is empty") else ok(mapOf("USR_ID" to uid,
                 "CART_ID" to u["CART_ID"], "GRAND_TOTAL_AMOUNT" to total().toString(), "VEHICLE_TAX_AMOUNT" to mineItems()))
             "VHCD00101C00121" -> {
-                val v = mine("vehicles", u).firstOrNull { it.s("VEHICLE_ID") == d.s("VEHICLE_ID") } ?: return err("404", "Vehicle not found")
-                if (mineItems().any { it["VEHICLE_ID"] == v["VEHICLE_ID"] }) return err("0242", "Vehicle already in cart")
-                val due = dues(v).ifEmpty { return err("204", "No tax due") }
+                val vs = (d["CART_DT_DATA"] as? List<*>).orEmpty().map { c -> mine("vehicles", u).firstOrNull { it.s("VEHICLE_ID") == (c as Map<*, *>).s("VEHICLE_ID") }
+                    ?: return err("404", "Vehicle not found") }.ifEmpty { return err("404", "Vehicle not found") }
+                if (vs.any { v -> mineItems().any { it["VEHICLE_ID"] == v["VEHICLE_ID"] } }) return err("0242", "Vehicle already in cart")
+                if (vs.any { dues(it).isEmpty() }) return err("204", "No tax due")
                 if (u["CART_ID"] == null) u["CART_ID"] = newId()
-                v["IS_IN_CART"] = 1L
-                val sum = { k: String -> due.sumOf { it.s(k)!!.toLong() }.toString() }
-                val row: Row = linkedMapOf("USR_ID" to uid, "CART_DST_ID" to newId(), "VEHICLE_ID" to v["VEHICLE_ID"],
-                    "PLAGUE_NO" to v["PLAGUE_NO"], "YEARS" to due.joinToString(",") { it.s("YEARS")!! }, "TAX_AMOUNT" to sum("TAX"),
-                    "PENALTY" to sum("PENALTY"), "TOTAL_AMOUNT" to sum("TOTAL_AMOUNT"), "IS_TAX_PAID" to 0L,
-                    "TAX_PAYMENT_STS" to "UNPAID", "IS_CARD_STS" to "0", "IS_CARD" to 0L, "IS_CARD_REQ" to 0L)
-                items += row; ok(mapOf("CART_ID" to u["CART_ID"], "CART_DST_ID" to row["CART_DST_ID"]))
+                for (v in vs) {
+                    val due = dues(v)
+                    v["IS_IN_CART"] = 1L
+                    val sum = { k: String -> due.sumOf { it.s(k)!!.toLong() }.toString() }
+                    val row: Row = linkedMapOf("USR_ID" to uid, "CART_DST_ID" to newId(), "VEHICLE_ID" to v["VEHICLE_ID"],
+                        "PLAGUE_NO" to v["PLAGUE_NO"], "YEARS" to due.joinToString(",") { it.s("YEARS")!! }, "TAX_AMOUNT" to sum("TAX"),
+                        "PENALTY" to sum("PENALTY"), "TOTAL_AMOUNT" to sum("TOTAL_AMOUNT"), "IS_TAX_PAID" to 0L,
+                        "TAX_PAYMENT_STS" to "UNPAID", "IS_CARD_STS" to "0", "IS_CARD" to 0L, "IS_CARD_REQ" to 0L)
+                    items += row
+                }
+                ok(mapOf("CART_ID" to u["CART_ID"]))
             }
             "VHCD00101U00121", "VHCD00101U00222" -> {
                 val it = mineItems().firstOrNull { r -> r.s("CART_DST_ID") == d.s("CART_DST_ID") || r.s("VEHICLE_ID") == d.s("VEHICLE_ID") }

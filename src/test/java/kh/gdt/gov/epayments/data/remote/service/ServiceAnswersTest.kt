@@ -12,6 +12,7 @@ import kh.gdt.gov.epayments.data.model.payment.SettleBankAccountRequestData
 import kh.gdt.gov.epayments.data.model.payment.TaxArrear
 import kh.gdt.gov.epayments.data.model.stamp.StampCalculatePaymentRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampPaymentHistoryRequest
+import kh.gdt.gov.epayments.data.model.vehicle.VehicleAddCartRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleDetailNotificationRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleDetailNotificationResponse
 import kh.gdt.gov.epayments.native_.NativeConfig
@@ -66,7 +67,12 @@ class ServiceAnswersTest {
             StampPaymentHistoryRequest.Data(StampPaymentHistoryRequest.Filter("1", "C1")), "PMHR00101R00121")).blockingGet()
         assertEquals(listOf("R-100"), history.data!!.map { it.receiptCode })
 
-        val card = retrofit.create(VehicleService::class.java).readDetailNotification(request(VehicleDetailNotificationRequest::class.java,
+        // a vehicle goes into the cart as the app sends it, in CART_DT_DATA; a second time it is already there
+        val vehicle = retrofit.create(VehicleService::class.java)
+        val add = VehicleAddCartRequest.Data("1", listOf(VehicleAddCartRequest.Cart("V1", 0, "2A-1234")))
+        assertEquals(listOf("200", "0242"), List(2) { vehicle.addCart(request(VehicleAddCartRequest::class.java, add, "VHCD00101C00121")).blockingGet().resultCode })
+
+        val card = vehicle.readDetailNotification(request(VehicleDetailNotificationRequest::class.java,
             VehicleDetailNotificationRequest.Data("K1"), "RDNT00101R00222")).blockingGet()
         assertEquals(listOf(VehicleDetailNotificationResponse.Data("1B-5678", "40000", "0")), card.DATA)
 
