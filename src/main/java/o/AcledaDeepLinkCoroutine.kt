@@ -4,7 +4,7 @@ import kh.gov.tax.gdtpayway.model.acleda.AcledaDeepLinkResult
 import kotlinx.coroutines.CoroutineScope
 
 class AcledaDeepLinkCoroutine(
-    private val owner: PaymentViewModel,
+    private val owner: PaywayViewModel,
     private val json: String,
     private val details: PaymentDetails,
 ) : suspend (CoroutineScope) -> Unit {

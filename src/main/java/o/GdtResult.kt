@@ -1,5 +1,7 @@
 package o
 
+import java.util.Date
+
 /** What a step of a GDT payment through the bank ends in, as the payment flows emit it. */
 sealed class GdtResult {
     class Opened(val deeplink: String, val txnCode: String) : GdtResult()
@@ -13,6 +15,9 @@ sealed class GdtResult {
     class Success(val txn_id: String) : GdtResult()
 
     class StatusFailure(val code: String, val throwable: Throwable) : GdtResult()
+
+    class Bulk(val requestId: String, val amount: Double, val reference: String, val date: Date, val bankcode: String) :
+        GdtResult()
 
     class BulkFailure(val requestId: String, val throwable: Throwable) : GdtResult()
 }

@@ -14,7 +14,7 @@ internal class InitPaymentSessionCoroutine(
     private val currency: String,
     private val bankCode: String,
     private val description: String,
-    private val owner: PaymentViewModel,
+    private val owner: PaywayViewModel,
     private val session: AuthSession,
 ) : suspend (LiveDataScope<InitSessionResult>) -> Unit {
 

@@ -85,7 +85,7 @@ internal class PaymentStatusSuspendLambda(
                 val sessionId = preResult.sessionId
                 val paymentToken = preResult.paymentToken
 
-                val callback = FtbResultCallback { resultCode, message, data ->
+                val callback = PaymentResultHolder.ResultListener { resultCode, message, data ->
                     try {
                         AppLogger.logger.log("ftb: $resultCode, $message, $data")
 
@@ -169,8 +169,8 @@ internal class PaymentStatusSuspendLambda(
                     if (connected) {
                         // Set before the activity starts; each launch overwrites the previous
                         // callback.
-                        FtbGateway.callback = callback
-                        val intent = Intent(gateway.context, FtbPaymentActivity::class.java)
+                        PaymentResultHolder.listener = callback
+                        val intent = Intent(gateway.context, PaymentActivity::class.java)
                         intent.putExtra("merchant", gateway.merchant)
                         intent.putExtra("sessionId", sessionId)
                         intent.putExtra("paymentTokenId", paymentToken)

@@ -12,9 +12,6 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import shared.PaymentApiHolder
 
-/** The gateway view model under the names its coroutines use (its ABA part, o/PaymentViewModel.kt, is still out). */
-typealias PaymentViewModel = PaywayViewModel
-
 /** State streams of the payment gateway screen; the bank flows post to them. */
 class PaywayViewModel(val validatorClient: PaymentApiHolder) : ViewModel() {
     val state = MutableLiveData<PaywayState>(PaywayState.Loading)

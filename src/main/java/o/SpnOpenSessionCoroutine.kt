@@ -11,7 +11,7 @@ import kotlin.math.sign
 
 class SpnOpenSessionCoroutine(
     private val details: PaymentDetails,
-    private val owner: PaymentViewModel,
+    private val owner: PaywayViewModel,
 ) : suspend (LiveDataScope<OpenSessionResult>) -> Unit {
 
     override suspend fun invoke(writeScope: LiveDataScope<OpenSessionResult>) {

@@ -38,6 +38,9 @@ class GDTPayWayActivity : AppCompatActivity() {
         setContentView(FrameLayout(this).apply { addView(web); addView(progress) })
         viewModel.state.observe(this) { render(it) }
         viewModel.wingResult.observe(this) { onWingPaymentResult(it) }
+        viewModel.checkout.observe(this, GDTPayWayActivityCheckoutHandler(this)::invoke)
+        viewModel.bankStatus.observe(this, GDTPayWayActivityBankStatusHandler(this)::invoke)
+        viewModel.notice.observe(this, GDTPayWayActivityNoticeHandler(this)::invoke)
     }
 
     fun render(state: PaywayState) {

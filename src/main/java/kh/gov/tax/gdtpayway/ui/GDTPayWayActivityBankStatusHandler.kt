@@ -5,7 +5,7 @@ import o.Bank
 import o.BankStatus
 import o.Logger
 
-private class GDTPayWayActivityBankStatusHandler(private val activity: GDTPayWayActivity) : Function1<BankStatus, Unit> {
+internal class GDTPayWayActivityBankStatusHandler(private val activity: GDTPayWayActivity) : Function1<BankStatus, Unit> {
     override fun invoke(status: BankStatus) {
         when (status) {
             is BankStatus.Failure -> {

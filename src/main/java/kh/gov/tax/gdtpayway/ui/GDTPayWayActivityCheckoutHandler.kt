@@ -3,7 +3,7 @@ package kh.gov.tax.gdtpayway.ui
 import o.CheckoutState
 import o.Logger
 
-private class GDTPayWayActivityCheckoutHandler(private val activity: GDTPayWayActivity) : Function1<CheckoutState, Unit> {
+internal class GDTPayWayActivityCheckoutHandler(private val activity: GDTPayWayActivity) : Function1<CheckoutState, Unit> {
     override fun invoke(status: CheckoutState) {
         when (status) {
             is CheckoutState.Ready -> {

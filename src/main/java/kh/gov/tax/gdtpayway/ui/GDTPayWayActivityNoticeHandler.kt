@@ -10,7 +10,7 @@ import common.ClassResolver
 import android.app.Activity as HostActivity
 import o.NoticeState
 
-private class GDTPayWayActivityNoticeHandler(private val activity: GDTPayWayActivity) : Function1<NoticeState, Unit> {
+internal class GDTPayWayActivityNoticeHandler(private val activity: GDTPayWayActivity) : Function1<NoticeState, Unit> {
     override fun invoke(error: NoticeState) {
         when (error) {
             is NoticeState.Notice -> {

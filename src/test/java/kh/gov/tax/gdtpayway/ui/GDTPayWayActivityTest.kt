@@ -2,6 +2,9 @@ package kh.gov.tax.gdtpayway.ui
 
 import android.view.View
 import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProvider
+import o.CheckoutState
+import o.PaywayViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,5 +24,16 @@ class GDTPayWayActivityTest {
         val root = activity.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0) as FrameLayout
         assertEquals(View.VISIBLE, root.getChildAt(1).visibility)
         assertEquals(View.GONE, root.getChildAt(0).visibility)
+    }
+
+    @Test
+    fun checkoutPostedByTheViewModelOpensTheBankPage() {
+        val activity = Robolectric.buildActivity(GDTPayWayActivity::class.java).setup().get()
+        val model = ViewModelProvider(activity)[PaywayViewModel::class.java]
+        model.checkout.value = CheckoutState.Ready("payload-1", "http://127.0.0.1/checkout", "tran=1")
+        assertEquals("payload-1", model.payload)
+        val root = activity.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0) as FrameLayout
+        assertEquals(View.VISIBLE, root.getChildAt(0).visibility)
+        assertEquals(View.GONE, root.getChildAt(1).visibility)
     }
 }
