@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.mukesh.countrypicker.CountryPicker
 import com.squareup.picasso.Picasso
+import core.ImagesViewerFragment as ImagePreviewDialog
+import o.ImagePicker as ImagePickerHelper
 
 class EditProfileFragment : Fragment() {
 
@@ -102,10 +104,10 @@ class EditProfileFragment : Fragment() {
                 this.uploadProgress!!.show(requireActivity().getSupportFragmentManager(), null as String?)
                 return@setOnClick
             }
-            ImagePickerHelper.pickImage(this.activityResultHandler)
+            ImagePickerHelper.showPicker(this.activityResultHandler)
         })
         ViewClicks.setOnClick(binding.changePhotoButton, {
-            ImagePickerHelper.pickImage(this.activityResultHandler)
+            ImagePickerHelper.showPicker(this.activityResultHandler)
         })
         ViewClicks.setOnClick(binding.saveButton, {
             submitForm()

@@ -29,20 +29,20 @@ class AddressFragment : getSplashScreen() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.liveAddressModel.observe(viewLifecycleOwner) { resource ->
-            if (!resource.executeDeploy()) {
-                viewModel.getDistrict(getKey!!)
+        viewModel.state.observe(viewLifecycleOwner) { resource ->
+            if (resource.isInit) {
+                viewModel.load(getKey!!)
             }
-            binding.loadingView.visibility = if (resource.isLoading()) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (resource.isLoading) View.VISIBLE else View.GONE
             // contentLayout stays hidden until a detail is present, so the loading state alone
             // shows only the loading view.
-            resource.detail()?.let { detail ->
+            resource.detail?.let { detail ->
                 with(binding) {
-                    contentLayout.visibility = View.VISIBLE
-                    tvName.text = detail.name()
-                    tvAddress.text = detail.address()
-                    btnPhone.text = detail.phone()
-                    btnEmail.text = detail.email()
+                    titleOptional.visibility = View.VISIBLE
+                    popupCallback2.text = detail.TITLE_KH
+                    popupCallback.text = detail.ADDRESS
+                    textView2.text = detail.PHONE
+                    textView.text = detail.EMAIL
                 }
             }
         }
@@ -59,21 +59,21 @@ class AddressFragment : getSplashScreen() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            ViewClickHelper.roundClickWithNavigation(btnClose) {
+            ViewClickHelper.setOnClick(button) {
                 dismiss()
             }
         }
-        binding.btnEmail.isSelected = true
-        ViewClickHelper.roundClickWithNavigation(binding.btnEmail) {
+        binding.textView.isSelected = true
+        ViewClickHelper.setOnClick(binding.textView) {
             // Before any detail has loaded, an empty address is passed on.
-            val email = viewModel.liveAddressModel.value?.detail()?.email() ?: ""
+            val email = viewModel.state.value?.detail?.EMAIL ?: ""
             sendEmail(email)
         }
         with(binding) {
-            btnPhone.isSelected = true
-            ViewClickHelper.roundClickWithNavigation(btnPhone) {
+            textView2.isSelected = true
+            ViewClickHelper.setOnClick(textView2) {
                 // Only the first of several numbers separated by "/" is dialled
-                val tel = viewModel.liveAddressModel.value?.detail()?.phone()?.split(
+                val tel = viewModel.state.value?.detail?.PHONE?.split(
                     "/"
                 )?.get(0) ?: ""
                 // For "(855) 23 123 456 / (855) 12 345 678", tel is "(855) 23 123 456 " with its

@@ -16,7 +16,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.activity.viewModels
+import app.read
 import kh.gdt.gov.epayments.ui.about_apps.AboutAppsViewModel
+import o.DialogHelper.showMessageDialog
+import shared.ClassRegistry as ClassTable
 import kotlin.math.sign
 
 class CUCardVehicleResponse : DeleteVehicleReqDataJsonAdapter() {
@@ -135,9 +138,9 @@ class CUCardVehicleResponse : DeleteVehicleReqDataJsonAdapter() {
         // layout is inflated or the observer is registered.
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        setSupportActionBar(binding.toolbar)
+        setSupportActionBar(binding.callbacksView)
         supportActionBar?.read(true)
-        model.uiState.observe(this) { state ->
+        model.state.observe(this) { state ->
             render(state)
         }
     }
@@ -145,26 +148,26 @@ class CUCardVehicleResponse : DeleteVehicleReqDataJsonAdapter() {
     private fun render(data: DeleteVehicleReqData) {
         // A reload request starts a new load before this state's loading flag is applied. The rest
         // of the state is then rendered as it is.
-        if (data.shouldReload) {
-            model.load()
+        if (data.init) {
+            model.loadAboutApp()
         }
-        if (data.isLoading) {
+        if (data.progress) {
             showLoading()
         } else {
             hideLoading()
         }
         // Each state carrying an error shows a new retry dialog. Retrying calls load again, which
         // delivers a fresh state through the observer.
-        data.errorMessage?.let { error ->
-            DialogHelper.showRetryDialog(this, error, "ព្យាយាមម្តងទៀត") {
-                model.load()
+        data.error?.let { error ->
+            showMessageDialog(error, "ព្យាយាមម្តងទៀត") {
+                model.loadAboutApp()
             }
         }
-        data.content?.let { message ->
+        data.description?.let { message ->
             if (Build.VERSION.SDK_INT >= 24) {
-                binding.contentText.text = Html.fromHtml(message, 0)
+                binding.actionView.text = Html.fromHtml(message, 0)
             } else {
-                binding.contentText.text = Html.fromHtml(message)
+                binding.actionView.text = Html.fromHtml(message)
             }
         }
     }
@@ -263,7 +266,7 @@ class CUCardVehicleResponse : DeleteVehicleReqDataJsonAdapter() {
         return super.getBaseContext()
     }
 
-    override fun getResources(): Resources {
+    override fun getResources(): Resources? {
         return super.getResources()
     }
 

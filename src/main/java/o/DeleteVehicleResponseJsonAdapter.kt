@@ -9,9 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import app.ViewerActivity as FileViewerActivity
 import kh.gdt.gov.epayments.R
 import kh.gdt.gov.epayments.databinding.FragmentFileDownloadBinding
 import kh.gdt.gov.epayments.ui.download.FileDownloadViewModel
+import o.Logger as AppLog
 
 class DeleteVehicleResponseJsonAdapter : ListVehicleReqData() {
 
@@ -73,7 +75,7 @@ class DeleteVehicleResponseJsonAdapter : ListVehicleReqData() {
 
     private fun updateUi(state: ListCardVehicleResponse) {
         // Log state for debugging
-        AppLog.read("state: $state")
+        AppLog.log("state: $state")
 
         if (state.isCompleted) {
             viewModel.read(fileId, url, requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!, title)

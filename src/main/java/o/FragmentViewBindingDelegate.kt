@@ -41,3 +41,6 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
         return bindingFactory(thisRef.requireView()).also { this.binding = it }
     }
 }
+
+/** The same delegate under the name the tax-branch, file and owner-info fragments use. */
+typealias ListTaxBranchesViewModel<T> = FragmentViewBindingDelegate<T>

@@ -16,6 +16,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import app.read
+import common.ClassResolver
+import o.ViewClickHelper as ClickHelper
 
 class ListCardVehicleRequestJsonAdapter : ListCardVehicleRequest() {
 
@@ -105,11 +108,11 @@ class ListCardVehicleRequestJsonAdapter : ListCardVehicleRequest() {
         setContentView(binding.root)
         title = "ទំនាក់ទំនង"
         supportActionBar?.read(true)
-        ClickHelper.setOnClick(binding.callButton) { dialHotline() }
-        ClickHelper.setOnClick(binding.liveChatButton) { openLiveChat(this@ListCardVehicleRequestJsonAdapter) }
-        ClickHelper.setOnClick(binding.telegramButton) { openTelegram() }
-        ClickHelper.setOnClick(binding.messengerButton) { openMessenger() }
-        ClickHelper.setOnClick(binding.propertyExtraButton) {
+        ClickHelper.setOnClick(binding.spaceView) { dialHotline() }
+        ClickHelper.setOnClick(binding.spaceView2) { openLiveChat(this@ListCardVehicleRequestJsonAdapter) }
+        ClickHelper.setOnClick(binding.spaceView5) { openTelegram() }
+        ClickHelper.setOnClick(binding.spaceView3) { openMessenger() }
+        ClickHelper.setOnClick(binding.spaceView4) {
             startActivity(Intent(this@ListCardVehicleRequestJsonAdapter, PropertyExtraLoader::class.java))
         }
     }

@@ -17,7 +17,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import kh.gdt.gov.epayments.ui.faq.list.ListQuestionUiState
 import kh.gdt.gov.epayments.ui.faq.list.ListQuestionViewModel
+import o.DialogHelper.showMessageDialog
 
 class openSession : dateToJson() {
 
@@ -139,7 +141,7 @@ class openSession : dateToJson() {
         }
         // The hooks for this resume run before super.onResume.
         super.onResume()
-        sessionModel().write().observe(this) { onPayout(it) }
+        sessionModel().uiState.observe(this) { onPayout(it) }
     }
 
     override fun onPause() {
@@ -214,11 +216,11 @@ class openSession : dateToJson() {
         }
     }
 
-    private fun onPayout(data: AbaCheckTransactionResponseJsonAdapter) {
-        if (data.shouldLoad()) {
+    private fun onPayout(data: ListQuestionUiState) {
+        if (data.items == null && data.error == null && !data.isLoading) {
             sessionModel().loadQuestions()
         }
-        adapterOf().read.setRefreshing(data.read())
+        adapterOf().read.setRefreshing(data.isLoading)
         // The pull-to-refresh listener is attached only while the layout is enabled and cleared
         // otherwise, so a disabled layout cannot trigger a reload.
         if (adapterOf().read.isEnabled) {
@@ -229,7 +231,7 @@ class openSession : dateToJson() {
         val emptyView = adapterOf().emptyState.content.read
         // The empty view starts hidden on every update and is shown only for code "204".
         emptyView.visibility = View.GONE
-        val event = data.errorEvent()
+        val event = data.error
         if (event != null) {
             // The event's content is consumed only once.
             val content = if (event.hasBeenHandled) {
@@ -243,7 +245,7 @@ class openSession : dateToJson() {
                 // Any code other than "204" shows a dialog whose action reloads the questions.
                 // Code "204" means there is nothing to list.
                 if (code != "204") {
-                    MessageDialog.show(this, code,
+                    showMessageDialog(code,
                         "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f") {
                         sessionModel().loadQuestions()
                     }
@@ -253,7 +255,7 @@ class openSession : dateToJson() {
             }
         }
         // The list is submitted on every update, even when an error event was shown.
-        adapter.differ.write(data.write(), null)
+        adapter.differ.write(data.items, null)
     }
 
     // Value of a reflectively resolved method, used to decide whether the protection hooks run.

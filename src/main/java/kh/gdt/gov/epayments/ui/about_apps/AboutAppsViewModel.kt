@@ -3,7 +3,7 @@ package kh.gdt.gov.epayments.ui.about_apps
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import common.AboutAppInteractor
-import common.AboutAppState
+import o.DeleteVehicleReqData as AboutAppState
 import common.BaseViewModel
 import common.GetLatestAboutAppResult
 import common.Injected
@@ -34,25 +34,24 @@ class AboutAppsViewModel @Injected constructor(
             is GetLatestAboutAppResult.Loading -> {
                 // Loading clears earlier content and error, so a reload never shows stale data.
                 _state.value = _state.value!!.copy(
-                    isLoading = true,
-                    isError = false,
-                    content = null,
-                    errorMessage = ""
+                    init = false,
+                    progress = true,
+                    error = null,
+                    description = null
                 )
             }
             is GetLatestAboutAppResult.Success -> {
                 _state.value = _state.value!!.copy(
-                    isLoading = false,
-                    isError = false,
-                    content = result.data
+                    progress = false,
+                    error = null,
+                    description = result.data?.translates?.firstOrNull()?.description
                 )
             }
             is GetLatestAboutAppResult.Failure -> {
                 _state.value = _state.value!!.copy(
-                    isLoading = false,
-                    isError = true,
-                    content = null,
-                    errorMessage = result.message
+                    progress = false,
+                    description = null,
+                    error = result.message
                 )
             }
         }

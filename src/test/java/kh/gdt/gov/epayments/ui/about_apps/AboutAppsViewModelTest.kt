@@ -26,8 +26,8 @@ class AboutAppsViewModelTest {
         // The request's ids come from the app's class table, which is not in the sources: building it fails.
         model.loadAboutApp()
         val state = model.state.value!!
-        assertEquals(false, state.isLoading)
-        assertEquals(true, state.isError)
-        assertEquals(null, state.content)
+        assertEquals(false, state.progress)
+        assertEquals(true, state.error != null)
+        assertEquals(null, state.description)
     }
 }
