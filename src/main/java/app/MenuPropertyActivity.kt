@@ -9,6 +9,7 @@ import android.view.View
 import androidx.activity.viewModels
 import kh.gdt.gov.epayments.ui.property.menu.MenuPropertyViewModel
 import kh.gdt.gov.epayments.ui.property.payment.history.PaymentHistoryActivity
+import menu.MenuPropertyViewState as PaymentState
 import o.onMenuItemSelected
 
 class MenuPropertyActivity : BaseActivity() {
@@ -107,7 +108,7 @@ class MenuPropertyActivity : BaseActivity() {
 
         setupPropertyInfo()
 
-        viewModel.paymentStatus.observe(this) { handlePaymentStatus(it) }
+        viewModel.state.observe(this) { handlePaymentStatus(it) }
     }
 
     private fun handlePaymentStatus(state: PaymentState) {
@@ -254,7 +255,7 @@ class MenuPropertyActivity : BaseActivity() {
         super.onNewIntent(intent)
         // The property held from the first launch is re-checked. Extras of the new intent are not
         // read.
-        viewModel.checkPayment(property.id)
+        viewModel.checkPropertyPaymentStatus(property.id)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Transformations
+import common.PropertiesUiState as PropertiesState
 import app.UiUtils.Companion.createLoadingDialog
 import app.UiUtils.Companion.setOnSafeClickListener
 import app.UiUtils.Companion.showConfirmDialog

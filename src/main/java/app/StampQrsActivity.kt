@@ -14,8 +14,9 @@ import androidx.lifecycle.lifecycleScope
 import java.lang.reflect.Method
 import kotlinx.coroutines.launch
 import o.getDuration
+import o.QrCodeActivity
 
-class StampQrsActivity : BaseActivity() {
+class StampQrsActivity : QrCodeActivity() {
 
     private lateinit var adapter: StampQrsAdapter
     private var dialog: Dialog? = null

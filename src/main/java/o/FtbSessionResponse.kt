@@ -10,7 +10,7 @@ import kh.gdt.gov.epayments.R
 import kh.gdt.gov.epayments.data.model.property.PropertyOwner
 
 class FtbSessionResponse : Fragment(R.layout.fragment_property_owner_info) {
-    private val binding by ListTaxBranchesViewModel(this, FragmentPropertyOwnerInfoBinding::bind)
+    private val binding by ListTaxBranchesViewModel(this, `ActivatePropertyViewModel_HiltModules$KeyModule`::bind)
 
     private lateinit var owners: List<PropertyOwner>
 
@@ -40,10 +40,10 @@ class FtbSessionResponse : Fragment(R.layout.fragment_property_owner_info) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             // Clears earlier rows so the container holds exactly one row per owner.
-            llOwnerContainer.removeAllViews()
+            linearLayout.removeAllViews()
             owners.forEach { owner ->
                 val itemBinding = PropertyOwnerItemBinding.inflate(
-                    layoutInflater, llOwnerContainer
+                    layoutInflater, linearLayout
                 )
                 itemBinding.tvNameKh.text = FormatUtils.toDisplayText(owner.nameKh)
                 // Locale.US keeps upper-casing the same whatever the device locale is.
@@ -66,7 +66,7 @@ class FtbSessionResponse : Fragment(R.layout.fragment_property_owner_info) {
                 itemBinding.tvIdCardNumber.text = FormatUtils.toDisplayText(owner.idCardNumber)
                 itemBinding.tvPhoneNumber.text = FormatUtils.toDisplayText(owner.phoneNumber)
                 itemBinding.tvAddress.text = owner.addressKh.toAddressText()
-                llOwnerContainer.addView(itemBinding.root)
+                linearLayout.addView(itemBinding.root)
             }
         }
     }

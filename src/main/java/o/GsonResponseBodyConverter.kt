@@ -165,12 +165,12 @@ class GsonResponseBodyConverter : BaseActivity() {
             }
     }
 
-    private fun render(p0: DELETE) {
+    private fun render(p0: StampPaymentHistoryViewState) {
         Logger.log(p0.toString())
 
-        if (p0.shouldRefresh) paymentHistoryModel.refresh()
+        if (p0.isInit) paymentHistoryModel.refresh()
 
-        if (p0.isLoading) showLoading(binding.rootContainer, binding.recyclerView)
+        if (p0.isProgress) showLoading(binding.rootContainer, binding.recyclerView)
 
         p0.error?.let {
             // An error text of "204" matches statusCode and is shown as an empty list rather than
@@ -179,7 +179,7 @@ class GsonResponseBodyConverter : BaseActivity() {
             else showError(it, binding.rootContainer, binding.recyclerView)
         }
 
-        p0.payments?.let {
+        p0.items?.let {
             val payments: MutableList<MoshiRequestBodyConverter> = it.toMutableList()
             // With an invoice number, only the matching payment is expanded and every other one is
             // collapsed.
@@ -205,7 +205,7 @@ class GsonResponseBodyConverter : BaseActivity() {
     private fun toggleExpanded(p0: MoshiRequestBodyConverter, p1: Int) {
         paymentHistoryModel.state
             .value
-            ?.payments
+            ?.items
             ?.toMutableList()
             ?.also {
                 // At most one item stays expanded: the tapped one opens, the rest close, and
@@ -217,9 +217,9 @@ class GsonResponseBodyConverter : BaseActivity() {
             .also {
                 // Writing back into the state keeps later renders and the differ on the same
                 // expanded flags.
-                paymentHistoryModel.state.value?.payments = it?.toList()
+                paymentHistoryModel.state.value?.items = it?.toList()
             }
-        adapterFactory.differ.submitList(paymentHistoryModel.state.value?.payments)
+        adapterFactory.differ.submitList(paymentHistoryModel.state.value?.items)
     }
 
     override fun onBackPressed() {

@@ -6,10 +6,10 @@ import android.view.View
  * Function reference to the immovable main menu view binding's `bind(View)`.
  */
 internal class MainMenuBinder internal constructor() :
-    setOnHoverListener(1, MainMenuViewModel_HiltModules.KeyModule::class.java, "bind", "bind(Landroid/view/View;)Lkh/gdt/gov/epayments/databinding/FragmentImmovableMainMenuBinding;", 0),
-    getVerticalScrollbarWidth<View, MainMenuViewModel_HiltModules.KeyModule> {
+    setOnHoverListener(1, FragmentImmovableMainMenuBinding::class.java, "bind", "bind(Landroid/view/View;)Lkh/gdt/gov/epayments/databinding/FragmentImmovableMainMenuBinding;", 0),
+    getVerticalScrollbarWidth<View, FragmentImmovableMainMenuBinding> {
 
-    override fun invoke(view: View): MainMenuViewModel_HiltModules.KeyModule {
+    override fun invoke(view: View): FragmentImmovableMainMenuBinding {
         // Counter state is mixed on every call; some parities lead to throwing branches.
         val i = counter
         val i2 = ((i or 47) shl 1) - (i xor 47)
@@ -24,13 +24,13 @@ internal class MainMenuBinder internal constructor() :
         return bind
     }
 
-    fun bind(view: View): MainMenuViewModel_HiltModules.KeyModule {
+    fun bind(view: View): FragmentImmovableMainMenuBinding {
         val i = counter
         // Same as counter + 55. counter is written only in init, so this is always 180, which is
         // even, and bind returns.
         val i2 = (((i or 56) shl 1) - (i xor 56)) - 1
         lastIndex = i2 % 128
-        val bind = MainMenuViewModel_HiltModules.KeyModule.bind(view)
+        val bind = FragmentImmovableMainMenuBinding.bind(view)
         if (i2 % 2 != 0) {
             throw ArithmeticException()
         }

@@ -1,5 +1,8 @@
 package o
 
+/** The tax-arrear screen's state (PropertyTaxActivityState, as its toString names it). */
+typealias PropertyTaxActivityState = Metadata
+
 /**
  * Defaults give the starting state: isInit true, not loading, no success or error.
  */

@@ -8,12 +8,12 @@ import androidx.core.graphics.createBitmap
 import androidx.core.graphics.set
 import kh.gdt.gov.epayments.R
 
-class QrCodeActivity : BaseActivity() {
+open class QrCodeActivity : BaseActivity() {
     /**
      * Generates a QR code [bitmap] from the provided [string]
      * @return the image or null if create fails
      */
-    private fun createQrBitmap(string: String): Bitmap? {
+    protected fun createQrBitmap(string: String): Bitmap? {
         try {
             val writer = QrWriter()
 

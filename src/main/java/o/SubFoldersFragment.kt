@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import kh.gdt.gov.epayments.ui.immovable.FoldersViewModel
+import o.PaymentHistoryViewModel as FragmentSubFoldersBinding
 
 class SubFoldersFragment : HiltBaseFragment(0) {
 
@@ -29,12 +30,12 @@ class SubFoldersFragment : HiltBaseFragment(0) {
         // fresh observer.
         foldersViewModel.state.observe(viewLifecycleOwner, ::onStateChanged)
 
-        binding.recyclerView
+        binding.stateNotSaved
             .setAdapter(adapter)
     }
 
     private fun onStateChanged(state: SubFoldersState) {
-        val loadingView = binding.loadingView
+        val loadingView = binding.viewPort
         // Toggle the loading view on its own message queue
         if (state.isLoading) {
             loadingView.post(ShowLoadingAction(loadingView))

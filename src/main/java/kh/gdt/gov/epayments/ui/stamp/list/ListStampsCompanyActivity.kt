@@ -133,10 +133,10 @@ class ListStampsCompanyActivity : BaseActivity() {
         }
         recycler.scrollListeners.add(scrollListener)
         binding.refresh.setOnRefreshListener {
-            viewModel.refresh()
+            viewModel.fetch()
         }
         viewModel
-            .companies
+            .state
             .observe(this) {
                 handleState(it)
             }
@@ -145,7 +145,7 @@ class ListStampsCompanyActivity : BaseActivity() {
     private fun handleState(state: CompanyListState) {
         // A refresh request is honoured before the loading state is applied.
         if (state.shouldRefresh) {
-            viewModel.refresh()
+            viewModel.fetch()
         }
         if (state.isLoading) {
             showLoading()
@@ -196,7 +196,7 @@ class ListStampsCompanyActivity : BaseActivity() {
     }
 
     override fun onRetry() {
-        viewModel.refresh()
+        viewModel.fetch()
     }
 
     /**

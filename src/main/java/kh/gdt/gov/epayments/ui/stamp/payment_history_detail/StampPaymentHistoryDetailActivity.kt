@@ -31,7 +31,7 @@ import core.ProtectedClasses
 import core.RateLimit
 import core.SendReceiptResult
 import core.StampPaymentHistory
-import core.StampReceiptActivity
+import app.StampQrsActivity as StampReceiptActivity
 import core.UserInfoPreferences
 import core.ViewUtils
 

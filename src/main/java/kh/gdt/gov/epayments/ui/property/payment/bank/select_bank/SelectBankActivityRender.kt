@@ -1,7 +1,6 @@
 package kh.gdt.gov.epayments.ui.property.payment.bank.select_bank
 
 import o.BoundFunctionReference
-import o.PropertyListBankState
 import o.SingleArgFunction
 import o.UnitResult
 
