@@ -1,5 +1,7 @@
 package app
 
+import o.VehicleAddNewlyRegisteredFormState
+
 // Adapts VehicleAddNewlyRegisteredScreen.render(VehicleAddNewlyRegisteredFormState) to the
 // one-argument invoke signature.
 internal class RenderReference(receiver: Any?)

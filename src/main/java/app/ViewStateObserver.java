@@ -15,10 +15,10 @@ public final class ViewStateObserver implements androidx.lifecycle.Observer {
     }
 
     @Override public void onChanged(final Object obj) {
-        final UiEvent event = (UiEvent) obj;
+        final o.PipeOptions event = (o.PipeOptions) obj;
         final ScreenController screenController = this.controller;
         Checks.checkNotNullParameter(event, "");
-        if (event.showDialog) {
+        if (event.isLoading()) {
             // Builds a new dialog only when none is showing, so repeated events with showDialog
             // set never stack dialogs.
             if (screenController.dialog == null || !screenController.dialog.isShowing()) {
@@ -30,7 +30,7 @@ public final class ViewStateObserver implements androidx.lifecycle.Observer {
         } else if (screenController.dialog != null) {
             screenController.dialog.dismiss();
         }
-        final int seconds = event.remainingSeconds;
+        final int seconds = event.getCount();
         final TimerText binding = (TimerText) screenController.fragment.binding.getValue();
         binding.timerText.setVisibility(0);
         // Formats as minutes and zero-padded seconds, so 125 seconds gives "2:05".
@@ -50,9 +50,9 @@ public final class ViewStateObserver implements androidx.lifecycle.Observer {
 
         // The handled flag is set before the content is read, so a later delivery of the same
         // event yields null and nothing repeats.
-        if (!event.finishEvent.handled) {
-            event.finishEvent.handled = true;
-            bol = (Boolean) event.finishEvent.content;
+        if (!event.getVerifySuccess().handled) {
+            event.getVerifySuccess().handled = true;
+            bol = (Boolean) event.getVerifySuccess().content;
         }
         else bol = null;
         // Only an explicit true acts; null, false and already-handled events do nothing.
@@ -68,9 +68,9 @@ public final class ViewStateObserver implements androidx.lifecycle.Observer {
         }
         Boolean bol2;
 
-        if (!event.successEvent.handled) {
-            event.successEvent.handled = true;
-           bol2 = (Boolean) event.successEvent.content;
+        if (!event.getCodeSent().handled) {
+            event.getCodeSent().handled = true;
+           bol2 = (Boolean) event.getCodeSent().content;
 
         }
         else bol2 = null;
@@ -87,7 +87,7 @@ public final class ViewStateObserver implements androidx.lifecycle.Observer {
         }
         // Unlike the finish and success events, error and message events may be null and are
         // checked first.
-        final Consumable<String> mEvent = event.errorEvent;
+        final Consumable<String> mEvent = event.getVerifyError();
         if ((mEvent != null)) {
             Object o6;
             if (mEvent.handled) {
@@ -129,7 +129,7 @@ public final class ViewStateObserver implements androidx.lifecycle.Observer {
                 }
             }
         }
-        final Consumable<String> mEvent3 = event.messageEvent;
+        final Consumable<String> mEvent3 = event.getResendError();
         // A message event is shown at most once, with the text prefixed to a fixed suffix.
         if (mEvent3 != null) {
             Object content = null;

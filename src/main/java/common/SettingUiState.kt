@@ -1,4 +1,4 @@
 package common
 
-/** The settings screen state (it holds nothing yet). */
-class SettingUiState
+/** The settings screen state: the first commit's o.SettingViewState. */
+typealias SettingUiState = o.SettingViewState

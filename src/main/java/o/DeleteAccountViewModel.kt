@@ -23,6 +23,12 @@ class DeleteAccountViewModel : BaseViewModel2() {
 
     private val dataToUi = DataToUiMapper()
 
+    /** The code screen's names (o.PayloadModel): response = feeLiveData, verifyCode = verifyAccount, deleteAccount = resendCode. */
+    val response get() = feeLiveData
+    fun verifyCode(transactionId: String, otpCode: String) = verifyAccount(transactionId, otpCode)
+    fun deleteAccount(accountNumber: String, routingNumber: String, amForm: String, statementId: String, statementDate: String) =
+        resendCode(accountNumber, routingNumber, amForm, statementId, statementDate)
+
     fun startCountdown() {
         // Resets the count to 300 to match take(300). Clearing codeSent stops the earlier "sent"
         // event from firing again.

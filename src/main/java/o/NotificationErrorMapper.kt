@@ -1,5 +1,7 @@
 package o
 
+import o.StampReadNotificationResponseData as VehicleReadNotificationResult
+
 internal object NotificationErrorMapper
     : (Throwable) -> VehicleReadNotificationResult {
 

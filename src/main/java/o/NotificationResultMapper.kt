@@ -1,6 +1,7 @@
 package o
 
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleReadNotificationResponse
+import o.StampReadNotificationResponseData as VehicleReadNotificationResult
 
 internal object NotificationResultMapper
     : (VehicleReadNotificationResponse) -> VehicleReadNotificationResult {

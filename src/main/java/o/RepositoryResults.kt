@@ -109,12 +109,6 @@ sealed class VehicleTaxInfoResult {
     data class Error(val message: String) : VehicleTaxInfoResult()
 }
 
-sealed class VehicleReadNotificationResult {
-    object Loading : VehicleReadNotificationResult()
-    data class Success(val title: String, val description: String) : VehicleReadNotificationResult()
-    data class Error(val message: String) : VehicleReadNotificationResult()
-}
-
 sealed class ForgotPasswordResult {
     object Loading : ForgotPasswordResult()
     data class Success(val devCode: String, val email: String) : ForgotPasswordResult()

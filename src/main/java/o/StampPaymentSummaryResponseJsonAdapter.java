@@ -382,6 +382,8 @@ public final class StampPaymentSummaryResponseJsonAdapter {
                     new VehicleApplyCardInteractor(app.vehicleService(), app.userInfo()), new VehicleDeleteCartInteractor(app.vehicleService(), app.userInfo())));
             map.put(VehiclePayViewModel.class.getName(), VehiclePayViewModel::new);
             map.put(TrackingsViewModel.class.getName(), () -> new TrackingsViewModel(app.vehicleService(), app.userInfo()));
+            map.put(kh.gdt.gov.epayments.ui.notification.detail.NotificationDetailViewModel_HiltModules.KeyModule.moduleName(), () -> new kh.gdt.gov.epayments.ui.notification.detail.NotificationDetailViewModel(
+                    new VehicleNotificationReader(app.vehicleService()), app.userInfo(), new VehicleDeleteAddressRequest(app.stampService()), new VehicleNotificationReader(app.vehicleService()), new DetailNotificationRepository(app.vehicleService())));
             map.put(DeleteAccountViewModel.class.getName(), DeleteAccountViewModel::new);
             map.put(ResetPasswordViewModel.class.getName(), ResetPasswordViewModel::new);
             map.put(app.ChangePasswordViewModel.class.getName(), app.ChangePasswordViewModel::new);

@@ -1,5 +1,6 @@
 package o
 
+import io.reactivex.Observable as PaymentHistoryResponse
 import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.ui.vehicle.list.ListVehicleReqData

@@ -8,6 +8,8 @@ import javax.inject.Inject
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleReadNotificationRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleReadNotificationRequestData
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
+import o.StampReadNotificationResponseData as VehicleReadNotificationResult
+import o.StampReadNotificationResponseJsonAdapter as NotificationReader
 
 class VehicleNotificationReader @Inject constructor(
     private val service: VehicleService

@@ -1,5 +1,6 @@
 package o
 
+import io.reactivex.Observable as PaymentHistoryResponse
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 

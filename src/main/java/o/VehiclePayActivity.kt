@@ -125,6 +125,13 @@ class VehiclePayActivity : BaseActivity() {
         finish()
     }
 
+    /** The cart screen's names (o.VehicleCartFragment) for the dialogs below. */
+    fun showLoading() = showDialog()
+    fun hideLoading() = dismissDialog()
+    fun showError(title: String, message: String, positiveAction: (() -> Unit)? = null, negativeAction: (() -> Unit)? = null) =
+        showMessageDialog(title, message, positiveAction, negativeAction)
+    fun hideError() = hideDialog()
+
     fun showDialog() {
         // A new progress dialog is created only when none is showing, so repeated calls never
         // stack dialogs.

@@ -13,3 +13,8 @@ interface PreActivateApi {
 interface ResendActivationApi {
     fun resendActivationCode(data: ResendActivationCodeVehicleRequestData): Observable<ResendResult>
 }
+
+/** Whether a point on the map lies in the given commune (AddressValidationRepository). */
+interface AddressValidationApi {
+    fun validateAddress(latitude: Double, longitude: Double, cCode: String): Observable<AddressValidationResult>
+}

@@ -15,20 +15,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
-/** The delete-account code screen's view model, from the application component, against the API stand-in. */
+/** The delete-account code screen (o.PayloadModel) on its view model under the names it calls, from the application component, against the API stand-in; each result reaches the state its observer renders (o.PipeOptions). */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountViewModelTest {
     private val server = ApiServer(0).start().also { System.setProperty("standin.api.port", "${it.boundPort}") }
 
     @After fun stop() { server.stop(); System.clearProperty("standin.api.port"); ApiClient.service = null }
 
-    private fun settle(model: DeleteAccountViewModel, done: (PipeOptions) -> Boolean): PipeOptions {
+    private fun settle(model: PayloadViewModel, done: (PipeOptions) -> Boolean): PipeOptions {
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done(model.feeLiveData.value!!)) return model.feeLiveData.value!!
+            if (done(model.response.value!!)) return model.response.value!!
             Thread.sleep(20)
         }
-        throw AssertionError("no result: ${model.feeLiveData.value}")
+        throw AssertionError("no result: ${model.response.value}")
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -39,16 +39,16 @@ class DeleteAccountViewModelTest {
         ApiConfig.projectKey = "standin-project" // the app reads it from its hidden class table
         val component = app.RemoteActionCompatParcelizer() as StampPaymentSummaryResponseJsonAdapter.ModuleProvider
         val model = StampPaymentSummaryResponseJsonAdapter.ViewModelComponent(component).viewModels()
-            .getValue(DeleteAccountViewModel::class.java.name).get() as DeleteAccountViewModel
+            .getValue(DeleteAccountViewModel::class.java.name).get() as PayloadViewModel
 
-        model.resendCode("moving abroad", "dara@example.com", "secret1", "012345678", "seed-token-1")
+        model.deleteAccount("moving abroad", "dara@example.com", "secret1", "012345678", "seed-token-1")
         assertEquals(true, settle(model) { !it.isLoading && it.codeSent.peekContent() }.codeSent.peekContent())
         val code = server.outbox.last().second
 
-        model.verifyAccount("seed-token-1", "000000") // codes are six digits from 100000
+        model.verifyCode("seed-token-1", "000000") // codes are six digits from 100000
         assertEquals("[102]", settle(model) { !it.isLoading && it.verifyError != null }.verifyError!!.peekContent())
 
-        model.verifyAccount("seed-token-1", code)
+        model.verifyCode("seed-token-1", code)
         assertTrue(settle(model) { !it.isLoading && it.verifySuccess.peekContent() }.verifySuccess.peekContent())
     }
 }

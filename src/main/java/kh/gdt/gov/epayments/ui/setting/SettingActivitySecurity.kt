@@ -3,7 +3,7 @@ package kh.gdt.gov.epayments.ui.setting
 import android.content.Intent
 import android.view.View
 import o.ConfirmLogoutAction
-import o.DialogHelper
+import core.DialogUtils
 import o.LaunchActivity
 import o.buttonClick
 import o.getRevealOnFocusHint
@@ -28,7 +28,7 @@ class SettingActivitySecurity(private val activity: SettingActivity):
      */
     fun showPrompt(v: View) {
         // Showing prompt for user
-        val dialog = DialogHelper.createConfirmDialog(
+        val dialog = DialogUtils.createConfirmDialog(
             activity,
             "តើអ្នកពិតជាចង់ចាកចេញមែនទេ?",
             "បាទ/ចាស",

@@ -6,8 +6,9 @@ import common.BaseViewModel
 import common.DeleteVehiclesResult
 import common.Event
 import common.RemoveVehiclesState
-import common.ResultConsumer
 import common.VehicleInteractor
+import o.CallbackDispatcher
+import o.getVerticalScrollbarWidth
 import javax.inject.Inject
 
 class RemoveVehiclesWithPWDViewModel @Inject constructor(
@@ -26,6 +27,10 @@ class RemoveVehiclesWithPWDViewModel @Inject constructor(
      */
     private val currentState: RemoveVehiclesState get() = _state.value!!
 
+    private val onResult = object : getVerticalScrollbarWidth<Any?, Any?> {
+        override fun invoke(p0: Any?): Any? = proceedDeleteVehicles(p0 as DeleteVehiclesResult)
+    }
+
     fun deleteVehicles(email: String, password: String, userId: String, vehicleReqData: DeleteVehicleReqData) {
         val disposable = interactor.deleteVehicles(
             email,
@@ -33,7 +38,7 @@ class RemoveVehiclesWithPWDViewModel @Inject constructor(
             userId,
             DeleteVehicleRequest(vehicleReqData)
         )
-            .subscribe(ResultConsumer(this::proceedDeleteVehicles))
+            .subscribe(CallbackDispatcher(onResult))
         addDisposable(disposable)
     }
 
@@ -44,6 +49,14 @@ class RemoveVehiclesWithPWDViewModel @Inject constructor(
             is DeleteVehiclesResult.Loading -> currentState.copy(isBusy = true)
             is DeleteVehiclesResult.Failure -> currentState.copy(isBusy = false, errorMessage = Event(action.error))
             is DeleteVehiclesResult.Success -> currentState.copy(isBusy = false, finished = Event(Unit))
+        }
+    }
+
+    companion object {
+        /** What its rx Consumer (o.CallbackDispatcher) runs: the handler it was made with, given the result. */
+        @JvmStatic
+        fun write(handler: getVerticalScrollbarWidth<Any?, Any?>, value: Any?) {
+            handler(value)
         }
     }
 }

@@ -26,6 +26,11 @@ class TrackingsViewModel @Inject constructor(private val service: VehicleService
     val currentState: TrackingsState get() = _state.value!!
     val state: LiveData<TrackingsState> = _state
 
+    /** The screen's names (app.TrackingsActivity): loadPage = loadTrackings, state() and currentState() = the properties. */
+    fun loadPage(page: Int) = loadTrackings(page)
+    fun state(): LiveData<TrackingsState> = state
+    fun currentState(): TrackingsState = currentState
+
     fun loadTrackings(page: Int) {
         // a request is already running
         if (currentState.isLoading) return

@@ -17,8 +17,8 @@ import o.getVerticalScrollbarWidth
 import o.onKeyLongPress
 import o.setDefaultKeyMode
 
-/** The form for adding a newly registered vehicle (RenderReference's VehicleAddNewlyRegisteredFormState). */
-data class VehicleAddNewlyRegisteredFormState(
+/** The add-newly-registered-vehicle view model's state (the form the screen renders is o.VehicleAddNewlyRegisteredFormState). */
+data class VehicleAddNewlyRegisteredState(
     val isLoading: Boolean = false,
     val prefixes: List<VehicleNewlyRegisteredPrefixesResponse.Data> = emptyList(),
     val vehicle: Event<VehicleNewlyRegisteredResponse.Data>? = null,
@@ -32,8 +32,8 @@ class VehicleAddNewlyRegisteredViewModel @StampPaymentHistoryRequest constructor
     private val userInfo: RSACipherUtil,
 ) : BaseViewModel() {
 
-    private val _state = MutableLiveData(VehicleAddNewlyRegisteredFormState())
-    val state: LiveData<VehicleAddNewlyRegisteredFormState> = _state
+    private val _state = MutableLiveData(VehicleAddNewlyRegisteredState())
+    val state: LiveData<VehicleAddNewlyRegisteredState> = _state
 
     private val onResult = object : getVerticalScrollbarWidth<Any?, Any?> {
         override fun invoke(p0: Any?): Any? = processResult(p0 as NewlyRegisteredVehicleResult)

@@ -40,7 +40,7 @@ class VehicleAddNewlyRegisteredViewModelTest {
         return request
     }
 
-    private fun settle(model: VehicleAddNewlyRegisteredViewModel, done: (VehicleAddNewlyRegisteredFormState) -> Boolean): VehicleAddNewlyRegisteredFormState {
+    private fun settle(model: VehicleAddNewlyRegisteredViewModel, done: (VehicleAddNewlyRegisteredState) -> Boolean): VehicleAddNewlyRegisteredState {
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done(model.state.value!!)) return model.state.value!!

@@ -1,0 +1,4 @@
+package o
+
+/** The delete-account code screen's view model (o.PayloadModel's name for DeleteAccountViewModel). */
+typealias PayloadViewModel = DeleteAccountViewModel
