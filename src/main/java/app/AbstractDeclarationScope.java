@@ -48,8 +48,8 @@ public abstract class AbstractDeclarationScope implements DeclarationScope {
         java.lang.Object names = new LinkedHashSet();
 
         for (java.lang.Object element : declarations) {
-            if (element instanceof FunctionDeclaration) {
-                SymbolName name = ((FunctionDeclaration) element).getSymbolName();
+            if (element instanceof PropertyDeclaration) {
+                SymbolName name = ((PropertyDeclaration) element).getSymbolName();
                 Checks.checkValue(name, "");
                 ((Collection) names).add(name);
             }
