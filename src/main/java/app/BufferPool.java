@@ -28,6 +28,7 @@ public final class BufferPool {
     private int maxSize = 4096;
 
     public BufferPool(int limit) {
+        this.maxSize = limit;
     }
 
     private void evict() {
