@@ -7,16 +7,10 @@ import o.ProcessingImageReader$1;
  * Serves as its own Factory: factory refers to this instance. Signals wraps creating and
  * cancelling Android CancellationSignal objects.
  */
-class CancellationSignalSupport implements CancellationSignalSupport.Factory {
+class CancellationSignalSupport implements Factory {
     final Factory factory = this;
     ProcessingImageReader$1 callback;
     CancellationSignal cancellationSignal;
-
-    interface Factory {
-        ProcessingImageReader$1 createCallback();
-
-        CancellationSignal createCancellationSignal();
-    }
 
     @Override
     public CancellationSignal createCancellationSignal() {
@@ -40,4 +34,10 @@ class CancellationSignalSupport implements CancellationSignalSupport.Factory {
             cancellationSignal.cancel();
         }
     }
+}
+
+interface Factory {
+    ProcessingImageReader$1 createCallback();
+
+    CancellationSignal createCancellationSignal();
 }
