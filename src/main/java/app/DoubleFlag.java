@@ -4,7 +4,7 @@ import android.util.Log;
 
 final class DoubleFlag extends Flag {
     DoubleFlag(FlagConfig config, String key, Double defaultValue, boolean hydrate) {
-        super(config, "measurement.test.double_flag", defaultValue, true, null);
+        super(config, key, defaultValue, hydrate, null);
     }
 
     @Override
