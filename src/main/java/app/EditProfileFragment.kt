@@ -114,6 +114,7 @@ class EditProfileFragment : Fragment() {
         })
 
         BirthDateInput(this)
+        this.viewModel.updateResult.observe(viewLifecycleOwner, ObserverAdapter(ProfileResultHandler(this)))
     }
 
     override fun onResume() {
@@ -122,7 +123,6 @@ class EditProfileFragment : Fragment() {
         this.selectedCountry?.let {
             showCountry(it)
         }
-        this.viewModel.updateResult.observe(viewLifecycleOwner, ObserverAdapter(ProfileResultHandler(this)))
         this.uploadProgress = null
     }
 
@@ -171,7 +171,7 @@ class EditProfileFragment : Fragment() {
                 && binding.lastNameEnInput.text!!.toString() == util.readString("lastNameEn")
                 && dateOfBirth == util.readString("dateOfBirth")
                 && gender == util.readString("gender")
-                && selectedCountry!!.id == util.readString("nationalityId").toInt()
+                && selectedCountry.let { it == null || it.id == util.readString("nationalityId").toInt() }
                 && binding.moiIdInput.text.toString() == util.readString("moiId")
                 && binding.tIdInput.text.toString() == util.readString("tId"))
         // Either new-password field being non-empty counts as a password change; the
