@@ -15,11 +15,11 @@ public final class FlagConfig {
     }
 
     /**
-     * Refused when a prefix is set; otherwise a new config is returned and this one stays
+     * Refused when GServices is skipped; otherwise a new config is returned and this one stays
      * unchanged.
      */
     public final FlagConfig withGservices() {
-        if (this.prefix.isEmpty()) {
+        if (!this.skipGservices) {
             return new FlagConfig(null, this.contentUri, this.prefix, this.suffix, true, false, this.skipGservices, false, null);
         }
         throw new IllegalStateException("Cannot set GServices prefix and skip GServices");
@@ -41,7 +41,7 @@ public final class FlagConfig {
     }
 
     public final Flag doubleFlag(String name, double fallback) {
-        return new DoubleFlag(this, "measurement.test.double_flag", -3.0d, true);
+        return new DoubleFlag(this, name, Double.valueOf(fallback), true);
     }
 
     /**
