@@ -41,11 +41,10 @@ public final class GrowableArray<T> extends IndexedStore<T> {
     @Override
     public final void set(int i, T t) {
         NullChecks.checkParameter(t, "");
-        // The array grows only once, by doubling, so an index must stay below twice the current
-        // capacity. With 20 slots, set(39) grows the array to 40, but set(40) still throws
-        // ArrayIndexOutOfBoundsException.
+        // The array grows by doubling, or further if the index needs more room, so the index
+        // always fits after growing.
         if (this.elements.length <= i) {
-            java.lang.Object[] copyOf = Arrays.copyOf(this.elements, this.elements.length << 1);
+            java.lang.Object[] copyOf = Arrays.copyOf(this.elements, Math.max(this.elements.length << 1, i + 1));
             NullChecks.checkExpression((java.lang.Object) copyOf, "");
             this.elements = copyOf;
         }
