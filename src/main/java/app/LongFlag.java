@@ -4,7 +4,7 @@ import android.util.Log;
 
 final class LongFlag extends Flag {
     LongFlag(FlagConfig config, String key, Long defaultValue, boolean hydrate) {
-        super(config, key, defaultValue, true, null);
+        super(config, key, defaultValue, hydrate, null);
     }
 
     @Override
