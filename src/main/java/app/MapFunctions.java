@@ -5,13 +5,13 @@ import java.util.NoSuchElementException;
 
 public class MapFunctions {
     /**
-     * A DefaultValueMap returns its default without looking up the key. Otherwise containsKey
+     * A DefaultValueMap returns its default for a key it does not contain. Otherwise containsKey
      * tells a stored null apart from a missing key, and a missing key throws
      * NoSuchElementException.
      */
     public static final <K, V> V requireValue(Map<K, ? extends V> map, K key) {
         NullChecks.checkParameter(map, "");
-        if (map instanceof DefaultValueMap) {
+        if (map instanceof DefaultValueMap && !map.containsKey(key)) {
             return (V) ((DefaultValueMap) map).defaultValue();
         }
         V value = map.get(key);
