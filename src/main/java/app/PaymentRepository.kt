@@ -17,6 +17,7 @@ import android.widget.ExpandableListView
 import kh.gov.tax.gdtpayway.model.BulkPaymentRequest
 import kh.gov.tax.gdtpayway.model.BulkPaymentRequestData
 import kh.gov.tax.gdtpayway.network.PaymentValidatorApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -135,6 +136,7 @@ class PaymentRepository(
                 emit(PaymentResult.SessionFailed(error))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.error(e)
             emit(PaymentResult.SessionFailed(e))
         }
@@ -249,6 +251,7 @@ class PaymentRepository(
                 emit(PaymentResult.BulkFailed(response.failureMessage(), error))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.error(e)
             // An exception before or during the call has no server message, so an empty string is
             // passed.
