@@ -36,6 +36,7 @@ class PropertyTaxCardActivity : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { PropertyTaxCardBinding.inflate(layoutInflater) }
     private var cardData: TaxCardData? = null
     private lateinit var writeLauncher: WriteLauncher
+    private var screenshotSaved = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs the hidden check and, unless its value lies in 99000..99999, initialises the hidden component.
@@ -172,17 +173,20 @@ class PropertyTaxCardActivity : BaseActivity() {
     }
 
     private fun takeScreenshot() {
-        // lifecycleScope cancels this when the activity is destroyed. The toast appears whenever
-        // saveScreenshot returns, including after a caught IOException or when there is no card
-        // data.
+        // lifecycleScope cancels this when the activity is destroyed. The toast appears only when
+        // saveScreenshot has written the image.
         lifecycleScope.launch {
             saveScreenshot()
-            Toast.makeText(this@PropertyTaxCardActivity,
+            if (screenshotSaved) Toast.makeText(this@PropertyTaxCardActivity,
                 "Screenshot completed and saved to your photo gallery.", Toast.LENGTH_LONG).show()
         }
     }
 
     private suspend fun saveScreenshot() {
+        screenshotSaved = false
+        // drawToBitmap requires cardLayout to be laid out, and it captures what is
+        // currently shown.
+        val bitmap = binding.cardLayout.drawToBitmap(Bitmap.Config.ARGB_8888)
         withContext(Dispatchers.IO) {
             if (cardData != null) {
                 val values = ContentValues()
@@ -191,7 +195,7 @@ class PropertyTaxCardActivity : BaseActivity() {
                 // RELATIVE_PATH columns.
                 values.put("_display_name", cardNumber + " Property Tax Card.png")
                 values.put("mime_type", "image/png")
-                values.put("relative_path", Environment.DIRECTORY_PICTURES + File.separator + "Taxpayer App")
+                if (Build.VERSION.SDK_INT >= 29) values.put("relative_path", Environment.DIRECTORY_PICTURES + File.separator + "Taxpayer App")
                 var outputStream: OutputStream? = null
                 var uri: Uri? = null
                 try {
@@ -204,11 +208,8 @@ class PropertyTaxCardActivity : BaseActivity() {
                     uri = contentResolver.insert(collection, values)
                     if (uri != null) {
                         outputStream = contentResolver.openOutputStream(uri)
-                        // drawToBitmap requires cardLayout to be laid out, and it captures what is
-                        // currently shown.
-                        val bitmap = binding.cardLayout.drawToBitmap(Bitmap.Config.ARGB_8888)
                         // PNG is lossless, so the quality value has no effect.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                        screenshotSaved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
                     }
                 } catch (e: IOException) {
                     cr.EncoderException.EncoderException(e)
