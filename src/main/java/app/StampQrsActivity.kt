@@ -20,7 +20,7 @@ class StampQrsActivity : QrCodeActivity() {
 
     private lateinit var adapter: StampQrsAdapter
     private var dialog: Dialog? = null
-    private val delegate: getDuration
+    private lateinit var delegate: getDuration
     private var receiptCode: String? = null
     private var comId: String? = null
 
