@@ -2,7 +2,7 @@ package app;
 
 final class StringFlag extends Flag {
     StringFlag(FlagConfig config, String key, String defaultValue, boolean hydrate) {
-        super(config, key, defaultValue, true, null);
+        super(config, key, defaultValue, hydrate, null);
     }
 
     @Override
