@@ -18,7 +18,7 @@ public final class SurfaceListResolver implements CameraX$$ExternalSyntheticLamb
     public final ScheduledExecutorService executor;
     public final Executor callbackExecutor;
     public final long timeout;
-    public final boolean enabled = false;
+    public final boolean enabled;
 
     /**
      * Double-checked lazy singleton. The volatile field is read again under the lock, so only one
@@ -74,6 +74,7 @@ public final class SurfaceListResolver implements CameraX$$ExternalSyntheticLamb
         this.executor = scheduledExecutorService;
         this.callbackExecutor = executor;
         this.timeout = timeout;
+        this.enabled = enable;
     }
 
     @Override
