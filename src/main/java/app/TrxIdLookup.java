@@ -12,7 +12,7 @@ final class TrxIdLookup extends SizedCache {
     }
 
     TrxIdLookup(TrxStore owner, int capacity) {
-        super(20);
+        super(capacity);
         this.owner = owner;
     }
 }
