@@ -22,6 +22,7 @@ class TypefaceManager private constructor() {
     }
 
     companion object {
+        @Volatile
         private var instance: TypefaceManager? = null
         private lateinit var fonts: ConcurrentHashMap<String, Typeface>
         fun getInstance(): TypefaceManager? {
