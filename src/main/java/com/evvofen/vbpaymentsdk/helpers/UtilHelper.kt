@@ -294,7 +294,7 @@ object UtilHelper {
 
     fun writeFileByteArrayToLocalStorage(context: Context, byteArray: ByteArray, listener: ExportPaymentListener) {
         try {
-            val fileName = "payment-statement-${getCurrentDate("yyyy-MM-dd'T'HH:mm:ss.SSS")}.pdf"
+            val fileName = "payment-statement-${getCurrentDate("yyyy-MM-dd'T'HH-mm-ss.SSS")}.pdf"
             // Below Android R the file goes straight to a "vbsdk" folder on external storage. From
             // R onward it is inserted through MediaStore into Documents.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
@@ -309,11 +309,13 @@ object UtilHelper {
                     file.delete()
                 }
                 try {
-                    val outputStream = FileOutputStream(file)
-                    outputStream.write(byteArray)
-                    outputStream.flush()
-                    outputStream.close()
+                    FileOutputStream(file).use { outputStream ->
+                        outputStream.write(byteArray)
+                        outputStream.flush()
+                    }
                 } catch (_: Exception) {
+                    listener.onExportPaymentError()
+                    return
                 }
                 listener.onExportFilePaymentSuccess(directory, File(File(Environment.getExternalStorageDirectory(), "vbsdk"), fileName))
             } else {
