@@ -68,13 +68,13 @@ class VbPaymentTest {
     }
 
     @Test
-    fun rsaEncryptionRoundTripsAndBadKeyGivesEmptyText() {
+    fun rsaEncryptionRoundTripsAndBadKeyFails() {
         val pair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
         val public = Base64.getEncoder().encodeToString(pair.public.encoded)
         val private = Base64.getEncoder().encodeToString(pair.private.encoded)
         val cipher = RSAUtil.encrypt("secret-key", public)
         assertEquals("secret-key", RSAUtil.decrypt(cipher, private))
-        assertEquals("", RSAUtil.encrypt("x", "not a key"))
+        assertTrue(runCatching { RSAUtil.encrypt("x", "not a key") }.isFailure)
         assertTrue(RSAUtil.getIV().matches(Regex("[0-9a-f]{32}")))
     }
 

@@ -77,8 +77,8 @@ public class RSAUtil {
             return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ?
                     java.util.Base64.getEncoder().encodeToString(cipherData) :
                     android.util.Base64.encodeToString(cipherData, android.util.Base64.NO_WRAP);
-        } catch (NoSuchMethodError | Exception e) {
-            // Any failure, including a null key, gives an empty string instead of an exception.
+        } catch (NoSuchMethodError e) {
+            // A missing platform method gives an empty string; other failures are thrown.
             return "";
         }
     }
