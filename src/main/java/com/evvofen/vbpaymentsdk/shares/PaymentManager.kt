@@ -40,7 +40,7 @@ class PaymentManager {
     ) {
         // Context and callback live on the shared instance, so a new call replaces the previous
         // callback.
-        myContext = activity
+        myContext = activity.applicationContext
         LanguageSetting.clear(activity)
         paymentCallback = callback
         initPayment(activity, data)
@@ -52,7 +52,7 @@ class PaymentManager {
     ) {
         // fragment.context is null when the fragment is detached, and the language reset is then
         // skipped.
-        myContext= fragment.context
+        myContext= fragment.context?.applicationContext
         myContext?.let { LanguageSetting.clear(it) }
         paymentCallback = callback
         initPayment(FragmentWrapper(fragment), data)
