@@ -127,6 +127,11 @@ class SuccessCustomDialog(
         }
     }
 
+    override fun onDestroyView() {
+        timerControl(false)
+        super.onDestroyView()
+    }
+
     /**
      * true starts the countdown and false cancels it; a null timer is ignored.
      */
