@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
+import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
@@ -186,8 +187,8 @@ class PaymentInfoActivity : BaseMyActivity() {
     }
 
     /**
-     * expandableGroup is assigned only when populateAdapter reaches it, so this listener relies on
-     * the intent having carried detail data.
+     * expandableGroup is assigned only when populateAdapter reaches it; until then this listener
+     * leaves the details alone.
      */
     private fun initHandleKeyboardVisibilityEventListener() {
         KeyboardVisibilityEvent.setEventListener(this, object : KeyboardVisibilityEventListener {
@@ -199,7 +200,7 @@ class PaymentInfoActivity : BaseMyActivity() {
                     }
                     // The details are forced open while the keyboard is shown, and the header and
                     // OK button are hidden to free space.
-                    expandableGroup.isExpanded = true
+                    if (this@PaymentInfoActivity::expandableGroup.isInitialized) expandableGroup.isExpanded = true
                 } else {
                     binding.run {
                         layoutHeader.header.visibility = View.VISIBLE
@@ -207,7 +208,7 @@ class PaymentInfoActivity : BaseMyActivity() {
                     }
                     // This toggles instead of restoring the earlier state. After an open event has
                     // forced it true, closing the keyboard collapses the group.
-                    expandableGroup.isExpanded = !expandableGroup.isExpanded
+                    if (this@PaymentInfoActivity::expandableGroup.isInitialized) expandableGroup.isExpanded = !expandableGroup.isExpanded
                 }
             }
         })
@@ -215,7 +216,7 @@ class PaymentInfoActivity : BaseMyActivity() {
 
     /**
      * The summary section is added first. If building the detail group throws, the summary stays
-     * and the error is swallowed.
+     * and the error is logged.
      */
     private fun populateAdapter(data: GdtData) {
         try {
@@ -258,7 +259,8 @@ class PaymentInfoActivity : BaseMyActivity() {
                 }
             )
         } catch (e: Exception) {
-            // Failures while building the list are ignored
+            // Failures while building the list are logged and not rethrown
+            Log.e("PaymentInfoActivity", "Building the payment list failed", e)
         }
     }
 
