@@ -609,6 +609,13 @@ class ChoosePaymentActivity : BaseMyActivity() {
                         }
 
                         override fun onError(p0: String) {
+                            LoadingHelper.dismiss()
+                            showInfoMessageWithActionDialog(
+                                4,
+                                getString(R.string.label_error),
+                                getString(R.string.title_auth_error_message),
+                                "01"
+                            )
                         }
 
                     })
@@ -1019,10 +1026,16 @@ class ChoosePaymentActivity : BaseMyActivity() {
         intentData?.action?.let { action ->
             when (action) {
                 Action.IntentKey.INTENT_FINISH_ACTION -> {
+                    timerControl(false)
                     finish()
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        timerControl(false)
+        super.onDestroy()
     }
 
     private fun showInfoMessageDialog(infoType: Int, title: String, message: String) {
