@@ -2,6 +2,7 @@ package com.evvofen.vbpaymentsdk.ui.paymentmethod
 
 import com.evvofen.vbpaymentsdk.data.model.AuthModel
 import com.vb.helperlibrary.interfaces.JsCallback
+import android.widget.Toast
 
 class LoginCallback(private val mActivity: ChoosePaymentActivity, private val username: String) : JsCallback {
     override fun onResult(result: String) {
@@ -18,6 +19,7 @@ class LoginCallback(private val mActivity: ChoosePaymentActivity, private val us
     }
 
     override fun onError(error: String) {
+        mActivity.runOnUiThread { Toast.makeText(mActivity, error, Toast.LENGTH_LONG).show() }
     }
 
 }
