@@ -47,6 +47,7 @@ import com.vb.helperlibrary.utils.DataConverter
 import com.vb.helperlibrary.utils.LoadingHelper
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
@@ -59,6 +60,7 @@ class VerifyOtpActivity : BaseMyActivity(), View.OnClickListener,
     private lateinit var binding: ActivityVerifyOtpBinding
 
     private var countDownTimer: CountDownTimer? = null
+    private val disposables = CompositeDisposable()
     private var dataRequestResendOtp: BodyDataModel? = null
     private var phoneOrEmail: String = ""
     private var refNumber: String = ""
@@ -422,7 +424,7 @@ class VerifyOtpActivity : BaseMyActivity(), View.OnClickListener,
     }
 
     /**
-     * Errors become Result.failure, so they reach the single subscriber lambda instead of an
+     * Errors become Result.failure, so request errors reach the result lambda instead of the
      * RxJava onError handler.
      */
     private fun verifyOtp(data: Any) {
@@ -439,7 +441,7 @@ class VerifyOtpActivity : BaseMyActivity(), View.OnClickListener,
                     Result.failure(it)
                 }
 
-            subscribed.subscribe { result ->
+            disposables.add(subscribed.subscribe({ result ->
 
                 if (result.isSuccess) {
 
@@ -512,7 +514,7 @@ class VerifyOtpActivity : BaseMyActivity(), View.OnClickListener,
                         )
                     }
                 }
-            }
+            }, { LoadingHelper.dismiss() }))
 
         } catch (ex: Exception) {
 
@@ -546,7 +548,7 @@ class VerifyOtpActivity : BaseMyActivity(), View.OnClickListener,
                     Result.failure(it)
                 }
 
-            subscribed.subscribe { result ->
+            disposables.add(subscribed.subscribe({ result ->
 
                 if (result.isSuccess) {
 
@@ -626,7 +628,7 @@ class VerifyOtpActivity : BaseMyActivity(), View.OnClickListener,
                         )
                     }
                 }
-            }
+            }, { LoadingHelper.dismiss() }))
 
         } catch (ex: Exception) {
 
@@ -910,6 +912,12 @@ class VerifyOtpActivity : BaseMyActivity(), View.OnClickListener,
     override fun getResources(): Resources = super.getResources()
 
     override fun onClick(p0: View?) {
+    }
+
+    override fun onDestroy() {
+        timerControl(false)
+        disposables.clear()
+        super.onDestroy()
     }
 
     /**
