@@ -215,6 +215,7 @@ public class PaymentActivity extends BaseActivity {
         //Check some data is Empty
         if (amount == null) {
             returnError(getResources().getString(R.string.amount_id_not_found), "");
+            return;
         }
 
         // Run Validate API
@@ -319,7 +320,7 @@ public class PaymentActivity extends BaseActivity {
      */
     public String updateTotal(Double total) {
         DecimalFormat formatter = (DecimalFormat) NumberFormat.getInstance(Locale.US);
-        formatter.applyPattern("#,###.00");
+        formatter.applyPattern("#,##0.00");
         return getResources().getString(R.string.wing_total_usd, formatter.format(total));
     }
 
@@ -498,8 +499,8 @@ public class PaymentActivity extends BaseActivity {
     private void initWindCardFragment(JSONObject jsonObject) {
         try {
             merchantName = jsonObject.getString(Global.MERCHANT_NAME);
-            currency = jsonObject.getString(Global.CURRENCY);
             tvMerchant.setText(merchantName);
+            currency = jsonObject.getString(Global.CURRENCY);
         } catch (JSONException e) {
         }
         try {
