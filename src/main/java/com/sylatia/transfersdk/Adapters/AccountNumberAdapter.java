@@ -88,17 +88,22 @@ public class AccountNumberAdapter extends noteStateNotSaved.write<AccountNumberA
         boolean isNineDigits = model.getAccountNumber().length() == 9;
         if(isNineDigits) {
             viewHolder.accountNumberText.setVisibility(View.GONE);
+            viewHolder.nineDigitsText.setVisibility(View.VISIBLE);
             viewHolder.nineDigitsText.setText(model.getAccountNumber());
 
         } else {
             viewHolder.nineDigitsText.setVisibility(View.GONE);
+            viewHolder.accountNumberText.setVisibility(View.VISIBLE);
             viewHolder.accountNumberText.setText(model.getAccountNumber());
 
         }
 
         // The checked state is set before this bind's listener is attached, so binding does not
         // report a selection through it.
+        viewHolder.radioButton.setOnCheckedChangeListener(null);
         viewHolder.radioButton.setChecked(isSelected);
+        viewHolder.container.setBackground(viewHolder.itemView.getContext().getResources().getDrawable(isSelected ?
+                R.drawable.bg_cardview_selected_rounded_border : R.drawable.bg_cardview_unselected_rounded_border));
         viewHolder.radioButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
