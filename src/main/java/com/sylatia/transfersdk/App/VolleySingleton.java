@@ -19,7 +19,7 @@ public class VolleySingleton {
      * The static context must be set before getRequestQueue, which reads it.
      */
     public VolleySingleton(Context context) {
-        VolleySingleton.context = context;
+        VolleySingleton.context = context.getApplicationContext();
         requestQueue = getRequestQueue();
         imageLoader = new ImageLoader(requestQueue, new ImageLoader.ImageCache() {
             // Counts entries, not bytes, so at most 20 bitmaps are kept and the least recently
