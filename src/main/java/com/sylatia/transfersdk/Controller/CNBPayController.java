@@ -127,8 +127,8 @@ public class CNBPayController extends BaseController {
 
     /**
      * Builds the encrypted request body from the request JSON in GlobalShare.mResultSet, with type
-     * as TXN.TYPE. Returns "" when mResultSet is blank or when any step throws, so callers end up
-     * posting an empty body rather than seeing an error.
+     * as TXN.TYPE. Returns "" when mResultSet is blank or when any step throws, and callers check
+     * for that before posting.
      */
     public static String initValueToPost(String type , String otpValue) {
         String mResultstring = "";
@@ -317,6 +317,10 @@ public class CNBPayController extends BaseController {
 
         try {
             String postValue = initValueToPost("CND.API.PG.FEE", "");
+            if (postValue.trim().equals("")) {
+                Tools.showDialog(this, LanguageManager.localized("An error occurred while performing this transaction, please contact the bank."));
+                return;
+            }
 
             conSumApiString(this, 1, postValue.trim(), new OnResultEvenlistener() {
                 @Override
@@ -519,7 +523,6 @@ public class CNBPayController extends BaseController {
         // All view fields must be assigned before loadAccounts, loadSettings or initDataToUI touch
         // them, or those calls fail with null views.
         getReference();
-        loadAccounts();
         GlobalShare.getInstance();
         // Clears the completion flag so that a result left by an earlier payment does not make
         // onResume return and finish this new screen at once.
@@ -543,6 +546,7 @@ public class CNBPayController extends BaseController {
         }catch (JSONException ex){
 
         }
+        loadAccounts();
 
         // Must run before initDataToUI. loadSettings left mDatajson holding only Language, and
         // this call refills TXNREF, TOTAL.AMOUNT and TOTAL.CCY, which initDataToUI reads. The
@@ -559,7 +563,7 @@ public class CNBPayController extends BaseController {
         // screen.
         setCountDownTimer(300000);
 
-        // Next starts disabled. Only afterTextChanged enables it, at exactly 15 characters.
+        // Next starts disabled. Only afterTextChanged enables it, at 13 or 9 digits.
         nextButton.setEnabled(false);
         nextButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.buttonraduis_gray));
 
@@ -602,9 +606,10 @@ public class CNBPayController extends BaseController {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Fifteen characters counts the inserted spaces. For example, "123 456 789 012" is
-                // 15 characters.
-                if (creditNumberInput.getText().toString().length() == 15) {
+                // Spaces are ignored, so Next opens for the 13-digit or 9-digit numbers that the
+                // click handler accepts.
+                String digits = creditNumberInput.getText().toString().replace(" ", "");
+                if (digits.length() == 13 || digits.length() == 9) {
                     nextButton.setEnabled(true);
                     nextButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.buttonraduis));
                 } else {
@@ -655,6 +660,11 @@ public class CNBPayController extends BaseController {
                         otpAllowed = false;
                         // Rebuilt here so that PAYLOAD carries the CreditID just entered.
                         String postValue = initValueToPost("CND.API.TAX.OTP", "");
+                        if (postValue.trim().equals("")) {
+                            otpAllowed = true;
+                            Tools.showDialog(CNBPayController.this, LanguageManager.localized("An error occurred while performing this transaction, please contact the bank."));
+                            return;
+                        }
 
                         conSumApiString(CNBPayController.this, 0, postValue.trim(), new OnResultEvenlistener() {
                             @Override
@@ -804,8 +814,10 @@ public class CNBPayController extends BaseController {
     public void onDestroy() {
         super.onDestroy();
 
-        countDownTimer.cancel();
-        countDownTimer = null;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
 
     }
 
@@ -943,8 +955,9 @@ public class CNBPayController extends BaseController {
         accNumberLabel.setText(isEnglish?  getString(R.string.select_acc_to_pay) : "ជ្រើសរើសគណនីដែលត្រូវបង់ប្រាក់");
 
 
-        // Attaches the swipe touch helper to the account list
-        new ItemTouchHelper(new SwipeCallback(this)).attachToRecyclerView(accountListView);
+        // Attaches the swipe touch helper to the account list on the first load
+        if (accountAdapter == null)
+            new ItemTouchHelper(new SwipeCallback(this)).attachToRecyclerView(accountListView);
 
         accountListView.setLayoutManager(new LinearLayoutManager(this));
         // A new adapter is created on every load, so any selection held by the previous adapter is
