@@ -29,6 +29,7 @@ public class OtpEditText extends AppCompatEditText {
 
     public OtpEditText(Context context) {
         super(context);
+        init(context);
     }
 
     public OtpEditText(Context context, AttributeSet attrs) {
@@ -88,7 +89,7 @@ public class OtpEditText extends AppCompatEditText {
             canvas.drawLine(startX, bottom, startX + mCharSize, bottom, this.strokePaint);
             // Slots past the end of the typed text show only their underline.
             if (getText().length() > i) {
-                canvas.drawText(text, i, i + 1, middle - textWidths[0] / 2, bottom - this.textBottomOffset, getPaint());
+                canvas.drawText(text, i, i + 1, middle - textWidths[i] / 2, bottom - this.textBottomOffset, getPaint());
             }
             startX += this.spacing < 0 ? mCharSize * 2 : mCharSize + this.spacing;
         }
