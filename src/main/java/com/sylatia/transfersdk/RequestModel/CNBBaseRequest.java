@@ -77,7 +77,7 @@ public class CNBBaseRequest {
                 "'TXNREF':'" + TXNREF + "'"+
                 ", 'CHANNEL_ID':'" + CHANNEL_ID + "'"+
                 ", 'TOTALAMOUNT':'" + TOTAL_AMOUNT + "'"+
-                ", 'PAYLOAD_LIST':'" + PAYLOAD_LIST + "}"
+                ", 'PAYLOAD_LIST':'" + PAYLOAD_LIST + "'" + "}"
                 ).trim();
     }
 }
