@@ -19,9 +19,10 @@ public class AccountNumberModel {
         return accountNumber;
     }
     public String getCreateAt() {
-        // Every call replaces createAt with the current time. A value given to the constructor or
-        // setCreateAt is therefore only visible through the field itself.
-        createAt =(String) DateFormat.format("yyyy.MM.dd hh:mm:ss", Calendar.getInstance().getTime()) ;
+        // When no time has been given, createAt is set to the current time on the first call.
+        if (createAt == null) {
+            createAt =(String) DateFormat.format("yyyy.MM.dd HH:mm:ss", Calendar.getInstance().getTime()) ;
+        }
         return createAt;
     }
     public int getId() {
