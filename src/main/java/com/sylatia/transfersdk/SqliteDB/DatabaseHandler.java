@@ -48,7 +48,6 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         } else {
             db = this.getWritableDatabase();
             cv = new ContentValues();
-            cv.put("id", account.getId());
             cv.put("account_number", account.getAccountNumber());
             cv.put("create_at", account.getCreateAt());
 
@@ -82,6 +81,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         }
 
         AccountNumberModel account = new AccountNumberModel(cursor.getString(0), cursor.getString(1));
+        cursor.close();
         return account;
 
     }
@@ -104,7 +104,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
                 accountList.add(account);
             } while (cursor.moveToNext());
-        }return accountList;
+        }
+        cursor.close();
+        return accountList;
     }
 
     public int getCount() {
@@ -137,8 +139,11 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         if(mCursor.moveToFirst()){
             // With duplicate account numbers, this returns the id of whichever matching row the
             // query yields first.
-            return mCursor.getInt(mCursor.getColumnIndex("id"));
+            int id = mCursor.getInt(mCursor.getColumnIndex("id"));
+            mCursor.close();
+            return id;
         }else{
+            mCursor.close();
             return -1;
         }
     }
