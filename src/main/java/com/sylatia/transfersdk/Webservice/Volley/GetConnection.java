@@ -48,6 +48,10 @@ public class GetConnection {
      * @param errorcallback   failed callback
      */
     public void Postbatch(final String url, final VollayCallBack callback, final JSONObject obj, final VollayCallError errorcallback) {
+        Postbatch(url, callback, obj, errorcallback, retryCount);
+    }
+
+    private void Postbatch(final String url, final VollayCallBack callback, final JSONObject obj, final VollayCallError errorcallback, final int attemptsLeft) {
 
         RequestQueueFactory.create(context, null);
 
@@ -66,10 +70,9 @@ public class GetConnection {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                retryCount--;
-                callback.onSuccessResponse(retryCount + "");
-                if (retryCount > 0) {
-                    Postbatch(url, callback, obj, errorcallback);
+                final int remaining = attemptsLeft - 1;
+                if (remaining > 0) {
+                    Postbatch(url, callback, obj, errorcallback, remaining);
                 } else {
                     errorcallback.onErrorResponse(error + "");
                     if (error instanceof NetworkError) {
@@ -112,8 +115,8 @@ public class GetConnection {
 
 
         };
-        VolleySingleton.getInstance(context).addToRequestQueue(controller);
         controller.setRetryPolicy(new RequestRetryPolicy(20000, 10));
+        VolleySingleton.getInstance(context).addToRequestQueue(controller);
     }
 
     /**
@@ -172,8 +175,8 @@ public class GetConnection {
 
 
             };
-            VolleySingleton.getInstance(context).addToRequestQueue(controller);
             controller.setRetryPolicy(new RequestRetryPolicy(20000, 10));
+            VolleySingleton.getInstance(context).addToRequestQueue(controller);
         }
     }
 
@@ -272,7 +275,7 @@ public class GetConnection {
                 return super.getParamsEncoding();
             }
         };
-        VolleySingleton.getInstance(context).addToRequestQueue(controller);
         controller.setRetryPolicy(new RequestRetryPolicy(20000, 10));
+        VolleySingleton.getInstance(context).addToRequestQueue(controller);
     }
 }
