@@ -75,8 +75,14 @@ public abstract class EntryStackState {
 
     public final void replaceLast(StackEntry entry) {
         Checks.checkNotNull(entry, "");
-        MutableState<List<StackEntry>> state = this.listHolder;
-        state.setValue(ListOps.appended((Collection) ListOps.without((Iterable) state.getValue(), ListOps.last(this.listHolder.getValue())), entry));
+        ReentrantLock reentrantLock = this.lock;
+        reentrantLock.lock();
+        try {
+            MutableState<List<StackEntry>> state = this.listHolder;
+            state.setValue(ListOps.appended((Collection) ListOps.without((Iterable) state.getValue(), ListOps.last(this.listHolder.getValue())), entry));
+        } finally {
+            reentrantLock.unlock();
+        }
     }
 
     public void release(StackEntry entry) {
