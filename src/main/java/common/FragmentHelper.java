@@ -34,8 +34,8 @@ public abstract class FragmentHelper<T extends Fragment> {
         // The fragment must be attached here, because a null activity fails the check.
         HostActivity addonButtonListener3 = this.fragment.getActivity();
         Checks.checkNotNull(addonButtonListener3);
-        // The factory reference used for this call is null.
-        this.progressDialog = ((LoadingDialogs.Factory) null).create((Activity) addonButtonListener3);
+        // The shared factory creates the dialog for this activity.
+        this.progressDialog = factory.create((Activity) addonButtonListener3);
         LoadingDialog loadingDialog = this.progressDialog;
         if (loadingDialog != null) {
             loadingDialog.show();
