@@ -1,5 +1,6 @@
 package common
 
+import android.util.Log
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -11,4 +12,4 @@ import io.reactivex.schedulers.Schedulers
 fun <T : Any> Single<T>.subscribeObs(onResult: (T) -> Unit): Disposable =
     subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe { result -> onResult(result) }
+        .subscribe({ result -> onResult(result) }, { error -> Log.e("subscribeObs", "Call failed", error) })
