@@ -35,7 +35,9 @@ class ImagesViewerFragment : BaseDialogFragment() {
             }
         }
 
-        adapter.differ.submitList(imgUris, null)
+        adapter.differ.submitList(imgUris) {
+            binding.viewPager.currentItem = imgPosition
+        }
 
 
     }
