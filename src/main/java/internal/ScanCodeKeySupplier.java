@@ -73,7 +73,7 @@ public final class ScanCodeKeySupplier implements ValueProvider<String> {
         // ~x + (x << 1) equals x - 1, so state becomes (index + 9) % 128.
         int i9 = ~i8 + (i8 << 1);
         state = i9 % 128;
-        if (i9 % 2 != 0) {
+        if (i9 % 2 == 0) {
             return (String) str;
         }
         int i10 = 43 / 0;
