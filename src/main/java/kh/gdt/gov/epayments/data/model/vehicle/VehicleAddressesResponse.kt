@@ -45,8 +45,8 @@ data class VehicleAddressesResponse(
             contactPhoneNumber = PHONE ?: "",
             provinceId = PROVINCE_ID,
             email = EMAIL ?: "",
-            longGPS = LATITUDE ?: "",
-            lantGPS = LONGITUDE ?: "",
+            longGPS = LONGITUDE ?: "",
+            lantGPS = LATITUDE ?: "",
             remark = REMARK ?: ""
         )
     }
