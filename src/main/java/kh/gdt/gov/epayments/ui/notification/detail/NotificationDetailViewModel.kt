@@ -54,7 +54,7 @@ class NotificationDetailViewModel @StampPaymentHistoryRequest constructor(
         }else{
             response = vehicleReadNotificationInteractor.readNotification(userInfoPref.preferences.getString("userID","")!!, notificationId)
         }
-        disposables.add(response.subscribe())
+        disposables.add(response.subscribe({ }, { }))
 
     }
 
