@@ -9,7 +9,7 @@ import core.PropertyMenuNavigator
 
 class PaymentHistoryActivity : BaseActivity() {
 
-    private val preferences: AppPreferences
+    private lateinit var preferences: AppPreferences
 
     private var progressDialog: Dialog? = null
 
