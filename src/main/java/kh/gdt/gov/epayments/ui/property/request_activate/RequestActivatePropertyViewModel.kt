@@ -88,7 +88,7 @@ class RequestActivatePropertyViewModel @Injectable constructor(
         _activationState.value = when (result) {
             is ActivationResult.Loading -> RequestActivatePropertyUiState(isLoading = true, message = null)
 
-            is ActivationResult.Error -> currentState.copy(message = result.message)
+            is ActivationResult.Error -> currentState.copy(isLoading = false, message = result.message)
 
             is ActivationResult.Success -> {
                 val code = result.response.data?.activationCode
