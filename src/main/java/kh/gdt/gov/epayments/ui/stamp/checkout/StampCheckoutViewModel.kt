@@ -37,7 +37,7 @@ class StampCheckoutViewModel @Inject constructor(
         // Each result copies the current state, so fields a branch doesn't set are kept.
         mutableState.value = when (result) {
             is CalculatePaymentStampResult.Loading -> currentState().copy(isLoading = true, isEnabled = false)
-            is CalculatePaymentStampResult.Error -> currentState().copy(isLoading = false, message = result.message)
+            is CalculatePaymentStampResult.Error -> currentState().copy(isLoading = false, isEnabled = true, message = result.message)
             is CalculatePaymentStampResult.Success -> currentState().copy(isLoading = false, response = result.response)
         }
     }
