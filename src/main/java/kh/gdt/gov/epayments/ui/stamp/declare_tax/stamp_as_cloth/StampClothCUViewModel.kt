@@ -87,8 +87,8 @@ class StampClothCUViewModel @Injectable constructor(private val stampPC: StampPC
 
     private fun updateReadPart(partState: PdcResult) {
         readPart.value = when (partState) {
-            // The loading state is built from the current list state of cuPart.
-            is PdcResult.Idle -> currentCuPart().copy(init = false, isProgress = true)
+            // The loading state is built from the current list state of readPart.
+            is PdcResult.Idle -> currentReadPart().copy(init = false, isProgress = true)
             is PdcResult.Success -> currentReadPart().copy(init = false, isProgress = false, actionSuccessEvent = OneTimeEvent(partState.data))
             is PdcResult.Failed -> currentReadPart().copy(init = false, isProgress = false, actionErrorEvent = OneTimeEvent(partState.error))
         }
@@ -96,8 +96,8 @@ class StampClothCUViewModel @Injectable constructor(private val stampPC: StampPC
 
     private fun updateWritePart(partState: PdcResult) {
         writePart.value = when (partState) {
-            // The loading state is built from the current list state of cuPart.
-            is PdcResult.Idle -> currentCuPart().copy(init = false, isProgress = true)
+            // The loading state is built from the current list state of writePart.
+            is PdcResult.Idle -> currentWritePart().copy(init = false, isProgress = true)
             is PdcResult.Success -> currentWritePart().copy(init = false, isProgress = false, actionSuccessEvent = OneTimeEvent(partState.data))
             is PdcResult.Failed -> currentWritePart().copy(init = false, isProgress = false, actionErrorEvent = OneTimeEvent(partState.error))
         }
