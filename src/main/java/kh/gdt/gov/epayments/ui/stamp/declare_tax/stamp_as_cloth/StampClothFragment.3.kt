@@ -25,9 +25,9 @@ class StampClothFragment : BaseFragment() {
     @Injected
     lateinit var userInfo: UserInfo
 
-    // Assigned when the fragment is constructed.
-    private val clothViewModelLazy: LazyValue
-    private val declarationViewModelLazy: LazyValue
+    // Assigned before first use.
+    private lateinit var clothViewModelLazy: LazyValue
+    private lateinit var declarationViewModelLazy: LazyValue
 
     companion object {
         // Shared by every instance of the screen.
