@@ -68,4 +68,10 @@ class StampClothFragment : BaseFragment() {
             }
         }
     }
+
+    override fun onDestroy() {
+        confirmDialog?.dismiss()
+        confirmDialog = null
+        super.onDestroy()
+    }
 }
