@@ -40,13 +40,17 @@ class StampClothFragment : BaseFragment() {
     override fun onDestroyView() {
         // Detach the scroll listener from the list before the view goes away
         val listView = bindingOrThrow().listView
-        // onScrollListener and sizeHolder are lateinit, so both must be assigned before the view
-        // is destroyed, or reading them here throws.
-        val listener = onScrollListener
-        listView.scrollListeners?.remove(listener)
+        // onScrollListener and sizeHolder are lateinit, so each is read here only once it has
+        // been assigned.
+        if (::onScrollListener.isInitialized) {
+            val listener = onScrollListener
+            listView.scrollListeners?.remove(listener)
+        }
         bindingOrThrow().listView.setAdapter(null)
         dialog?.dismiss()
-        sizeHolder.cancel()
+        if (::sizeHolder.isInitialized) {
+            sizeHolder.cancel()
+        }
         progressDialog?.dismiss()
         // Drop the binding so the fragment does not keep the destroyed view; every bindingOrThrow
         // call must come before this.
