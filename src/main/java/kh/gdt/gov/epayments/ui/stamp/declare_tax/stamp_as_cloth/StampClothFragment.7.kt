@@ -19,6 +19,7 @@ class StampClothFragment : BaseFragment() {
     private var _binding: FragmentStampClothBinding? = null
     private lateinit var hostActivity: HostActivity
     private lateinit var scrollListener: RecyclerView.OnScrollListener
+    private var adapterObserver: StampClothAdapterObserver? = null
     private val stampClothViewModel: StampClothViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,7 +50,11 @@ class StampClothFragment : BaseFragment() {
         }
         binding.recyclerView.addOnScrollListener(scrollListener)
         binding.recyclerView.adapter = stampClothAdapter
-        stampClothAdapter.registerAdapterDataObserver(StampClothAdapterObserver(this))
+        if (adapterObserver == null) {
+            val observer = StampClothAdapterObserver(this)
+            adapterObserver = observer
+            stampClothAdapter.registerAdapterDataObserver(observer)
+        }
         binding.swipeRefreshLayout.setOnRefreshListener { reload() }
         loadData()
         // Observers bind to viewLifecycleOwner so they are removed when the view is destroyed.
