@@ -8,7 +8,7 @@ import o.setFadingEdgeLength
 
 class ListStampsCompanyActivityBinding(
   private val activity: onMenuItemSelected,
-) : getRevealOnFocusHint<setEnterTransition>(0), setFadingEdgeLength {
+) : getRevealOnFocusHint<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
 
   override fun invoke(): setEnterTransition = read()
 
