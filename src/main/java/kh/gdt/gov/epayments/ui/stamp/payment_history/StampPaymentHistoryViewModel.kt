@@ -59,14 +59,14 @@ class StampPaymentHistoryViewModel @o.StampPaymentHistoryRequest constructor(
 
     private fun processStampPaymentHistoryResult(result: ListStampPaymentHistoryResult) {
         val stateModel = currentState
-        // An error sets only the message and keeps every other field from the previous state.
+        // An error sets the message, clears the loading flag and keeps the earlier items.
         mutableState.value = when (result) {
             // Loading and success replace the whole state instead of keeping earlier values
             is ListStampPaymentHistoryResult.Loading -> stateModel.copy(false, true, null, null)
             is ListStampPaymentHistoryResult.Success -> stateModel.copy(
                 false, false, result.items, null
             )
-            is ListStampPaymentHistoryResult.Error -> stateModel.copy(error = result.message)
+            is ListStampPaymentHistoryResult.Error -> stateModel.copy(false, false, error = result.message)
         }
     }
 }
