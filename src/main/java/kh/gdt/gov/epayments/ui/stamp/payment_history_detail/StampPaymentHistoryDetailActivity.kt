@@ -270,7 +270,7 @@ class StampPaymentHistoryDetailActivity : BaseActivity() {
         }
         views.sendEmailButton.setOnClickListener {
             // only e-Payment receipts can be sent by e-mail
-            if (paymentHistory.receiptCode.equals("E", ignoreCase = true)) {
+            if (paymentHistory.receiptCode.startsWith("E", ignoreCase = true)) {
                 val message = getString(2132017425, userInfo.getString("email"))
                 with(ViewUtils) {
                     this@StampPaymentHistoryDetailActivity.showMessageDialog(
