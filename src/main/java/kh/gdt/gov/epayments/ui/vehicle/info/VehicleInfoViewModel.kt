@@ -32,6 +32,7 @@ class VehicleInfoViewModel @InjectConstructor constructor(
                 message = null,
             )
             is VehicleInfoTaxResult.Error -> currentState().copy(
+                isError = true,
                 isLoading = false,
                 message = result.message,
                 data = null,
