@@ -17,6 +17,7 @@ class AccountReadTask(account: CpSessionRequest.Account) : TimerTask() {
     override fun run() {
         if (remaining < 0) {
             // Countdown over: stop the timer and show the expired state
+            cancel()
             account.runOnUiThread {
                 account.timer?.cancel()
                 CpSessionRequest.Account.binding(account).receiverView.visibility = View.VISIBLE
@@ -30,11 +31,12 @@ class AccountReadTask(account: CpSessionRequest.Account) : TimerTask() {
             return
         }
 
+        val shown = remaining--
         account.runOnUiThread {
             CpSessionRequest.Account.binding(account).tokenView.setVisibility(View.VISIBLE)
             val text = CpSessionRequest.Account.binding(account).tokenView
             // Post-decrement shows the value before lowering it: first tick shows 180.
-            text.text = account.getString(R.string.account_number, remaining--)
+            text.text = account.getString(R.string.account_number, shown)
         }
     }
 }
