@@ -1,6 +1,7 @@
 package o
 
 import kh.gov.tax.gdtpayway.model.acleda.AcledaDeepLinkResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AcledaDeepLinkCoroutine(
@@ -29,6 +30,8 @@ class AcledaDeepLinkCoroutine(
             ResultFlows.Collector.collect(repository.checkPayment(details, bankRef)) { status ->
                 owner.onAcledaPaymentStatus(status)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             cr.EncoderException.EncoderException(e)
             owner.onDeepLinkFailed(details)
