@@ -101,9 +101,9 @@ abstract class ActionBarBase {
         }
 
         /**
-         * Width and height are always wrap_content (-2), whatever i and i2 are.
+         * Width and height are taken from i and i2.
          */
-        constructor(i: Int, i2: Int) : super(-2, -2) {
+        constructor(i: Int, i2: Int) : super(i, i2) {
             alignmentViewTable = 8388627
         }
     }
