@@ -90,7 +90,11 @@ class AddressFragment : getSplashScreen() {
         val toDial = phone.replace("(855) ", "0")
         // "(855) 23 123 456" becomes "tel:023 123 456".
         intent.data = Uri.parse("tel:$toDial")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (anfe: ActivityNotFoundException) {
+            Toast.makeText(activity, "There is no dialer app installed on your device.", Toast.LENGTH_SHORT).show()
+        }
     }
 
     private fun sendEmail(address: String) {
