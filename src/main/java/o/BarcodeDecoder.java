@@ -46,7 +46,7 @@ public class BarcodeDecoder implements ResultCallback {
                 }
                 result = multiformatReader.decodeWithCurrentSetup(binaryBitmap);
             } else {
-                result = reader.decode(binaryBitmap);
+                result = reader.read(binaryBitmap);
             }
         } catch (Exception re) { // NOPMD
 
