@@ -68,12 +68,13 @@ class Base64FileUtils {
             if (message.isEmpty()) {
                 return
             }
-            val stream = FileOutputStream(path)
             // Base64.decode throws IllegalArgumentException on malformed input, and by then the
             // old file is already deleted.
             val bytes = Base64.decode(message, 2)
-            stream.write(bytes)
-            stream.close()
+            val stream = FileOutputStream(path)
+            stream.use {
+                stream.write(bytes)
+            }
         }
     }
 }
