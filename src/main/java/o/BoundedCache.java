@@ -18,6 +18,7 @@ public final class BoundedCache<K, V> implements Serializable {
 
     public BoundedCache(int initialCapacity, int maxSize) {
         this.map = new ConcurrentHashMap<>(initialCapacity, 0.8f, 4);
+        this.initialCapacity = initialCapacity;
         this.maxSize = maxSize;
     }
 
