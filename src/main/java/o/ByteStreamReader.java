@@ -14,12 +14,12 @@ final class ByteStreamReader extends StreamBase {
      */
     public final int popLimit(int i) throws com.google.android.gms.internal.measurement.zzll {
         int i2 = this.limit;
-        this.limit = 0;
+        this.limit = i;
         int i3 = this.position + this.pending;
         this.position = i3;
-        if (i3 > 0) {
-            this.pending = i3;
-            this.position = i3 - i3;
+        if (i3 > i) {
+            this.pending = i3 - i;
+            this.position = i3 - this.pending;
         } else {
             this.pending = 0;
         }
