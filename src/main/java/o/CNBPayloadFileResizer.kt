@@ -85,8 +85,11 @@ internal class CNBPayloadFileResizer(
         // createNewFile returns false if the file exists; FileOutputStream then overwrites it.
         resizedFile.createNewFile()
         val output: OutputStream = FileOutputStream(resizedFile)
-        output.write(stream.toByteArray())
-        output.close()
+        try {
+            output.write(stream.toByteArray())
+        } finally {
+            output.close()
+        }
         return resizedFile
     }
 }
