@@ -73,9 +73,9 @@ class CachePolicy constructor(val request: HttpRequest?, val response: HttpRespo
                 }
                 else -> return false
             }
-            // A private directive on either the request or the response blocks caching even when
+            // A no-store directive on either the request or the response blocks caching even when
             // the status allows it.
-            return response.cacheControl.isPrivate.not() && request.cacheControl.isPrivate.not()
+            return response.cacheControl.noStore.not() && request.cacheControl.noStore.not()
 
 
         }
