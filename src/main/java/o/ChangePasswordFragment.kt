@@ -126,6 +126,7 @@ class ChangePasswordFragment : Fragment() {
         super.onResume()
         // Results count only while state is 3. Code 0 goes to handleSuccess; any other code goes
         // to handleError with the same payload.
+        viewModel.result.removeObservers(viewLifecycleOwner)
         viewModel.result.observe(viewLifecycleOwner) { res ->
             val code = res.first
             if (viewModel.state == 3) {
