@@ -173,12 +173,10 @@ public class CollectionLikeType
     @Override
     public final StringBuilder appendErasedSignature(StringBuilder sb)
     {
-        // Writes the class part, then the content inside angle brackets, then ">;". For
+        // Writes the class part, then ";". For
         // java.util.List the class part is "Ljava/util/List".
         appendClassSignature(_class, sb);
-        sb.append('<');
-        contentType.appendErasedSignature(sb);
-        sb.append(">;");
+        sb.append(';');
         return sb;
     }
 
