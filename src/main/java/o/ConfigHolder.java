@@ -37,7 +37,7 @@ public final class ConfigHolder {
         return configHolder;
     }
 
-    public final ParcelableState getState() {
+    public final synchronized ParcelableState getState() {
         return this.state;
     }
 }
