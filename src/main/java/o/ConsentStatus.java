@@ -158,10 +158,9 @@ public final class ConsentStatus {
     @Override
     public final int hashCode() {
         int hash = 17 * this.source;
-        // EnumMap yields values in enum order, so equal statuses hash alike.
-        Iterator iterator = this.consents.values().iterator();
-        while (iterator.hasNext()) {
-            hash = 31 * hash + toInt((Boolean)iterator.next());
+        // Every type is hashed in enum order, missing keys as unset, so equal statuses hash alike.
+        for (ConsentType type : ConsentType.values()) {
+            hash = 31 * hash + toInt((Boolean)this.consents.get(type));
         }
         return hash;
     }
