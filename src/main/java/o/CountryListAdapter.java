@@ -71,6 +71,9 @@ public final class CountryListAdapter extends RecyclerList.ItemAdapter
         if (country.flagResId != -1)
         {
             ViewHolder.flag(((ViewHolder) (viewHolder))).setImageResource(country.flagResId);
+        } else
+        {
+            ViewHolder.flag(((ViewHolder) (viewHolder))).setImageDrawable(null);
         }
         // A new listener on every bind keeps the tap tied to the country now shown, even when rows
         // are recycled.
