@@ -68,7 +68,7 @@ public interface CreditFormView {
             act.viewFinder.findView(act, act.fieldIds[0]).layoutAddress.setErrorEnabled(false);
             act.viewFinder.findView(act, act.fieldIds[0]).layoutAddress.setError(null);
 
-            act.viewFinder.findView(act, act.fieldIds[0]).layoutAddress.setErrorEnabled(false);
+            act.viewFinder.findView(act, act.fieldIds[0]).layoutCity.setErrorEnabled(false);
             act.viewFinder.findView(act, act.fieldIds[0]).layoutCity.setError(null);
 
             act.viewFinder.findView(act, act.fieldIds[0]).layoutPostCode.setErrorEnabled(false);
