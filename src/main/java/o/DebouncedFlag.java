@@ -49,17 +49,24 @@ public class DebouncedFlag {
                     timer.cancel();
                     timer = null;
                 }
-                timer = new Timer();
-                timer.schedule(new TimerTask() {
+                final Timer current = new Timer();
+                timer = current;
+                current.schedule(new TimerTask() {
                     @Override
                     public final void run() {
                         // Runs on the Timer thread, so postValue is needed rather than setValue.
                         // Any exception from posting is dropped.
-                        cancel();
-                        DebouncedFlag.timer = null;
-                        try {
-                            DebouncedFlag.flag.postValue(Boolean.TRUE);
-                        } catch (Exception ignored) {
+                        synchronized (DebouncedFlag.class) {
+                            if (DebouncedFlag.timer != current) {
+                                return;
+                            }
+                            cancel();
+                            current.cancel();
+                            DebouncedFlag.timer = null;
+                            try {
+                                DebouncedFlag.flag.postValue(Boolean.TRUE);
+                            } catch (Exception ignored) {
+                            }
                         }
                     }
                 }, ((Class) common.ClassResolver.resolve((char) (26221 - ExpandableListView.getPackedPositionChild(0L)),
