@@ -4,6 +4,7 @@ import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountRequest
 import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountRequestData
 import core.ApiClient
 import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import o.ErrorLogger as VerifyOtpErrorConsumer
 import o.PipeOptions as FeeState
@@ -21,6 +22,8 @@ class DeleteAccountViewModel : BaseViewModel2() {
 
     private val verifyController = VerifyOtpController()
 
+    private var countdownDisposable: Disposable? = null
+
     private val dataToUi = DataToUiMapper()
 
     /** The code screen's names (o.PayloadModel): response = feeLiveData, verifyCode = verifyAccount, deleteAccount = resendCode. */
@@ -32,6 +35,7 @@ class DeleteAccountViewModel : BaseViewModel2() {
     fun startCountdown() {
         // Resets the count to 300 to match take(300). Clearing codeSent stops the earlier "sent"
         // event from firing again.
+        countdownDisposable?.dispose()
         _feeLiveData.value = _feeLiveData.value!!.copy(codeSent = Event(false), count = 300)
         val disposable = PaymentHistoryResponse.interval(1, TimeUnit.SECONDS)
                 .take(300)
@@ -42,6 +46,7 @@ class DeleteAccountViewModel : BaseViewModel2() {
                     // ticks, count reaches 0, about five minutes after the start.
                     _feeLiveData.value = _feeLiveData.value!!.copy(count = _feeLiveData.value!!.count - 1)
                 }
+        countdownDisposable = disposable
         compositeDisposable().read(disposable)
     }
 
@@ -56,8 +61,8 @@ class DeleteAccountViewModel : BaseViewModel2() {
                         .toObservable()
                         .timeout(30, TimeUnit.SECONDS)
                         .startWith(VerifyCodeDeleteAccountResult.Loading)
-                        .onErrorReturn(VerifyOtpErrorHandler)
                         .doOnError(VerifyOtpErrorConsumer)
+                        .onErrorReturn(VerifyOtpErrorHandler)
                         .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
                         .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
                         .subscribe(this::processResultVerify)
