@@ -29,7 +29,7 @@ public final class DeviceIdInterceptor implements Interceptor {
         Request foo = chain.request();
         RequestBody requestBody = foo.body();
         // A missing content type throws here; only JSON bodies are rewritten.
-        if (Objects.requireNonNull(requestBody.contentType()).toString().contains("json")) {
+        if (requestBody != null && Objects.requireNonNull(requestBody.contentType()).toString().contains("json")) {
             requestBody = withDeviceId(requestBody);
         }
         // Null means the JSON could not be rewritten, so the request is sent unchanged; non-JSON
