@@ -46,11 +46,11 @@ class ForgotPasswordFragment : Fragment() {
             requireActivity().onBackPressed()
         }
 
+        viewModel.resetResult.observe(viewLifecycleOwner, ::handleResetResult)
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.resetResult.observe(viewLifecycleOwner, ::handleResetResult)
     }
 
     private fun validateEmail(block: (type: Int) -> Unit) {
@@ -65,6 +65,8 @@ class ForgotPasswordFragment : Fragment() {
         // calling the block.
         if (Patterns.EMAIL_ADDRESS.matcher(binding.emailEditText.text).matches()) {
             block(1)
+        } else if (Patterns.PHONE.matcher(binding.emailEditText.text).matches()) {
+            block(2)
         } else {
             binding.emailLayout.error = getString(R.string.err_msg_email_address)
             binding.emailLayout.requestFocus()
