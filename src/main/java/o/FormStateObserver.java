@@ -273,7 +273,7 @@ public final class FormStateObserver implements androidx.lifecycle.Observer {
                         }
                         Checks.checkNotNull(today);
                         // For example, a difference of 432000000 ms is 5 days, so 30 - 5 = 25 days
-                        // are shown. The integer division truncates, and an error date in the
+                        // are shown. The division rounds to whole days, and an error date in the
                         // future gives more than 30.
                         long time = (today != null ? today.getTime() : 0) - (errorDay != null ? errorDay.getTime() : 0);
                         FragmentActivity hostActivity = formController.fragment.requireActivity();
@@ -281,7 +281,7 @@ public final class FormStateObserver implements androidx.lifecycle.Observer {
                         final Activity activity = hostActivity;
                         final Fragment fragment = formController.fragment;
                         // The date is shown as day-month-year together with the days left of a 30-day period
-                        String string = fragment.getString(2132017329, new Object[]{dateParts.get(2) + "-" + dateParts.get(1) + "-" + dateParts.get(0), Integer.valueOf(30 - ((int) (time / 86400000)))});
+                        String string = fragment.getString(2132017329, new Object[]{dateParts.get(2) + "-" + dateParts.get(1) + "-" + dateParts.get(0), Integer.valueOf(30 - ((int) Math.round(time / 86400000.0)))});
                         Checks.checkValueNotNull(string, "");
                         DialogHelper.Companion dialogs = DialogHelper.Companion;
                         final String buttonText = formController.fragment.getString(2132017657);
