@@ -45,10 +45,12 @@ class FormUrlEncoded : FieldMap() {
             MediaStore.MediaColumns.MIME_TYPE,
             "image/png"
         )
-        values.put(
-            MediaStore.MediaColumns.RELATIVE_PATH,
-            allocation
-        )
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            values.put(
+                MediaStore.MediaColumns.RELATIVE_PATH,
+                allocation
+            )
+        }
 
 
 
@@ -75,10 +77,15 @@ class FormUrlEncoded : FieldMap() {
 
 
                 val bitmap = decodeBitmap(this@FormUrlEncoded, pair)
-                // PNG is lossless, so the quality value of 100 has no effect on the output.
-                bitmap?.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                if (bitmap != null) {
+                    // PNG is lossless, so the quality value of 100 has no effect on the output.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
 
-                lifecycleScope.launch(block = ImageSavedTask(this@FormUrlEncoded, null))
+                    lifecycleScope.launch(block = ImageSavedTask(this@FormUrlEncoded, null))
+                } else {
+                    contentResolver.delete(finalToAttach, null, null)
+                    null
+                }
             } else {
                 null
             }
