@@ -261,7 +261,7 @@ public abstract class HiltBaseFragment extends Fragment implements ListNotificat
             int i5 = (or2 << 1) - (i4 ^ 0xb);
             sIndexB = i5 % 128;
             int i8 = i5 % 2;
-            this.injected = !(i8 == 0);
+            this.injected = true;
             // the casts fail fast when the component or this fragment has the wrong type
             GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (GeneratedComponents.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
             int i9 = sIndexA;
