@@ -77,6 +77,7 @@ public final class HttpPoster {
         private ResponseCallback callback;
         private String endpoint;
         private HttpPoster poster;
+        private LoadingDialog dialog;
 
         public JsonPostTask(String posturl, JSONObject body2, ResponseCallback callback2) {
             this.poster = HttpPoster.this;
@@ -159,17 +160,19 @@ public final class HttpPoster {
 
         @Override
         public final void onPostExecute(JSONObject result) {
-            if (this.poster.progressDialog.isShowing()) {
-                this.poster.progressDialog.dismiss();
+            if (this.dialog.isShowing()) {
+                this.dialog.dismiss();
             }
             this.callback.onResponse(result);
         }
 
         @Override
         public final void onPreExecute() {
-            // Runs on the UI thread. Each task replaces the poster's single shared dialog.
-            this.poster.progressDialog = new LoadingDialog(this.poster.activity);
-            this.poster.progressDialog.show();
+            // Runs on the UI thread. Each task keeps and dismisses its own dialog; the poster's
+            // field points at the newest one.
+            this.dialog = new LoadingDialog(this.poster.activity);
+            this.poster.progressDialog = this.dialog;
+            this.dialog.show();
         }
     }
 }
