@@ -78,7 +78,7 @@ class LayoutInfoRegistry(@JvmField var backend: WindowBackend?) :
     }
 
     override fun removeListener(consumer: ValueConsumer<WindowLayoutInfo>) {
-        synchronized(lock) {
+        lock.withLock {
             backend ?: return
 
             val removeList = arrayListOf<ListenerRecord>()
