@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 public final class ListAppsFeatureRequestData implements MovementMethod {
 
-    public static ListAppsFeatureRequestData INSTANCE;
+    public static ListAppsFeatureRequestData INSTANCE = new ListAppsFeatureRequestData();
 
     @Override
     public void initialize(TextView textView, Spannable spannable) {
