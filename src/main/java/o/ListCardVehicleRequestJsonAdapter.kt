@@ -26,7 +26,10 @@ class ListCardVehicleRequestJsonAdapter : ListCardVehicleRequest() {
         val call = Intent(Intent.ACTION_DIAL)
         val tel = "5550100"
         call.data = Uri.parse("tel:$tel")
-        startActivity(call)
+        try {
+            startActivity(call)
+        } catch (anfe: ActivityNotFoundException) {
+        }
     }
 
     /**
