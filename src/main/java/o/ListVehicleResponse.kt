@@ -828,7 +828,7 @@ class ListVehicleResponse : VehiclePayAddressesViewModel(), getModDate {
 
     override fun onDestroy() {
         super.onDestroy()
-        permissionResultLauncher.RemoteActionCompatParcelizer()
+        if (::permissionResultLauncher.isInitialized) permissionResultLauncher.RemoteActionCompatParcelizer()
         releaseResources()
     }
     
@@ -912,7 +912,7 @@ class ListVehicleResponse : VehiclePayAddressesViewModel(), getModDate {
                 branchMark = (branchState + 71) % 128
             }
             try {
-                map.delegate.clear()
+                if (::map.isInitialized) map.delegate.clear()
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
             }
@@ -1680,9 +1680,9 @@ class ListVehicleResponse : VehiclePayAddressesViewModel(), getModDate {
             val i = addMenuProvider + 9
             encodedBytes = i % 128
             if (i % 2 == 0) {
-                read(response, b)
+                read(response, b == true)
             } else {
-                read(response, b)
+                read(response, b == true)
                 // Deliberately fails with an ArithmeticException on odd counter values.
                 val i1 = 6 / 0
             }
