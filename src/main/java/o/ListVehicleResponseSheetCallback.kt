@@ -108,9 +108,8 @@ class ListVehicleResponseSheetCallback internal constructor(private val owner: L
         } else {
             val i8 = flowSeed + 40 - 1
             flowState = i8 % 128
-            // Parity picks the accepted state: odd accepts 5 (STATE_HIDDEN), and even accepts 2
-            // (STATE_SETTLING).
-            val matches = if (i8 % 2 != 0) state == 5 else state == 2
+            // Both 5 (STATE_HIDDEN) and 2 (STATE_SETTLING) are accepted.
+            val matches = state == 5 || state == 2
             if (matches) {
                 ListVehicleResponse.applySlideOffset(owner, slideOffset)
                 val model = ListVehicleResponse.getViewModel(owner)
