@@ -46,12 +46,12 @@ public class MissingDependencyException<MessageType extends FirebaseInstallation
 
     @Override
     public final AbstractMessageLiteBuilder mergeFrom(byte[] bArr, int i, int i2, setUserProperty registry) throws zzll {
-        return mergeFromBytes(bArr, 0, i2, registry);
+        return mergeFromBytes(bArr, i, i2, registry);
     }
 
     @Override
     public final AbstractMessageLiteBuilder mergeFrom(byte[] bArr, int i, int i2) throws zzll {
-        return mergeFromBytes(bArr, 0, i2, setUserProperty.EMPTY_REGISTRY);
+        return mergeFromBytes(bArr, i, i2, setUserProperty.EMPTY_REGISTRY);
     }
 
     public final MissingDependencyException<MessageType, BuilderType> mergeFromBytes(byte[] bArr, int i, int i2, setUserProperty registry) throws zzll {
@@ -59,7 +59,7 @@ public class MissingDependencyException<MessageType extends FirebaseInstallation
             copyOnWrite();
         }
         try {
-            SchemaRegistry.getInstance().schemaFor(this.instance.getClass()).mergeFrom(this.instance, bArr, 0, i2, new Registers(registry));
+            SchemaRegistry.getInstance().schemaFor(this.instance.getClass()).mergeFrom(this.instance, bArr, i, i + i2, new Registers(registry));
             return this;
         } catch (zzll e) {
             throw e;
