@@ -13,9 +13,10 @@ class MovableStampBannerViewHolder(private val binding: StampBannerItemBinding) 
         val editableText = data.PUBLISH_START_DATE
         // Reverses the dash-separated publish date into slash-separated order
         val w = editableText?.split("-")
+        binding.publishDateText.text = ""
         if (w != null) {
             // Fewer than three dash-separated parts, or a null date, leaves the date text
-            // unchanged, so it keeps whatever was set before; "a-b-c" becomes "c/b/a".
+            // empty; "a-b-c" becomes "c/b/a".
             if (w.size > 2) {
                 binding.publishDateText.text = String.format("%s/%s/%s", w[2], w[1], w[0])
             }
