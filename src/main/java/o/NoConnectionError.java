@@ -83,7 +83,7 @@ public class NoConnectionError extends getBody<Object> implements setScaleY, set
         Object convertedVal = this.queue.RemoteActionCompatParcelizer();
         hasDragFlag<Object> ser = this.delegate;
         if (ser == null) {
-            ser = provider.DecoderException(value.getClass());
+            ser = provider.DecoderException(convertedVal.getClass());
         }
         ser.RemoteActionCompatParcelizer(convertedVal, gen, provider, typeSer);
     }
