@@ -54,7 +54,7 @@ public final class NumberValue implements Value {
         format.setRoundingMode(RoundingMode.HALF_UP);
         // Keeps every significant digit in the mantissa. For example, 1234.5 has precision 5, so 4
         // fraction digits give "1.2345E3".
-        format.setMinimumFractionDigits((decimal.scale() > 0 ? decimal.precision() : decimal.scale()) - 1);
+        format.setMinimumFractionDigits(decimal.precision() - 1);
 
         String sci = format.format(decimal);
         final int indexE = sci.indexOf("E");
