@@ -6,20 +6,20 @@ public final class Pair<T> {
 
     @Override
     public final boolean equals(Object obj) {
-        // Only ValuePair instances can compare equal.
-        if (!(obj instanceof ValuePair)) {
+        // Only Pair instances can compare equal.
+        if (!(obj instanceof Pair)) {
             return false;
         }
-        ValuePair bundle = (ValuePair) obj;
+        Pair<?> bundle = (Pair<?>) obj;
         Object otherFirst = bundle.first;
-        T ownSecond = this.second;
-        if (otherFirst != ownSecond && (otherFirst == null || !otherFirst.equals(ownSecond))) {
+        T ownFirst = this.first;
+        if (otherFirst != ownFirst && (otherFirst == null || !otherFirst.equals(ownFirst))) {
             return false;
         }
         Object otherSecond = bundle.second;
-        T ownFirst = this.first;
+        T ownSecond = this.second;
         // A null field matches only null.
-        return otherSecond == ownFirst || (otherSecond != null && otherSecond.equals(ownFirst));
+        return otherSecond == ownSecond || (otherSecond != null && otherSecond.equals(ownSecond));
     }
 
     @Override
