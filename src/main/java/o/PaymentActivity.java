@@ -847,12 +847,23 @@ public class PaymentActivity extends BaseActivity {
     }
 
     private void startCountdown(int millis) {
-        // Replaces the reference without stopping the old timer; only verifyTransaction cancels it
-        // first.
+        // Stops any earlier timer before replacing the reference.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new PaymentCountdown(this, millis).start();
         int i = flowState + 113;
         flowSeed = i % 128;
         int i1 = i % 2;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     public static void dispatchSubmitOtp(PaymentActivity activity) {
