@@ -181,6 +181,8 @@ internal class PaymentStatusSuspendLambda(
                 } else {
                     callback.onResult(-1, "Details are not Loaded!!", null)
                 }
+            } else {
+                PaymentController.fail(controller, "FTB client configuration failed", PaymentProvider.FTB.code)
             }
 
         } else if (preResult is FtbPreResult.Errored) {
