@@ -18,9 +18,11 @@ object PhnomPenhClock {
     @JvmStatic
     fun currentCalendar(): Calendar {
         val now = SystemClock.elapsedRealtime()
-        val base = baseElapsedRealtime
+        var base = baseElapsedRealtime
         // On first use the cache takes the current device time.
         if (!::cachedCalendar.isInitialized) {
+            base = now
+            baseElapsedRealtime = now
             cachedCalendar = Calendar
                 .getInstance(TimeZone.getTimeZone("Asia/Phnom_Penh"))
         }
