@@ -47,7 +47,8 @@ internal class PreferenceStorage @StampPaymentHistoryRequest constructor(context
         val preferences = getEditor(context)
         val stringList = ArrayList<String>(value.size)
         for (i in value){
-            stringList.add(toJson(i).toString())
+            val tree = deleteDirectory().toJsonTree(i)
+            stringList.add(if (tree.isJsonObject) toJson(i).toString() else tree.toString())
         }
         // As a set, duplicate JSON strings collapse into one and element order is not kept.
         preferences.putStringSet(key, stringList.toSet())
