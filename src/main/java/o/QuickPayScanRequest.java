@@ -90,7 +90,7 @@ public abstract class QuickPayScanRequest<T, U, V> extends QuickPayScanRequestJs
                     return;
                 }
             }
-            getActivityResultRegistry.DecoderException.read(pending, observer, false, settleBankAccountRequest, this);
+            getActivityResultRegistry.DecoderException.read(pending, observer, delayError, settleBankAccountRequest, this);
         } catch (Exception e) {
             throw e;
         }
