@@ -84,8 +84,8 @@ public final class QuickPayScanResponseJsonAdapter<T> extends QuickPayScanRespon
         @Override
         public final void RemoteActionCompatParcelizer(long n) {
             try {
-                if (StampListNotificationRequestJsonAdapter.EncoderException(Long.MAX_VALUE)) {
-                    getActivityResultRegistry.DecoderException.DecoderException(this.requested, Long.MAX_VALUE);
+                if (StampListNotificationRequestJsonAdapter.EncoderException(n)) {
+                    getActivityResultRegistry.DecoderException.DecoderException(this.requested, n);
                     drain();
                 }
             } catch (Exception e) {
