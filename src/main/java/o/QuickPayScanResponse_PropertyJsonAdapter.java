@@ -102,8 +102,8 @@ public final class QuickPayScanResponse_PropertyJsonAdapter<T> extends QuickPayS
 
         @Override
         public final void request(long n) {
-            if (StampListNotificationRequestJsonAdapter.validateRequest(java.lang.Long.MAX_VALUE)) {
-                getActivityResultRegistry.Util.addRequested(this, java.lang.Long.MAX_VALUE);
+            if (StampListNotificationRequestJsonAdapter.validateRequest(n)) {
+                getActivityResultRegistry.Util.addRequested(this, n);
             }
         }
 
