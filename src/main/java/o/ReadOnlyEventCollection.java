@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -9,7 +10,7 @@ import java.util.Set;
  * UnsupportedOperationException.
  */
 public final class ReadOnlyEventCollection implements Collection<EventEntry>, ReadOnlyMarker {
-    private Set<EventEntry> events;
+    private Set<EventEntry> events = Collections.emptySet();
 
 
     @Override
