@@ -129,7 +129,7 @@ object RequestSigner {
     @JvmStatic
     fun formatTimestamp(date: Date): String {
         // A new formatter is created per call, because SimpleDateFormat is not thread-safe.
-        val format: DateFormat = SimpleDateFormat("yyyyMMddHms")
+        val format: DateFormat = SimpleDateFormat("yyyyMMddHHmmss")
         // Fixed to UTC, so the same instant formats identically whatever the device time zone.
         format.timeZone = TimeZone.getTimeZone("UTC")
         val formatted = format.format(date)
