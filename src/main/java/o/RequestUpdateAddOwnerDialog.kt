@@ -1,6 +1,7 @@
 package o
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -19,10 +20,13 @@ class RequestUpdateAddOwnerDialog : `CodedOutputStream$OutOfSpaceException`(R.la
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialog?.let {
+        // Back press and outside taps cannot close the dialog; only the two buttons do.
+        isCancelable = false
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState).also {
             it.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            // Back press and outside taps cannot close the dialog; only the two buttons do.
-            it.setCancelable(false)
         }
     }
 
