@@ -37,6 +37,12 @@ class RequestUpdateOwnerFragment : Fragment(R.layout.fragment_request_update_own
         viewModel.state.observe(viewLifecycleOwner, ::render)
     }
 
+    override fun onDestroyView() {
+        // The cached binding is already cleared here (its getter throws), so the view is bound anew.
+        FragmentRequestUpdateOwnerBinding.bind(requireView()).recyclerView.setAdapter(null)
+        super.onDestroyView()
+    }
+
     private fun render(state: RequestUpdateOwnerState) {
         adapter.differ.submitList(state.items, null)
     }
