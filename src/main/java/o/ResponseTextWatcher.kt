@@ -32,7 +32,7 @@ class ResponseTextWatcher(private val id: StampCommerceBinding,
             //if its decimal check for its value
             if (llr.get(1).length >= 3) {
                 // reformat the value when it has three or more decimal digits
-                val dd = special.toDoubleOrNull() ?: 0.0
+                val dd = special.replace(",", ".").toDoubleOrNull() ?: 0.0
                 val newText = PriceFormatter.toTwoPrice(dd)
                 id.amountInput.setText("" + newText)
                 // Puts the cursor at the end of the reformatted text.
