@@ -51,16 +51,16 @@ public final class ResultDispatcher implements setProjectId {
         public final Temporal adjustInto(Temporal temporal) {
             int calendarDayOfWeek = temporal.get(ChronoField.DAY_OF_WEEK);
             // A relative of 0 or 1 keeps a temporal already on the target day; when moving, an
-            // even relative goes back and an odd one goes forward.
+            // even relative goes forward and an odd one goes back.
             if (this.relative < 2 && calendarDayOfWeek == this.dayOfWeekValue) {
                 return temporal;
             }
             if ((this.relative & 1) == 0) {
                 int i = calendarDayOfWeek - this.dayOfWeekValue;
-                return temporal.minus((long) (i >= 0 ? 7 - i : -i), EraSet.DAYS);
+                return temporal.plus((long) (i >= 0 ? 7 - i : -i), EraSet.DAYS);
             }
             int i2 = this.dayOfWeekValue - calendarDayOfWeek;
-            return temporal.plus((long) (i2 >= 0 ? 7 - i2 : -i2), EraSet.DAYS);
+            return temporal.minus((long) (i2 >= 0 ? 7 - i2 : -i2), EraSet.DAYS);
         }
     }
 }
