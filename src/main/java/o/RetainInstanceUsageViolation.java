@@ -43,6 +43,6 @@ public final class RetainInstanceUsageViolation<V> {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new java.lang.Object[]{this.value, this.error});
+        return Arrays.hashCode(new java.lang.Object[]{this.value, this.error == null ? null : this.error.toString()});
     }
 }
