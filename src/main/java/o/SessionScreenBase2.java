@@ -131,7 +131,7 @@ public abstract class SessionScreenBase2 extends StampPreActivateCompanyRequestD
             int next = flowState + 27;
             flowCounter = next % 128;
             if (next % 2 != 0) {
-                this.flag = false;
+                this.flag = true;
                 // The adapter's result must be of the nested IconCompatParcelizer type, or this
                 // cast throws.
                 ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer injector = (ActivityInjection.RemoteActionCompatParcelizer.IconCompatParcelizer) RemoteActionCompatParcelizer();
