@@ -26,8 +26,8 @@ public final class SingleValue<T>
     }
 
     /**
-     * Synchronizes on this instance, while get reads and writes the cached field without holding
-     * that lock.
+     * Synchronizes on this instance, the same lock get holds while it checks and writes the cached
+     * field.
      */
     @Override
     public final T create(final Context context) {
@@ -49,8 +49,10 @@ public final class SingleValue<T>
      */
     @Override
     public final T get(final Context context) {
-        if (!(this.instance != null)) {
-            this.instance = create(context);
+        synchronized (this) {
+            if (!(this.instance != null)) {
+                this.instance = create(context);
+            }
         }
         final T result = this.instance;
         if (result == null) {
