@@ -3,8 +3,9 @@ package o;
 public interface PropertyTaxArrearResponse<Downstream, Upstream> {
 
 	/**
-	 * Returns the observer that will receive upstream items. Creating it may throw.
+	 * Returns the observer that will receive upstream items and hand them on to the given downstream.
+	 * Creating it may throw.
 	 */
-	SendReceiptRequestDataJsonAdapter<? super Upstream> create() throws Exception;
+	SendReceiptRequestDataJsonAdapter<? super Upstream> create(SendReceiptRequestDataJsonAdapter<? super Downstream> downstream) throws Exception;
 
 }

@@ -17,7 +17,7 @@ public final class StampClothResDataJsonAdapter<R, T> extends DeleteSPCReqData<T
         SendReceiptRequestDataJsonAdapter observer;
         try {
             // A null observer from the operator fails here, and the message names the operator.
-            observer = ListPropertyRequest_DataJsonAdapter.EncoderException(this.read.create(), "Operator " + this.read + " returned a null Observer");
+            observer = ListPropertyRequest_DataJsonAdapter.EncoderException(this.read.create(sendReceiptRequestDataJsonAdapter), "Operator " + this.read + " returned a null Observer");
         } catch (NullPointerException e) {
             // A NullPointerException, including that null-observer failure, is rethrown unchanged.
             throw e;
