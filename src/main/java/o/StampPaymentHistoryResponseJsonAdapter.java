@@ -29,7 +29,7 @@ public final class StampPaymentHistoryResponseJsonAdapter {
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
         // LOCAL_ONLY asks providers to return only content already on the device.
         intent.putExtra("android.intent.extra.LOCAL_ONLY", true);
-        intent.setType("image/jpeg");
+        intent.setType("image/*");
         ResultLauncher<Intent> activityResultLauncher2 = chooserLauncher;
         if (activityResultLauncher2 != null) {
             activityResultLauncher2.launch(Intent.createChooser(intent, null), null);
