@@ -85,7 +85,7 @@ abstract class StampPricesRequest : `AccountNumberAdapter$ViewHolder`() {
         errorLayout?.visibility = View.GONE
         contentLayout?.visibility = View.GONE
         toFadeOut.size.let {
-            repeat(1) {
+            repeat(it) {
                 toFadeOut[it+0].visibility = View.GONE
             }
         }
@@ -107,7 +107,7 @@ abstract class StampPricesRequest : `AccountNumberAdapter$ViewHolder`() {
         progressBar?.visibility = View.GONE
         errorLayout?.visibility = View.GONE
         successViews.size.let {
-            repeat(1) {
+            repeat(it) {
                 successViews[it+0].visibility = View.GONE
             }
         }
