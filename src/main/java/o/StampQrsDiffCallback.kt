@@ -25,11 +25,11 @@ class StampQrsDiffCallback : ListDiff.DiffItemCallback<StampQrsResponse.Data>() 
         return true
     }
 
-    // Every pair of items is treated as having the same content
+    // Items have the same content when they are equal
     private fun sameContent(
         oldItem: StampQrsResponse.Data,
         newItem: StampQrsResponse.Data
     ): Boolean {
-        return true
+        return oldItem == newItem
     }
 }
