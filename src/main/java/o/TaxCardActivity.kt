@@ -146,7 +146,11 @@ class TaxCardActivity : BaseActivity() {
     private fun captureTaxCard() {
         // The toast is shown on the main thread once saveTaxCard returns.
         lifecycleScope.launch {
-            saveTaxCard()
+            try {
+                saveTaxCard()
+            } catch (e: IOException) {
+                return@launch
+            }
             Toast.makeText(
                 this@TaxCardActivity,
                 "Screenshot completed and saved to photo gallery.",
@@ -158,16 +162,18 @@ class TaxCardActivity : BaseActivity() {
     private suspend fun saveTaxCard() {
         withContext(Dispatchers.IO) {
             // With no vehicle data nothing is inserted into MediaStore.
-            val vehicleData = vehicleData ?: return@withContext
+            val vehicleData = vehicleData ?: throw IOException("No vehicle data")
             val contentValues = ContentValues()
             // A title of "ABC 123" gives "ABC 123 Tax Card.png".
             val fileName = vehicleData.title + " Tax Card.png"
             contentValues.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, fileName)
             contentValues.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/png")
-            contentValues.put(
-                android.provider.MediaStore.MediaColumns.RELATIVE_PATH,
-                Environment.DIRECTORY_PICTURES + File.separator + "Taxpayer App"
-            )
+            if (Build.VERSION.SDK_INT >= 29) {
+                contentValues.put(
+                    android.provider.MediaStore.MediaColumns.RELATIVE_PATH,
+                    Environment.DIRECTORY_PICTURES + File.separator + "Taxpayer App"
+                )
+            }
             var outputStream: OutputStream? = null
             var imageUri: Uri? = null
             try {
@@ -184,7 +190,11 @@ class TaxCardActivity : BaseActivity() {
                     outputStream = contentResolver.openOutputStream(imageUri)
                     val bitmap = binding.cardLayout.drawToBitmap(Bitmap.Config.ARGB_8888)
                     // PNG is lossless, so the quality value 100 has no effect on the output.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream!!)
+                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream!!)) {
+                        throw IOException("Image could not be written")
+                    }
+                } else {
+                    throw IOException("MediaStore insert returned null")
                 }
             } catch (e: IOException) {
                 cr.EncoderException.EncoderException(e)
@@ -193,6 +203,7 @@ class TaxCardActivity : BaseActivity() {
                 if (imageUri != null) {
                     contentResolver.delete(imageUri, null, null)
                 }
+                throw e
             } finally {
                 // Closes the stream on every path; it is null when insert failed or threw before
                 // opening.
