@@ -167,6 +167,8 @@ class VehicleAddFragment : BaseVehicleAddFragment(0.toByte()) {
         // Plates of the "CM" prefix get a placeholder hint for the number format.
         if (prefix?.provinceCode == "CM") {
             binding.plateNumberInput.hint = "XXXXXXXX"
+        } else {
+            binding.plateNumberInput.hint = null
         }
         binding.provinceSelector.text = overlays.prefix?.provinceName
         binding.issueDateView.text = overlays.issueDate
