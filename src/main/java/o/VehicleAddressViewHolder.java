@@ -199,7 +199,7 @@ public final class VehicleAddressViewHolder extends BaseAddressViewHolder {
         boolean isClickable = gate % 2 != 0;
         StampPaymentSummaryViewModel mViewModel = this.viewModel;
         if (isClickable) {
-            mViewModel.mapView.setClickable(true);
+            mViewModel.mapView.setClickable(false);
         } else {
             View currentOverlayView = mViewModel.mapView;
             currentOverlayView.setClickable(false);
