@@ -117,7 +117,8 @@ class VehicleCartFragment : BaseFragment() {
                 if (content != null) {
                     // This one code gets its own alert instead of the generic error text.
                     if (content == "0224") {
-                        AppUtils.showAlertDialog(
+                        dialog?.dismiss()
+                        dialog = AppUtils.showAlertDialog(
                                 mActivity,
                                 getString(2132017672),
                                 null,
@@ -193,7 +194,7 @@ class VehicleCartFragment : BaseFragment() {
                 val invalidCart = cartsViewModel.findInvalidCart()
                 if (invalidCart != null) {
                     dialog?.dismiss()
-                    AppUtils.showAlertDialog(
+                    dialog = AppUtils.showAlertDialog(
                             mActivity,
                             getString(2132017564, invalidCart.PLAGUE_NO),
                             "\u1799\u179b\u17cb\u1796\u17d2\u179a\u1798",
