@@ -80,8 +80,8 @@ class VehicleLockCartRequestJsonAdapter @StampPaymentHistoryRequest constructor(
 
     object ViewTaxCardResponseMapper: (ViewTaxCardResponse) -> TaxCardState {
         override fun invoke(response: ViewTaxCardResponse): TaxCardState {
-            // no content or no plate number: emit an empty vehicle
-            return if (response.resultCode == "204" || response.data?.plateNumber == null) {
+            // no content, or a success without a plate number: emit an empty vehicle
+            return if (response.resultCode == "204" || (response.resultCode == "200" && response.data?.plateNumber == null)) {
                 TaxCardState.Success(
                     VehicleData(
                         plateNumber = null,
