@@ -79,9 +79,9 @@ class VehiclePayActivity : BaseActivity() {
     fun clearBackStack() {
         if (pageType == PAGE_FAMILY) {
             // Requires at least one back-stack entry, since getBackStackEntryAt(0) throws on an
-            // empty stack. Only a positive id is popped.
+            // empty stack. Only a non-negative id is popped.
             val entryId = getSupportFragmentManager().getBackStackEntryAt(0).getId()
-            if (entryId > 0) {
+            if (entryId >= 0) {
                 getSupportFragmentManager().popBackStack(entryId, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             }
         }
