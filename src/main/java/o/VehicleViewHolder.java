@@ -36,6 +36,10 @@ public final class VehicleViewHolder extends RecyclerListView.BaseViewHolder {
             binding.enabledSwitch.setOnClickListener(new SwitchClickListener(handler, item, this));
         } else {
             binding.root.setOnClickListener(null);
+            binding.actionButton.setOnClickListener(null);
+            binding.stateIcon.setOnClickListener(null);
+            binding.secondaryButton.setOnClickListener(null);
+            binding.enabledSwitch.setOnClickListener(null);
         }
 
         // The switch is only offered while the data reports mode 0
