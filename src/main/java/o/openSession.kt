@@ -141,6 +141,7 @@ class openSession : dateToJson() {
         }
         // The hooks for this resume run before super.onResume.
         super.onResume()
+        sessionModel().uiState.removeObservers(this)
         sessionModel().uiState.observe(this) { onPayout(it) }
     }
 
