@@ -242,7 +242,8 @@ public final class StampBannerViewHolder extends ItemList.Holder {
         view2.setSelected(true);
         // The date is split on "-". When there are at least three parts, the first three are shown
         // reversed and joined by "/", so "a-b-c" becomes "c/b/a". With a null date or fewer than
-        // three parts, the publish date view is not written in this call.
+        // three parts, the publish date view is left empty.
+        this.binding.tvPublishDate.setText("");
         String str6 = data.PUBLISH_START_DATE;
         if (str6 == null) {
             int i64 = phase;
