@@ -29,8 +29,7 @@ public abstract class DateOptions implements Displayable, Tintable {
         // reentrant recursion.
         int hash = Recursion.GUARD.isHashing(this)
                 ? super.hashCode()
-                : (((getWeekSeparatorLineColor().hashCode() * 31 + getMaxDates().hashCode()) * 31)
-                + (isSelected() ? 1 : 0));
+                : (isSelected() ? 1 : 0);
         // A computed hash of 0 stays uncached and is recomputed on every call.
         cachedHash = hash;
         return hash;
