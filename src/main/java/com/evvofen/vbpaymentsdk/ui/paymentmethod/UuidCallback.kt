@@ -1,5 +1,6 @@
 package com.evvofen.vbpaymentsdk.ui.paymentmethod
 
+import android.widget.Toast
 import com.vb.helperlibrary.interfaces.JsCallback
 
 class UuidCallback(val mActivity: ChoosePaymentActivity, val requestId: String, private val requestDateTime: String, private val password: String, private val username: String) : JsCallback {
@@ -11,7 +12,7 @@ class UuidCallback(val mActivity: ChoosePaymentActivity, val requestId: String, 
     }
 
     override fun onError(error: String) {
-
+        mActivity.runOnUiThread { Toast.makeText(mActivity, error, Toast.LENGTH_LONG).show() }
     }
 
 }
