@@ -1,5 +1,6 @@
 package com.evvofen.vbpaymentsdk.ui.paymentmethod
 
+import android.widget.Toast
 import com.vb.helperlibrary.interfaces.JsCallback
 
 class RequestIdCallback(private val mActivity: ChoosePaymentActivity, private val requestDateTime: String, private val password: String, private val username: String) : JsCallback {
@@ -11,7 +12,7 @@ class RequestIdCallback(private val mActivity: ChoosePaymentActivity, private va
     }
 
     override fun onError(error: String) {
-
+        mActivity.runOnUiThread { Toast.makeText(mActivity, error, Toast.LENGTH_LONG).show() }
     }
 
 }
