@@ -1,5 +1,6 @@
 package com.evvofen.vbpaymentsdk.ui.paymentmethod
 
+import android.widget.Toast
 import com.vb.helperlibrary.interfaces.JsCallback
 
 class RequestDateTimeCallback(private val mActivity: ChoosePaymentActivity, private val password: String, private val username: String) : JsCallback {
@@ -11,6 +12,7 @@ class RequestDateTimeCallback(private val mActivity: ChoosePaymentActivity, priv
     }
 
     override fun onError(error: String) {
+        mActivity.runOnUiThread { Toast.makeText(mActivity, error, Toast.LENGTH_LONG).show() }
     }
 
 }
