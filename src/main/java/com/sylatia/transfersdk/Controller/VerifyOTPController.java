@@ -285,8 +285,13 @@ public class VerifyOTPController extends BaseController {
                 // set back at the top of onResult, before parsing, so even a failed parse allows
                 // another try.
                 if(submitAllowed) {
+                String postValue = CNBPayController.initValueToPost("CND.API.TAX.EXEC", otpEditText.getText().toString().trim()).trim();
+                if (postValue.equals("")) {
+                    Tools.showDialog(VerifyOTPController.this, LanguageManager.localized("An error occurred while performing this transaction, please contact the bank."));
+                    return;
+                }
                 submitAllowed=false;
-                CNBPayController.conSumApiString(VerifyOTPController.this,0, CNBPayController.initValueToPost("CND.API.TAX.EXEC", otpEditText.getText().toString().trim()).trim(), new OnResultEvenlistener() {
+                CNBPayController.conSumApiString(VerifyOTPController.this,0, postValue, new OnResultEvenlistener() {
                     @Override
                     public void onResult(String rs) {
                         try{
@@ -392,8 +397,13 @@ public class VerifyOTPController extends BaseController {
 
                 }
                 if(resendAllowed) {
+                    String postValue = CNBPayController.initValueToPost("CND.API.TAX.OTP", "").trim();
+                    if (postValue.equals("")) {
+                        Tools.showDialog(VerifyOTPController.this, LanguageManager.localized("An error occurred while performing this transaction, please contact the bank."));
+                        return;
+                    }
                     resendAllowed=false;
-                CNBPayController.conSumApiString(VerifyOTPController.this,0, CNBPayController.initValueToPost("CND.API.TAX.OTP", "").trim(), new OnResultEvenlistener() {
+                CNBPayController.conSumApiString(VerifyOTPController.this,0, postValue, new OnResultEvenlistener() {
                     @Override
                     public void onResult(String rs) {
                         try {
