@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** Accounts saved after a paid transfer come back as the payment screen's selectable list. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +48,17 @@ public class SavedAccountsTest {
         assertEquals(View.GONE, holder.accountNumberText.getVisibility());
         holder.radioButton.setChecked(true);
         assertSame(accounts.get(nine), picked[0]);
+    }
+
+    @Test
+    public void payingAgainWithTwoSavedAccountsKeepsBothAndEachCanBeRemoved() {
+        DatabaseHandler db = new DatabaseHandler(ApplicationProvider.getApplicationContext());
+        for (String number : new String[]{"000123456", "1234567890123", "000123456", "1234567890123"}) {
+            db.upsertAccount(new AccountNumberModel(number));
+        }
+        List<AccountNumberModel> accounts = db.getAllAccountNumber();
+        assertEquals(2, accounts.size());
+        db.deleteAccount(accounts.get(0));
+        assertEquals(1, db.getAllAccountNumber().size());
     }
 }
