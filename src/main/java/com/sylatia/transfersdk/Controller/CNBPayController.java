@@ -416,15 +416,14 @@ public class CNBPayController extends BaseController {
 
     public void initDataToUI() {
         try {
-            DecimalFormat formatter = new DecimalFormat("#,###.00");
+            DecimalFormat formatter = new DecimalFormat("#,##0.00");
           String currency = GlobalShare.mDatajson.get("TOTAL.CCY").toString();
           // The amount must be stored as a String. Other types fail the cast, and that failure is
           // not caught by the JSONException handler.
           String totalAmount = (String) GlobalShare.mDatajson.get("TOTAL.AMOUNT");
 
-            // The pattern "#,###.00" would render zero as ".00", so exact "0" is shown as
-            // "<currency> 0". Other values such as 1234.5 appear as "<currency> 1,234.50", and 0.5
-            // as "<currency> .50".
+            // Exact "0" is shown as "<currency> 0". Other values such as 1234.5 appear as
+            // "<currency> 1,234.50", and 0.5 as "<currency> 0.50".
             if(totalAmount.equals("0")){
                 totalAmountText.setText(currency + " 0");
             }else{
