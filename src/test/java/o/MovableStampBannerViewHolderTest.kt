@@ -33,5 +33,9 @@ class MovableStampBannerViewHolderTest {
         assertEquals("\u1798\u17b6\u1793\u17a2\u1780\u17d2\u179f\u179a\u1794\u179a\u1791\u17c1\u179f", binding.otherLanguageText.text.toString())
         binding.sideAction.performClick()
         assertEquals(listOf("2A-1234" to R.id.side_action), taps)
+
+        // The recycled row gets an item without a publish date: the old date must not stay.
+        MovableStampBannerViewHolder(binding).bind(banner.copy(PUBLISH_START_DATE = null)) { _, _, _ -> }
+        assertEquals("", binding.publishDateText.text.toString())
     }
 }
