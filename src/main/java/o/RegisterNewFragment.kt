@@ -130,6 +130,7 @@ class RegisterNewFragment : Fragment(),
     override fun onResume() {
         super.onResume()
 
+        viewModel.result.removeObservers(viewLifecycleOwner)
         viewModel.result.observe(viewLifecycleOwner, FunctionObserver(RegisterStateHandler(this)))
 
         // A password already entered means the last step is shown again
