@@ -29,6 +29,7 @@ class AddressFragment : getSplashScreen() {
 
     override fun onResume() {
         super.onResume()
+        viewModel.state.removeObservers(viewLifecycleOwner)
         viewModel.state.observe(viewLifecycleOwner) { resource ->
             if (resource.isInit) {
                 viewModel.load(getKey!!)
