@@ -262,7 +262,8 @@ class PayloadModel : AppCompatActivity() {
             }
         }
         super.onResume()
-        // Observation is tied to this activity's lifecycle and registered on every resume.
+        // Observation is tied to this activity's lifecycle; the one from an earlier resume is removed first.
+        payloadViewModel.response.removeObservers(this)
         payloadViewModel.response.observe(
             this,
             ObserverWrapper(
