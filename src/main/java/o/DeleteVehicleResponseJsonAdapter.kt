@@ -68,6 +68,7 @@ class DeleteVehicleResponseJsonAdapter : ListVehicleReqData() {
         super.onResume()
 
         // Subscribe to download state
+        viewModel.downloadState.removeObservers(viewLifecycleOwner)
         viewModel.downloadState.observe(viewLifecycleOwner) { state ->
             updateUi(state)
         }
