@@ -175,6 +175,7 @@ class LoginFragment : Fragment() {
             binding.tabLayout.selectTab(binding.tabLayout.getTabAt(tabToActivate), true)
         }
 
+        viewModelLazy.value.loginResult.removeObservers(viewLifecycleOwner)
         viewModelLazy.value.loginResult.observe(viewLifecycleOwner, Observer(LoginResultObserver(this)))
     }
 
