@@ -1,5 +1,6 @@
 package o
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ListAdaptersTest {
@@ -40,6 +42,25 @@ class ListAdaptersTest {
         assertEquals("Office B", list.getChildAt(1).findViewById<TextView>(R.id.name)!!.text.toString())
         list.getChildAt(1).findViewById<View>(R.id.tv_download)!!.performClick()
         assertEquals(listOf("Office B" to 1), downloads)
+    }
+
+    @Test
+    fun stampQrsAdapterRebindsARowWhoseContentChanged() {
+        val adapter = StampQrsAdapter { _, _ -> }
+        adapter.submitList(listOf(StampQrsResponse.Data("Office A", "11.5,104.9", "qr-a", "bar-a", "Street 1")))
+        val list = show(adapter)
+        list.itemAnimator = null
+        val renamed = listOf(StampQrsResponse.Data("Office C", "11.5,104.9", "qr-a", "bar-a", "Street 1"))
+        adapter.submitList(renamed)
+        val deadline = System.currentTimeMillis() + 5000
+        while (adapter.differ.currentList != renamed && System.currentTimeMillis() < deadline) {
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 400, 800)
+
+        assertEquals("Office C", list.getChildAt(0).findViewById<TextView>(R.id.name)!!.text.toString())
     }
 
     @Test
