@@ -64,6 +64,12 @@ class PropertiesFragment : BaseFragment(0) {
         Transformations.distinctUntilChanged(viewModel.state).observe(viewLifecycleOwner, ::render)
     }
 
+    override fun onDestroyView() {
+        // The cached binding is already cleared here (its getter throws), so the view is bound anew.
+        FragmentPropertiesBinding.bind(requireView()).recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun reloadIfNeeded() {
         val state = viewModel.stateData.value!!
         if (state.shouldReload) {
