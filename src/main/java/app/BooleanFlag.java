@@ -4,7 +4,7 @@ import android.util.Log;
 
 final class BooleanFlag extends Flag {
     BooleanFlag(FlagConfig config, String key, Boolean defaultValue, boolean hydrate) {
-        super(config, key, defaultValue, true, null);
+        super(config, key, defaultValue, hydrate, null);
     }
 
     @Override
