@@ -134,8 +134,8 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
         textView6.setText((CharSequence) locationText);
         String publishDate = stampBannerResponse.PUBLISH_START_DATE;
         List<String> dateParts;
-        // A null PUBLISH_START_DATE skips splitting, and textPublishDate is then not written at
-        // all.
+        // A null PUBLISH_START_DATE skips splitting, and textPublishDate is then left empty.
+        binding.textPublishDate.setText("");
         if (publishDate != null) {
             flowState = (flowSeed + 19) % 128;
             String[] strArr = new String[1];
@@ -153,8 +153,7 @@ public final class StampBannerViewHolder extends noteStateNotSaved.addOnConfigur
             int sizeFlow = flowSeed + 97;
             flowState = sizeFlow % 128;
             // Indices 0 to 2 are read below, so at least three parts are needed, and any further
-            // parts are ignored. With fewer parts, textPublishDate keeps whatever an earlier bind
-            // put there.
+            // parts are ignored. With fewer parts, textPublishDate stays empty.
             boolean hasAllParts = sizeFlow % 2 == 0 ? dateParts.size() > 3 : dateParts.size() > 2;
             if (hasAllParts) {
                 flowSeed = (flowState + 23) % 128;
