@@ -160,6 +160,8 @@ class TaxCardActivity : BaseActivity() {
     }
 
     private suspend fun saveTaxCard() {
+        // Drawn here on the main thread; only the write runs on the IO dispatcher.
+        val bitmap = binding.cardLayout.drawToBitmap(Bitmap.Config.ARGB_8888)
         withContext(Dispatchers.IO) {
             // With no vehicle data nothing is inserted into MediaStore.
             val vehicleData = vehicleData ?: throw IOException("No vehicle data")
@@ -188,7 +190,6 @@ class TaxCardActivity : BaseActivity() {
                 // insert may return null, and then nothing is written and the stream stays null.
                 if (imageUri != null) {
                     outputStream = contentResolver.openOutputStream(imageUri)
-                    val bitmap = binding.cardLayout.drawToBitmap(Bitmap.Config.ARGB_8888)
                     // PNG is lossless, so the quality value 100 has no effect on the output.
                     if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream!!)) {
                         throw IOException("Image could not be written")
