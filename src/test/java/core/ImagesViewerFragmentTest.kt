@@ -33,4 +33,18 @@ class ImagesViewerFragmentTest {
         activity.supportFragmentManager.executePendingTransactions()
         assertNull(activity.supportFragmentManager.findFragmentByTag("viewer"))
     }
+
+    @Test
+    fun opensOnTheImageAtTheGivenPosition() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ImagesViewerFragment()
+        fragment.arguments = bundleOf(
+            "img_uris" to arrayListOf(Uri.parse("file:///a.png"), Uri.parse("file:///b.png")),
+            "position" to 1,
+        )
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(1, fragment.requireView().findViewById<ViewPager2>(R.id.viewPager)!!.currentItem)
+    }
 }
