@@ -100,6 +100,26 @@ class ListAdaptersTest {
     }
 
     @Test
+    fun reboundBannerRowWithoutDateShowsNoOldDate() {
+        val dated = StampBannerResponse(
+            USR_ID = null, COM_ID = null, COM_INFO_ID = null, SUB_DEC_ID = null, STAMP_NAME_KH = "Banner A",
+            STAMP_NAME_EN = null, PUBLISH_START_DATE = "2024-05-31", PUBLISH_END_DATE = null,
+            TRANSPORTATION_TYPE = null, TRANSPORTATION_CODE = null, PLAQUE_NO = null, STAMP_AREA = "2",
+            AMOUNT_OF_STAMP_AREA = null, CHARACTER_AREA = null, AMOUNT_OF_CHAR_AREA = null, LATITUDE = null,
+            LONGITUDE = null, TOTAL_AMOUNT = "1000", PUBLISH_PROVINCE = null, PUBLISH_DISTRICT = null,
+            PUBLISH_COMMUNE = null, PUBLISH_VILLAGE = null, PROVINCE_NAME_KH = null, DISTRICT_NAME_KH = null,
+            COMMUNE_NAME_KH = null, VILLAGE_NAME_KH = null, PUBLISH_STREET = null, STAMP_ADDRESS = "Street 9",
+            WIDTH = null, HEIGHT = null, CHARACTER_NO = null, DECLARE_STATUS = 0,
+        )
+        val binding = ItemStampBannerBinding.inflate(android.view.LayoutInflater.from(context), null)
+        val holder = StampBannerViewHolder(binding)
+        holder.bind(dated) { _, _, _ -> setPrivacySensitive }
+        holder.bind(dated.copy(STAMP_NAME_KH = "Banner B", PUBLISH_START_DATE = null)) { _, _, _ -> setPrivacySensitive }
+
+        assertEquals("", binding.textPublishDate.text.toString())
+    }
+
+    @Test
     fun deeplinkRowsReportPositionAndTappedIcon() {
         val taps = mutableListOf<kotlin.Pair<Int, Int>>()
         val adapter = DeeplinkResponseJsonAdapter { pos, viewId -> taps.add(pos to viewId) }
