@@ -3,6 +3,7 @@ package o
 import android.util.Patterns
 import common.Event as ErrorEvent
 import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.disposables.Disposable
 import o.ForgotPasswordRepository as ResendCodeLoader
 import o.ForgotPasswordSource as ApiLoader
 import o.RequestState as ResendCodeResult
@@ -18,6 +19,7 @@ class SettleBankAccountViewModel : BaseViewModel2() {
     private val mutableState = StateLiveData(VerifyState())
     val state: StateLiveData<VerifyState> = mutableState
     var lastInput = ""
+    private var countdownDisposable: Disposable? = null
 
     fun saveAccount(email: String, phone: String) {
         mutableState.value = currentState().copy(
@@ -33,6 +35,7 @@ class SettleBankAccountViewModel : BaseViewModel2() {
     fun startCountdown() {
         // The countdown starts at 300 and the stream below emits 300 ticks, so seconds ends at 0
         // after five minutes.
+        countdownDisposable?.dispose()
         mutableState.value = currentState().copy(isCodeSent = false, seconds = 300)
 
         val disposable = PaymentHistoryResponse.interval(1L, TimeUnit.SECONDS)
@@ -44,6 +47,7 @@ class SettleBankAccountViewModel : BaseViewModel2() {
                     current.copy(seconds = current.seconds - 1)
                 }
             }
+        countdownDisposable = disposable
         disposables().read(disposable)
     }
 
