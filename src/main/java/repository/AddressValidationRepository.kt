@@ -34,8 +34,8 @@ class AddressValidationRepository @Inject constructor(
             .toObservable()
             .cast(AddressValidationResult::class.java)
             .startWith(AddressValidationResult.Loading)
-            .onErrorReturn(ResponseErrorMapper)
             .doOnError(Timber.Forest::e)
+            .onErrorReturn(ResponseErrorMapper)
             .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
             .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
     }
