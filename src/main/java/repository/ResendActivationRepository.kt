@@ -25,8 +25,8 @@ class ResendActivationRepository @Inject constructor(
             .toObservable()
             .cast(ResendResult::class.java)
             .startWith(ResendResult.Loading)
-            .onErrorReturn(RequestErrorMapper)
             .doOnError(Timber.Forest::e)
+            .onErrorReturn(RequestErrorMapper)
             .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
             .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
     }
