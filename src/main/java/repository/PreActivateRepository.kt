@@ -26,8 +26,8 @@ class PreActivateRepository @Inject constructor(
             .toObservable()
             .cast(PreActivateResult::class.java)
             .startWith(PreActivateResult.Loading)
-            .onErrorReturn(PrefixesErrorMapper)
             .doOnError(Timber.Forest::e)
+            .onErrorReturn(PrefixesErrorMapper)
             .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
             .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
     }
