@@ -30,7 +30,7 @@ fun deleteAccount(
         .toObservable()
         .timeout(30L, TimeUnit.SECONDS)
         .startWith(VolleySingleton.Loading)
-        .onErrorReturn(ErrorToFailure)
         .doOnError(ErrorLogger)
+        .onErrorReturn(ErrorToFailure)
         .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
         .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
