@@ -62,8 +62,8 @@ class ImageUploadController : BaseController {
         return observable
             .timeout(15L, TimeUnit.SECONDS)
             .startWith(ImageUploadState.Loading)
-            .onErrorReturn(ImageUploadErrorMapper)
             .doOnError(ErrorLogger)
+            .onErrorReturn(ImageUploadErrorMapper)
             .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
             .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
     }
