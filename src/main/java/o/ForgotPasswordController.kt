@@ -22,8 +22,8 @@ class ForgotPasswordController : VollayCallBack {
             .toObservable()
             .timeout(30, TimeUnit.SECONDS)
             .startWith(ForgotPasswordResult.Loading)
-            .onErrorReturn(OnErrorReturnMapper(ForgotPasswordErrorMapper as (Any?) -> Any?))
             .doOnError(ForgotPasswordErrorLogger)
+            .onErrorReturn(OnErrorReturnMapper(ForgotPasswordErrorMapper as (Any?) -> Any?))
             .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
             .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
     }
