@@ -25,8 +25,8 @@ class VehicleActivatorImpl @Inject constructor(
             .toObservable()
             .cast(VehicleResult::class.java)
             .startWith(VehicleResult.Loading)
-            .onErrorReturn(ToErrorResult)
             .doOnError(DeleteCartErrorLogger(Timber))
+            .onErrorReturn(ToErrorResult)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
