@@ -32,8 +32,8 @@ class VehicleInfoRemoteDataSource @StampPaymentHistoryRequest constructor(privat
         .toObservable()
         .cast(FetchVehicleInfoResult::class.java)
         .startWith(FetchVehicleInfoResult.Loading)
-        .onErrorReturn(FetchVehicleInfoErrorMapper)
         .doOnError { Logger.e(it) }
+        .onErrorReturn(FetchVehicleInfoErrorMapper)
         .subscribeOn(Threads.background())
         .observeOn(UiThreads.main())!!
 }
