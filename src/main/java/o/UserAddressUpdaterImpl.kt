@@ -35,8 +35,8 @@ class UserAddressUpdaterImpl @Inject constructor(
             .toObservable()
             .cast(UserAddressResult::class.java)
             .startWith(UserAddressResult.Loading)
-            .onErrorReturn(DeliveryStatusErrorMapper)
             .doOnError(DeliveryStatusErrorLogger(Timber))
+            .onErrorReturn(DeliveryStatusErrorMapper)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
