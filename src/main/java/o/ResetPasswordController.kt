@@ -22,8 +22,8 @@ class ResetPasswordController : BuildConfig {
             .toObservable()
             .timeout(30, TimeUnit.SECONDS)
             .startWith(UploadResult.Loading)
-            .onErrorReturn(ResetPasswordErrorMapper)
             .doOnError(ForgotPasswordConsumer(ResetPasswordErrorLogger as (Any?) -> Any?))
+            .onErrorReturn(ResetPasswordErrorMapper)
             .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
             .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
     }
