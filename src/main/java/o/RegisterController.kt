@@ -16,8 +16,8 @@ class RegisterController : RegisterApi {
             .toObservable()
             .timeout(30, TimeUnit.SECONDS)
             .startWith(Outcome.Idle)
-            .onErrorReturn(RegisterErrorMapper)
             .doOnError(RegisterErrorConsumer(RegisterErrorLogger as (Any?) -> Any?))
+            .onErrorReturn(RegisterErrorMapper)
             .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
             .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
     }
