@@ -82,8 +82,8 @@ object ProfileUpdater {
         return observable
             .timeout(30L, TimeUnit.SECONDS)
             .startWith(ProfileUpdateState.Loading)
-            .onErrorReturn(ProfileErrorMapper)
             .doOnError(NetworkErrorLogger)
+            .onErrorReturn(ProfileErrorMapper)
             .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
             .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
     }
