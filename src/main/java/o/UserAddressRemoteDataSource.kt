@@ -25,8 +25,8 @@ class UserAddressRemoteDataSource // Api
         .map(FetchDeleteResultMapper)
         .toObservable()
         .startWith(DeleteResult.Loading)
-        .onErrorReturn(ErrorToResultMapper)
         .doOnError { Logger.e(it) }
+        .onErrorReturn(ErrorToResultMapper)
         .subscribeOn(Threads.background())
         .observeOn(UiThreads.main())!!
 }
