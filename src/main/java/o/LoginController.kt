@@ -31,8 +31,8 @@ class LoginController : LoginApi {
                 .toObservable()
                 .timeout(30, TimeUnit.SECONDS)
                 .startWith(LoginResult.Loading)
-                .onErrorReturn(RegisterMapper(LoginErrorMapper as (Any?) -> Any?))
                 .doOnError(RegisterConsumer(LoginErrorLogger as (Any?) -> Any?))
+                .onErrorReturn(RegisterMapper(LoginErrorMapper as (Any?) -> Any?))
                 .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
                 .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
     }
