@@ -34,8 +34,8 @@ class ForgotPasswordRepository : ForgotPasswordSource {
             .toObservable()
             .timeout(30, TimeUnit.SECONDS)
             .startWith(RequestState.Loading as RequestState)
-            .onErrorReturn(ErrorMapper)
             .doOnError(ErrorLogger)
+            .onErrorReturn(ErrorMapper)
             .subscribeOn(StampPaperCUReqDataJsonAdapter.DecoderException())
             .observeOn(SendReceiptResponseJsonAdapter.DecoderException())
     }
