@@ -43,4 +43,11 @@ class DeviceIdInterceptorTest {
         assertEquals("{\"DVC_ID\":\"device-42\",\"USR_ID\":\"1\"}", post("{\"DVC_ID\":\"\",\"USR_ID\":\"1\"}"))
         assertEquals("{\"USR_ID\":\"1\"}", post("{\"USR_ID\":\"1\"}"))
     }
+
+    @Test
+    fun aRequestWithoutABodyGoesThrough() {
+        ApiClient.clientContext = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val request = Request.Builder().url("http://127.0.0.1:${echo.address.port}/").build()
+        assertEquals(200, ResourcesFlusher.createSetup(ApiClient.clientContext).newCall(request).execute().use { it.code })
+    }
 }
