@@ -6,6 +6,11 @@ import config.ApiConfig
 import core.ApiClient
 import core.AppConfig
 import core.ServerMode
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,5 +55,24 @@ class DeleteAccountViewModelTest {
 
         model.verifyCode("seed-token-1", code)
         assertTrue(settle(model) { !it.isLoading && it.verifySuccess.peekContent() }.verifySuccess.peekContent())
+    }
+
+    @Test
+    fun aRestartedCountdownStillTicksOncePerSecond() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val model = DeleteAccountViewModel()
+            model.startCountdown()
+            clock.advanceTimeBy(10, TimeUnit.SECONDS)
+            model.startCountdown() // the code was sent again
+            clock.advanceTimeBy(10, TimeUnit.SECONDS)
+            assertEquals(290, model.feeLiveData.value!!.count)
+        } finally {
+            RxJavaPlugins.reset()
+            RxAndroidPlugins.reset()
+        }
     }
 }
