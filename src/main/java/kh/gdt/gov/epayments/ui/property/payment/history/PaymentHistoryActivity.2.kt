@@ -15,15 +15,15 @@ class PaymentHistoryActivity : BaseAppBarActivity() {
     private var dialog: Dialog? = null
 
     // Lazily resolved holders behind the read-only properties below.
-    private val viewModelLiveData: getDuration<PaymentHistoryViewModel>
+    private lateinit var viewModelLiveData: getDuration<PaymentHistoryViewModel>
     /**
      * Has no backing field, so every access reads the holder again.
      */
     private val viewModel: PaymentHistoryViewModel
         get() = viewModelLiveData.value
-    private val userInfoLiveData: getDuration<UnusedLandDutySubmitRequest.Data?>
-    private val pagesLiveData: getDuration<IntArray>
-    private val loginIdLiveData: getDuration<LoginId>
+    private lateinit var userInfoLiveData: getDuration<UnusedLandDutySubmitRequest.Data?>
+    private lateinit var pagesLiveData: getDuration<IntArray>
+    private lateinit var loginIdLiveData: getDuration<LoginId>
 
 
     /**
