@@ -30,6 +30,13 @@ class VehicleModelJsonTest {
     }
 
     @Test
+    fun addressKeepsLatitudeAndLongitudeApart() {
+        val address = moshi.adapter(VehicleAddressesResponse::class.java).fromJson("{\"DATA\":[{\"USR_ID\":\"u1\"," +
+            "\"USER_ADDRESS_ID\":7,\"PROVINCE_ID\":\"12\",\"LATITUDE\":\"11.55\",\"LONGITUDE\":\"104.92\"}]}")!!.DATA!!.single().toVehicleAddress()
+        assertEquals("11.55" to "104.92", address.lantGPS to address.longGPS)
+    }
+
+    @Test
     fun addressWithoutItsRequiredProvinceIsRejected() {
         val e = runCatching {
             moshi.adapter(VehicleAddressesResponse::class.java).fromJson("{\"DATA\":[{\"USR_ID\":\"u1\",\"USER_ADDRESS_ID\":1}]}")
