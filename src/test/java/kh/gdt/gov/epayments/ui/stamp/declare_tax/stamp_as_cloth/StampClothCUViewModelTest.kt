@@ -6,6 +6,7 @@ import io.reactivex.schedulers.Schedulers
 import kh.gdt.gov.epayments.data.interactor.stamp.ListPDCResult
 import kh.gdt.gov.epayments.data.model.BaseRequestModel
 import kh.gdt.gov.epayments.data.model.stamp.ListPDCReqData
+import kh.gdt.gov.epayments.data.model.stamp.ListPDCResData
 import kh.gdt.gov.epayments.data.model.stamp.ListPDCRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampClothCUReqData
 import kh.gdt.gov.epayments.data.model.stamp.StampClothCURequest
@@ -45,6 +46,15 @@ class StampClothCUViewModelTest {
         type.declaredFields.first { it.name.equals("data", true) }.apply { isAccessible = true }.set(request, data)
         request.apiId = apiId
         return request
+    }
+
+    @Test
+    fun districtsLoadingAfterProvincesDoesNotTakeTheProvinceList() {
+        val model = StampClothCUViewModel(StampPCInteractor(service))
+        model.processListProvinceResult(o.VehicleTaxInfoResponse_UnPaidYearJsonAdapter.Success(listOf(ListPDCResData("12", "P", "P"))))
+        StampClothCUViewModel::class.java.getDeclaredMethod("updateReadPart", ListPDCResult::class.java).apply { isAccessible = true }
+            .invoke(model, o.VehicleTaxInfoResponse_UnPaidYearJsonAdapter.Idle)
+        assertEquals(true to null, model.readPartLive.value!!.isProgress to model.readPartLive.value!!.actionSuccessEvent)
     }
 
     @Test
