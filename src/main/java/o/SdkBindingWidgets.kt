@@ -1,4 +1,4 @@
-// The view types that the card/account payment module's bindings (part 19) name under scrambled names: each is the
+// The view types that the card/account payment module's bindings name under scrambled names: each is the
 // real widget it stands for, subclassed under that name so that a layout can inflate it and the bindings' casts hold.
 package o
 

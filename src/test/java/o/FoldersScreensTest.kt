@@ -21,7 +21,7 @@ import java.time.Duration
 class FoldersScreensTest {
 
     /**
-     * Stands in for BankFailedDataJsonAdapter, whose session base stops on the hidden class table (issue 3): the
+     * Stands in for BankFailedDataJsonAdapter, whose session base stops on the hidden class table: the
      * same container, with its components from the app's own component manager.
      */
     class FoldersHost : FragmentActivity(), ListNotificationFilter<Any> {

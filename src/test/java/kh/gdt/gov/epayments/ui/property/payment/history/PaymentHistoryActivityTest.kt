@@ -25,7 +25,7 @@ class PaymentHistoryActivityTest {
         assertEquals("P1", intent.getParcelableExtra<PropertyItem>("property_extra")!!.id)
         assertArrayEquals(intArrayOf(2023, 2024), intent.getIntArrayExtra("paid_year"))
         // Android attaches it first: its base (o.PaymentHistoryActivityBase.attachBaseContext) reads the app's class
-        // table, which is not in the sources (issue 3), so onCreate (binding, list, view model) is never reached.
+        // table, which is not in the sources, so onCreate (binding, list, view model) is never reached.
         val stop = assertThrows(ClassNotFoundException::class.java) { Robolectric.buildActivity(PaymentHistoryActivity::class.java, intent) }
         assertTrue(stop.message, stop.message!!.contains("class table"))
     }
