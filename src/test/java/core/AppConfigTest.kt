@@ -23,7 +23,7 @@ class AppConfigTest {
     @Test
     fun initializedModuleLogsInAndRefusesAWrongPassword() {
         AppConfig.initialize(ApplicationProvider.getApplicationContext(), "standin-app", "secret",
-            Any::class.java as Class<Any>, "GDT", ServerMode.preMode)
+            Any::class.java, "GDT", ServerMode.preMode)
         assertEquals("standin-account", ApiConfig.domainKey())
         ApiConfig.projectKey = "standin-project" // the app reads it from its hidden class table
         val login = { pw: String -> ApiClient.service!!.login(CoreLoginRequest(

@@ -40,7 +40,7 @@ class DeleteAccountViewModelTest {
     @Test
     fun codeIsResentThenAWrongCodeFailsAndTheRightOneDeletes() {
         val app = ApplicationProvider.getApplicationContext<StampPreActivateCompanyRequestJsonAdapter>()
-        AppConfig.initialize(app, "standin-app", "secret", Any::class.java as Class<Any>, "GDT", ServerMode.preMode)
+        AppConfig.initialize(app, "standin-app", "secret", Any::class.java, "GDT", ServerMode.preMode)
         ApiConfig.projectKey = "standin-project" // the app reads it from its hidden class table
         val component = app.RemoteActionCompatParcelizer() as StampPaymentSummaryResponseJsonAdapter.ModuleProvider
         val model = StampPaymentSummaryResponseJsonAdapter.ViewModelComponent(component).viewModels()

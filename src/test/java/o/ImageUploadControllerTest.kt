@@ -32,7 +32,7 @@ class ImageUploadControllerTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         AppConfig.initialize(ApplicationProvider.getApplicationContext(), "standin-app", "secret",
-            Any::class.java as Class<Any>, "GDT", ServerMode.preMode)
+            Any::class.java, "GDT", ServerMode.preMode)
         ApiConfig.accessToken = token
     }
 

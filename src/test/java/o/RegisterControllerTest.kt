@@ -32,7 +32,7 @@ class RegisterControllerTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         AppConfig.initialize(ApplicationProvider.getApplicationContext(), "standin-app", "secret",
-            Any::class.java as Class<Any>, "GDT", ServerMode.preMode)
+            Any::class.java, "GDT", ServerMode.preMode)
         ApiConfig.projectKey = "standin-project" // the app reads it from its hidden class table
         val form = { phone: String -> CoreRegisterRequestData.NoPassword("សុភា", "ចាន់", "Sophea", "Chan", "F",
             "1995-02-03", phone, "855$phone", "", "", "1") }

@@ -42,7 +42,7 @@ class TaxAccountControllersTest {
     @Suppress("UNCHECKED_CAST")
     private fun initialize() {
         AppConfig.initialize(ApplicationProvider.getApplicationContext(), "standin-app", "secret",
-            Any::class.java as Class<Any>, "GDT", ServerMode.preMode)
+            Any::class.java, "GDT", ServerMode.preMode)
         ApiConfig.projectKey = "standin-project" // the app reads it from its hidden class table
     }
 

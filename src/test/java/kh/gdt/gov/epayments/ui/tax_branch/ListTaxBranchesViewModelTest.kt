@@ -1,7 +1,6 @@
 package kh.gdt.gov.epayments.ui.tax_branch
 
 import io.reactivex.schedulers.Schedulers
-import kh.gdt.gov.epayments.data.model.BaseRequestModel
 import kh.gdt.gov.epayments.data.model.apps.ListTaxBranchesRequest
 import kh.gdt.gov.epayments.data.model.apps.ListTaxBranchesRequestData
 import kh.gdt.gov.epayments.data.remote.service.AppService
@@ -35,7 +34,7 @@ class ListTaxBranchesViewModelTest {
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val request = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, ListTaxBranchesRequest::class.java) as ListTaxBranchesRequest
         ListTaxBranchesRequest::class.java.getDeclaredField("data").apply { isAccessible = true }.set(request, ListTaxBranchesRequestData(MAX_ROW = "1", PAGE_N = "$n"))
-        (request as BaseRequestModel).apiId = "ABOT00101R00121"
+        request.apiId = "ABOT00101R00121"
         return request
     }
 

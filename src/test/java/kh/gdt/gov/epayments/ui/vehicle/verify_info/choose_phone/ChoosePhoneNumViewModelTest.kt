@@ -2,7 +2,6 @@ package kh.gdt.gov.epayments.ui.vehicle.verify_info.choose_phone
 
 import androidx.test.core.app.ApplicationProvider
 import common.PreActivateVehicleInteractor
-import kh.gdt.gov.epayments.data.model.BaseRequestModel
 import kh.gdt.gov.epayments.data.model.vehicle.FetchVehicleInfoResponseData
 import kh.gdt.gov.epayments.data.model.vehicle.PreActivateVehicleRequest
 import kh.gdt.gov.epayments.data.model.vehicle.PreActivateVehicleRequestData
@@ -41,7 +40,7 @@ class ChoosePhoneNumViewModelTest {
             val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
             val request = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, PreActivateVehicleRequest::class.java) as PreActivateVehicleRequest
             PreActivateVehicleRequest::class.java.getDeclaredField("data").apply { isAccessible = true }.set(request, data)
-            (request as BaseRequestModel).apiId = "VACT00001C00111"
+            request.apiId = "VACT00001C00111"
             return request
         }
     }
