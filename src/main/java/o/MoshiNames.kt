@@ -12,10 +12,6 @@ import java.lang.reflect.Type
 
 // Moshi's classes and members under the names some of the app's generated adapters use.
 
-typealias OnErrorNotImplementedException<T> = JsonAdapter<T>
-typealias ProtocolViolationException = JsonReader
-typealias `getResultCode$annotations` = JsonWriter
-
 object `getTrgId$annotations` {
 	@JvmField val read: Class<*>? = Util.DEFAULT_CONSTRUCTOR_MARKER
 	fun read(propertyName: String, jsonName: String, reader: JsonReader) = Util.unexpectedNull(propertyName, jsonName, reader)

@@ -2,9 +2,9 @@ package kh.gdt.gov.epayments.model.stamp
 
 import com.squareup.moshi.Moshi
 import o.*
-import o.OnErrorNotImplementedException
-import com.squareup.moshi.JsonReader as ProtocolViolationException
-import o.`getResultCode$annotations`
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import o.`getTrgId$annotations`
 
 /**
@@ -13,25 +13,25 @@ import o.`getTrgId$annotations`
  */
 internal class StampQrsRequest_DataJsonAdapter(
     moshi: Moshi,
-) : OnErrorNotImplementedException<StampQrsRequest.Data>() {
+) : JsonAdapter<StampQrsRequest.Data>() {
 
     /**
      * Each key's position here is the index matched in fromJson. Reordering this list without also
      * reordering the when branches puts values into the wrong fields.
      */
-    private val options: ProtocolViolationException.Options = ProtocolViolationException.Options
+    private val options: JsonReader.Options = JsonReader.Options
         .of(
             "USR_ID",
             "COM_ID",
             "RECEIPT_CODE",
         )
 
-    private val stringAdapter: OnErrorNotImplementedException<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "userId")
 
     public override fun toString(): String = "GeneratedJsonAdapter(${"StampQrsRequest.Data"})"
 
-    public override fun fromJson(r: ProtocolViolationException): StampQrsRequest.Data {
+    public override fun fromJson(r: JsonReader): StampQrsRequest.Data {
         var userId: String? = null
         var comId: String? = null
         var receiptCode: String? = null
@@ -76,7 +76,7 @@ internal class StampQrsRequest_DataJsonAdapter(
         )
     }
 
-    public override fun toJson(w: `getResultCode$annotations`, value_: StampQrsRequest.Data?) {
+    public override fun toJson(w: JsonWriter, value_: StampQrsRequest.Data?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

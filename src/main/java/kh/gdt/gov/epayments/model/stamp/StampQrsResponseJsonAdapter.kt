@@ -2,9 +2,9 @@ package kh.gdt.gov.epayments.model.stamp
 
 import com.squareup.moshi.Moshi
 import o.*
-import o.OnErrorNotImplementedException
-import com.squareup.moshi.JsonReader as ProtocolViolationException
-import o.`getResultCode$annotations`
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import o.`getTrgId$annotations`
 import java.lang.reflect.Type
 
@@ -14,30 +14,30 @@ import java.lang.reflect.Type
  */
 internal class StampQrsResponseJsonAdapter(
     moshi: Moshi,
-) : OnErrorNotImplementedException<StampQrsResponse>() {
+) : JsonAdapter<StampQrsResponse>() {
 
-    private val options: ProtocolViolationException.Options = ProtocolViolationException.Options
+    private val options: JsonReader.Options = JsonReader.Options
         .of(
             "CODE",
             "MESSAGE",
             "DATA",
         )
 
-    private val nullableStringAdapter: OnErrorNotImplementedException<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "code")
 
     /**
      * Built from List with StampQrsResponse.Data as the element type, so each element is parsed by
      * whatever adapter this Moshi supplies for Data.
      */
-    private val nullableListOfDataAdapter: OnErrorNotImplementedException<List<StampQrsResponse.Data>?> =
+    private val nullableListOfDataAdapter: JsonAdapter<List<StampQrsResponse.Data>?> =
         moshi.adapter(`getTrgId$annotations`.EncoderException(null, List::class.java,
             *arrayOf<Type>(StampQrsResponse.Data::class.java)), emptySet(),
             "data")
 
     public override fun toString(): String = "GeneratedJsonAdapter(${"StampQrsResponse"})"
 
-    public override fun fromJson(r: ProtocolViolationException): StampQrsResponse {
+    public override fun fromJson(r: JsonReader): StampQrsResponse {
         var code: String? = null
         var message: String? = null
         var data: List<StampQrsResponse.Data>? = null
@@ -66,7 +66,7 @@ internal class StampQrsResponseJsonAdapter(
      * Keys go out in the fixed order CODE, MESSAGE, DATA. Null values are handed to the adapters
      * rather than skipped here.
      */
-    public override fun toJson(w: `getResultCode$annotations`, value_: StampQrsResponse?) {
+    public override fun toJson(w: JsonWriter, value_: StampQrsResponse?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

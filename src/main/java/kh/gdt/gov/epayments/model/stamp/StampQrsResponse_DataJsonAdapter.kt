@@ -2,9 +2,9 @@ package kh.gdt.gov.epayments.model.stamp
 
 import com.squareup.moshi.Moshi
 import o.*
-import o.OnErrorNotImplementedException
-import com.squareup.moshi.JsonReader as ProtocolViolationException
-import o.`getResultCode$annotations`
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import o.`getTrgId$annotations`
 
 /**
@@ -13,13 +13,13 @@ import o.`getTrgId$annotations`
  */
 internal class StampQrsResponse_DataJsonAdapter(
     moshi: Moshi,
-) : OnErrorNotImplementedException<StampQrsResponse.Data>() {
+) : JsonAdapter<StampQrsResponse.Data>() {
 
     /**
      * Index order must match the when branches in fromJson, from 0 for STAMP_NAME_KH through 4 for
      * ADDRESS.
      */
-    private val options: ProtocolViolationException.Options = ProtocolViolationException.Options
+    private val options: JsonReader.Options = JsonReader.Options
         .of(
             "STAMP_NAME_KH",
             "LAT_LONG",
@@ -32,12 +32,12 @@ internal class StampQrsResponse_DataJsonAdapter(
      * LAT_LONG, QR_CODE and BARCODE are kept as plain strings. Nothing here splits, parses or
      * validates them.
      */
-    private val stringAdapter: OnErrorNotImplementedException<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "name")
 
     public override fun toString(): String = "GeneratedJsonAdapter(${"StampQrsResponse.Data"})"
 
-    public override fun fromJson(r: ProtocolViolationException): StampQrsResponse.Data {
+    public override fun fromJson(r: JsonReader): StampQrsResponse.Data {
         var name: String? = null
         var latLng: String? = null
         var qrCode: String? = null
@@ -97,7 +97,7 @@ internal class StampQrsResponse_DataJsonAdapter(
         )
     }
 
-    public override fun toJson(w: `getResultCode$annotations`, value_: StampQrsResponse.Data?) {
+    public override fun toJson(w: JsonWriter, value_: StampQrsResponse.Data?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,27 +1,27 @@
 package kh.gdt.gov.epayments.data.model.notification
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonAdapter as OnErrorNotImplementedException
-import com.squareup.moshi.JsonReader as ProtocolViolationException
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 
-class ReadNotificationRequestJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<ReadNotificationRequest>() {
+class ReadNotificationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ReadNotificationRequest>() {
   /**
    * The order of these names sets the index each key reads as: DATA is 0 and TRN_DT is 8. The when
    * branches below rely on it, so reordering or inserting a name means renumbering them.
    */
-  private val options: ProtocolViolationException.Options = ProtocolViolationException.Options.of("DATA",
+  private val options: JsonReader.Options = JsonReader.Options.of("DATA",
       "API_ID", "DVC_ID", "DVC_TP", "DMN_ID", "PJC_ID", "TKN_CD", "TRG_ID", "TRN_DT")
 
-  private val readNotificationRequestDataAdapter: OnErrorNotImplementedException<ReadNotificationRequestData> =
+  private val readNotificationRequestDataAdapter: JsonAdapter<ReadNotificationRequestData> =
       moshi.adapter<ReadNotificationRequestData>(ReadNotificationRequestData::class.java,
       Util.NO_ANNOTATIONS, "data")
 
   /**
    * This one instance is shared by all eight string keys, not only API_ID.
    */
-  private val stringAdapter: OnErrorNotImplementedException<String> = moshi.adapter<String>(String::class.java,
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
       Util.NO_ANNOTATIONS, "apiId")
 
   /**
@@ -32,7 +32,7 @@ class ReadNotificationRequestJsonAdapter(moshi: Moshi) : OnErrorNotImplementedEx
       .append("GeneratedJsonAdapter(").append("ReadNotificationRequest").append(')')
       .toString()
 
-  override fun fromJson(reader: ProtocolViolationException): ReadNotificationRequest {
+  override fun fromJson(reader: JsonReader): ReadNotificationRequest {
     var _data: ReadNotificationRequestData? = null
     var _apiId: String? = null
     var _deviceId: String? = null

@@ -1,20 +1,20 @@
 package kh.gdt.gov.epayments.data.model.notification
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonAdapter as OnErrorNotImplementedException
-import com.squareup.moshi.JsonReader as ProtocolViolationException
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 
 class ReadNotificationResponseDataJsonAdapter(moshi: Moshi) :
-    OnErrorNotImplementedException<ReadNotificationResponseData>() {
+    JsonAdapter<ReadNotificationResponseData>() {
   /**
    * TITLE_KH reads as 0 and DESCRIPTION_KH as 1, and the when below depends on this order.
    */
-  private val options: ProtocolViolationException.Options = ProtocolViolationException.Options.of("TITLE_KH",
+  private val options: JsonReader.Options = JsonReader.Options.of("TITLE_KH",
       "DESCRIPTION_KH")
 
-  private val stringAdapter: OnErrorNotImplementedException<String> = moshi.adapter<String>(String::class.java,
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
       Util.NO_ANNOTATIONS, "titleKh")
 
   /**
@@ -24,7 +24,7 @@ class ReadNotificationResponseDataJsonAdapter(moshi: Moshi) :
       .append("GeneratedJsonAdapter(").append("ReadNotificationResponseData").append(')')
       .toString()
 
-  override fun fromJson(reader: ProtocolViolationException): ReadNotificationResponseData {
+  override fun fromJson(reader: JsonReader): ReadNotificationResponseData {
     var __titleKh: String? = null
     var __descriptionKh: String? = null
     reader.beginObject()

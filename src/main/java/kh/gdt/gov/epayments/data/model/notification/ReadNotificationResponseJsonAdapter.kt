@@ -2,29 +2,29 @@ package kh.gdt.gov.epayments.data.model.notification
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import com.squareup.moshi.JsonAdapter as OnErrorNotImplementedException
-import com.squareup.moshi.JsonReader as ProtocolViolationException
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-class ReadNotificationResponseJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<ReadNotificationResponse>() {
+class ReadNotificationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ReadNotificationResponse>() {
   /**
    * DATA reads as 0, CODE as 1 and MESSAGE as 2. CODE and MESSAGE go into resultCode and
    * resultMessage.
    */
-  private val options: ProtocolViolationException.Options = ProtocolViolationException.Options.of("DATA",
+  private val options: JsonReader.Options = JsonReader.Options.of("DATA",
       "CODE", "MESSAGE")
 
   /**
    * Every value here is nullable, so an empty object still yields a response with null data.
    */
-  private val nullableReadNotificationResponseDataAdapter: OnErrorNotImplementedException<ReadNotificationResponseData?> =
+  private val nullableReadNotificationResponseDataAdapter: JsonAdapter<ReadNotificationResponseData?> =
       moshi.adapter<ReadNotificationResponseData>(ReadNotificationResponseData::class.java,
       Util.NO_ANNOTATIONS, "data")
 
   /**
    * One instance is shared by CODE and MESSAGE.
    */
-  private val nullableStringAdapter: OnErrorNotImplementedException<String?> =
+  private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter<String>(String::class.java, Util.NO_ANNOTATIONS, "resultCode")
 
   /**
@@ -34,7 +34,7 @@ class ReadNotificationResponseJsonAdapter(moshi: Moshi) : OnErrorNotImplementedE
       .append("GeneratedJsonAdapter(").append("ReadNotificationResponse").append(')')
       .toString()
 
-  override fun fromJson(reader: ProtocolViolationException): ReadNotificationResponse {
+  override fun fromJson(reader: JsonReader): ReadNotificationResponse {
     var _data: ReadNotificationResponseData? = null
     var _resultCode: String? = null
     // These flags separate an absent key from one sent as null, which the nullable variable alone

@@ -1,9 +1,9 @@
 package kh.gdt.gov.epayments.data.model.vehicle
 
 import com.squareup.moshi.Moshi
-import o.OnErrorNotImplementedException
-import o.ProtocolViolationException
-import o.`getResultCode$annotations`
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import o.`getTrgId$annotations`
 import o.RemoteActionCompatParcelizer
 import o.EncoderException
@@ -13,7 +13,7 @@ import o.DecoderException
 import o.`MediaSessionCompat$QueueItem`
 import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
 
-class IsVehicleActivatedRequestJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<IsVehicleActivatedRequest>() {
+class IsVehicleActivatedRequestJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicleActivatedRequest>() {
     /**
      * Names are matched by position: index 0 is "DATA" through 8 for "TRN_DT", so the branches in
      * fromJson must keep this exact order.
@@ -22,13 +22,13 @@ class IsVehicleActivatedRequestJsonAdapter(moshi: Moshi) : OnErrorNotImplemented
         com.squareup.moshi.JsonReader.Options.of("DATA", "DMN_ID", "API_ID", "DVC_ID", "DVC_TP",
             "PJC_ID", "TKN_CD", "TRG_ID", "TRN_DT")
 
-    private final val isVehicleActivatedRequestDataAdapter: OnErrorNotImplementedException<IsVehicleActivatedRequestData> = moshi.EncoderException(IsVehicleActivatedRequestData::class.java, emptySet(), "data")
+    private final val isVehicleActivatedRequestDataAdapter: JsonAdapter<IsVehicleActivatedRequestData> = moshi.EncoderException(IsVehicleActivatedRequestData::class.java, emptySet(), "data")
 
     /**
      * One string adapter serves all eight string keys; fromJson rejects a null it returns
      * separately for each key.
      */
-    private final val stringAdapter: OnErrorNotImplementedException<String> = moshi.EncoderException(String::class.java, emptySet(), "domainId")
+    private final val stringAdapter: JsonAdapter<String> = moshi.EncoderException(String::class.java, emptySet(), "domainId")
 
     /**
      * The capacity of 47 is the exact output length: 21 characters for "GeneratedJsonAdapter(", 25
@@ -38,7 +38,7 @@ class IsVehicleActivatedRequestJsonAdapter(moshi: Moshi) : OnErrorNotImplemented
         append("GeneratedJsonAdapter(").append("IsVehicleActivatedRequest").append(')')
     }
 
-    override public fun fromJson(reader: ProtocolViolationException): IsVehicleActivatedRequest {
+    override public fun fromJson(reader: JsonReader): IsVehicleActivatedRequest {
         reader.RemoteActionCompatParcelizer()
         var data: IsVehicleActivatedRequestData? = null
         var domainId: String? = null
@@ -104,7 +104,7 @@ class IsVehicleActivatedRequestJsonAdapter(moshi: Moshi) : OnErrorNotImplemented
         return result
     }
 
-    override public fun toJson(writer: `getResultCode$annotations`, value: IsVehicleActivatedRequest?) {
+    override public fun toJson(writer: JsonWriter, value: IsVehicleActivatedRequest?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

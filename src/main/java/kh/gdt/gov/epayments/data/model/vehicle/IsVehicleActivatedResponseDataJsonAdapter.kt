@@ -1,9 +1,9 @@
 package kh.gdt.gov.epayments.data.model.vehicle
 
 import com.squareup.moshi.Moshi
-import o.OnErrorNotImplementedException
-import o.ProtocolViolationException
-import o.`getResultCode$annotations`
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import o.RemoteActionCompatParcelizer
 import o.EncoderException
 import o.write
@@ -12,14 +12,14 @@ import o.DecoderException
 import o.`MediaSessionCompat$QueueItem`
 import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
 
-class IsVehicleActivatedResponseDataJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<IsVehicleActivatedResponseData>() {
+class IsVehicleActivatedResponseDataJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicleActivatedResponseData>() {
     private val options: com.squareup.moshi.JsonReader.Options =
         com.squareup.moshi.JsonReader.Options.of("IS_EXISTED")
 
     /**
      * The boxed Boolean type is requested so that null can be held as well as true and false.
      */
-    private final val nullableBooleanAdapter: OnErrorNotImplementedException<Boolean?> = moshi.EncoderException(Boolean::class.javaObjectType, emptySet(), "isExisted")
+    private final val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.EncoderException(Boolean::class.javaObjectType, emptySet(), "isExisted")
 
     /**
      * 52 is 21 characters for "GeneratedJsonAdapter(", 30 for the class name and 1 for ')'.
@@ -28,7 +28,7 @@ class IsVehicleActivatedResponseDataJsonAdapter(moshi: Moshi) : OnErrorNotImplem
         append("GeneratedJsonAdapter(").append("IsVehicleActivatedResponseData").append(')')
     }
 
-    override public fun fromJson(reader: ProtocolViolationException): IsVehicleActivatedResponseData {
+    override public fun fromJson(reader: JsonReader): IsVehicleActivatedResponseData {
         reader.RemoteActionCompatParcelizer()
         var isExisted: Boolean? = null
         while (reader.write()) {
@@ -49,7 +49,7 @@ class IsVehicleActivatedResponseDataJsonAdapter(moshi: Moshi) : OnErrorNotImplem
         return IsVehicleActivatedResponseData(isExisted)
     }
 
-    override public fun toJson(writer: `getResultCode$annotations`, value: IsVehicleActivatedResponseData?) {
+    override public fun toJson(writer: JsonWriter, value: IsVehicleActivatedResponseData?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,9 +1,9 @@
 package kh.gdt.gov.epayments.data.model.vehicle
 
 import com.squareup.moshi.Moshi
-import o.OnErrorNotImplementedException
-import o.ProtocolViolationException
-import o.`getResultCode$annotations`
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import o.RemoteActionCompatParcelizer
 import o.EncoderException
 import o.write
@@ -12,16 +12,16 @@ import o.DecoderException
 import o.`MediaSessionCompat$QueueItem`
 import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
 
-class IsVehicleActivatedResponseJsonAdapter(moshi: Moshi) : OnErrorNotImplementedException<IsVehicleActivatedResponse>() {
+class IsVehicleActivatedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicleActivatedResponse>() {
     private val options: com.squareup.moshi.JsonReader.Options =
         com.squareup.moshi.JsonReader.Options.of("DATA", "CODE", "MESSAGE")
 
-    private final val nullableIsVehicleActivatedResponseDataAdapter: OnErrorNotImplementedException<IsVehicleActivatedResponseData?> = moshi.EncoderException(IsVehicleActivatedResponseData::class.java, emptySet(), "data")
+    private final val nullableIsVehicleActivatedResponseDataAdapter: JsonAdapter<IsVehicleActivatedResponseData?> = moshi.EncoderException(IsVehicleActivatedResponseData::class.java, emptySet(), "data")
 
     /**
      * This one nullable adapter reads and writes both CODE and MESSAGE.
      */
-    private final val nullableStringAdapter: OnErrorNotImplementedException<String?> = moshi.EncoderException(String::class.java, emptySet(), "resultCode")
+    private final val nullableStringAdapter: JsonAdapter<String?> = moshi.EncoderException(String::class.java, emptySet(), "resultCode")
 
     /**
      * 48 is 21 characters for "GeneratedJsonAdapter(", 26 for the class name and 1 for ')'.
@@ -30,7 +30,7 @@ class IsVehicleActivatedResponseJsonAdapter(moshi: Moshi) : OnErrorNotImplemente
         append("GeneratedJsonAdapter(").append("IsVehicleActivatedResponse").append(')')
     }
 
-    override public fun fromJson(reader: ProtocolViolationException): IsVehicleActivatedResponse {
+    override public fun fromJson(reader: JsonReader): IsVehicleActivatedResponse {
         reader.RemoteActionCompatParcelizer()
         // These flags record whether CODE and MESSAGE appeared at all, so an explicit JSON null
         // can be told apart from a missing key.
@@ -75,7 +75,7 @@ class IsVehicleActivatedResponseJsonAdapter(moshi: Moshi) : OnErrorNotImplemente
         return result
     }
 
-    override public fun toJson(writer: `getResultCode$annotations`, value: IsVehicleActivatedResponse?) {
+    override public fun toJson(writer: JsonWriter, value: IsVehicleActivatedResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

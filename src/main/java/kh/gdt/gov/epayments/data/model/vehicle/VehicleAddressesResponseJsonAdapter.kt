@@ -1,9 +1,9 @@
 package kh.gdt.gov.epayments.data.model.vehicle
 
 import com.squareup.moshi.Moshi
-import o.OnErrorNotImplementedException
-import o.ProtocolViolationException
-import o.`getResultCode$annotations`
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import o.`getTrgId$annotations`
 import o.RemoteActionCompatParcelizer
 import o.EncoderException
@@ -15,21 +15,21 @@ import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResul
 
 public class VehicleAddressesResponseJsonAdapter(
   moshi: Moshi
-) : OnErrorNotImplementedException<VehicleAddressesResponse>() {
+) : JsonAdapter<VehicleAddressesResponse>() {
   /**
    * Index order here must match the when branches in fromJson: 0 is DATA, 1 is CODE and 2 is
    * MESSAGE. Reordering these names would send values to the wrong fields.
    */
   private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of("DATA", "CODE", "MESSAGE")
 
-  private val nullableListOfDataAdapter: OnErrorNotImplementedException<List<VehicleAddressesResponse.Data>?> =
+  private val nullableListOfDataAdapter: JsonAdapter<List<VehicleAddressesResponse.Data>?> =
       moshi.EncoderException<List<VehicleAddressesResponse.Data>?>(`getTrgId$annotations`.EncoderException(null, List::class.java,
       VehicleAddressesResponse.Data::class.java), emptySet(), "DATA")
 
   /**
    * One adapter reads and writes both CODE and MESSAGE.
    */
-  private val nullableStringAdapter: OnErrorNotImplementedException<String?> = moshi.EncoderException<String?>(String::class.java, emptySet(),
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.EncoderException<String?>(String::class.java, emptySet(),
       "resultCode")
 
   /**
@@ -39,7 +39,7 @@ public class VehicleAddressesResponseJsonAdapter(
       append("GeneratedJsonAdapter(").append("VehicleAddressesResponse").append(')')
       }
 
-  public override fun fromJson(reader: ProtocolViolationException): VehicleAddressesResponse {
+  public override fun fromJson(reader: JsonReader): VehicleAddressesResponse {
     reader.RemoteActionCompatParcelizer()
     var DATA: List<VehicleAddressesResponse.Data>? = null
     var resultCode: String? = null
@@ -83,7 +83,7 @@ public class VehicleAddressesResponseJsonAdapter(
    * All three names are always written. The JSON names CODE and MESSAGE carry resultCode and
    * resultMessage.
    */
-  public override fun toJson(writer: `getResultCode$annotations`, value_: VehicleAddressesResponse?): Unit {
+  public override fun toJson(writer: JsonWriter, value_: VehicleAddressesResponse?): Unit {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

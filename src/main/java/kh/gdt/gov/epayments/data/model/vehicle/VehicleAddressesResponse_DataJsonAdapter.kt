@@ -2,9 +2,9 @@ package kh.gdt.gov.epayments.data.model.vehicle
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import o.OnErrorNotImplementedException
-import o.ProtocolViolationException
-import o.`getResultCode$annotations`
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import o.`getTrgId$annotations`
 import o.RemoteActionCompatParcelizer
 import o.EncoderException
@@ -16,7 +16,7 @@ import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResul
 
 public class VehicleAddressesResponse_DataJsonAdapter(
   moshi: Moshi
-) : OnErrorNotImplementedException<VehicleAddressesResponse.Data>() {
+) : JsonAdapter<VehicleAddressesResponse.Data>() {
   /**
    * Filled on the first read that needs defaults. Concurrent first calls may each look it up, and
    * all of them get the same constructor.
@@ -34,15 +34,15 @@ public class VehicleAddressesResponse_DataJsonAdapter(
       "LATITUDE", "LONGITUDE", "ADDRESS_TYPE_BASE", "REMARK", "IS_DEFAULT_LOCATION", "IS_DELIVERABLE",
       "IS_CURRENT")
 
-  private val stringAdapter: OnErrorNotImplementedException<String> = moshi.EncoderException<String>(String::class.java, emptySet(), "USR_ID")
+  private val stringAdapter: JsonAdapter<String> = moshi.EncoderException<String>(String::class.java, emptySet(), "USR_ID")
 
-  private val intAdapter: OnErrorNotImplementedException<Int> = moshi.EncoderException<Int>(Int::class.java, emptySet(),
+  private val intAdapter: JsonAdapter<Int> = moshi.EncoderException<Int>(Int::class.java, emptySet(),
       "USER_ADDRESS_ID")
 
-  private val nullableStringAdapter: OnErrorNotImplementedException<String?> = moshi.EncoderException<String?>(String::class.java, emptySet(),
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.EncoderException<String?>(String::class.java, emptySet(),
       "TAXBRANCH_NAME_KH")
 
-  private val nullableIntAdapter: OnErrorNotImplementedException<Int?> = moshi.EncoderException<Int?>(Int::class.javaObjectType, emptySet(),
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.EncoderException<Int?>(Int::class.javaObjectType, emptySet(),
       "IS_DELIVERABLE")
 
   /**
@@ -52,7 +52,7 @@ public class VehicleAddressesResponse_DataJsonAdapter(
       append("GeneratedJsonAdapter(").append("VehicleAddressesResponse.Data").append(')')
       }
 
-  public override fun fromJson(reader: ProtocolViolationException): VehicleAddressesResponse.Data {
+  public override fun fromJson(reader: JsonReader): VehicleAddressesResponse.Data {
     reader.RemoteActionCompatParcelizer()
     var USR_ID: String? = null
     var USER_ADDRESS_ID: Int? = null
@@ -191,7 +191,7 @@ public class VehicleAddressesResponse_DataJsonAdapter(
    * Every field is written, nullable ones included. value_ must not be null; wrapping with
    * .nullSafe() covers that.
    */
-  public override fun toJson(writer: `getResultCode$annotations`, value_: VehicleAddressesResponse.Data?): Unit {
+  public override fun toJson(writer: JsonWriter, value_: VehicleAddressesResponse.Data?): Unit {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
