@@ -7,6 +7,12 @@ import android.graphics.Color.WHITE
 import androidx.core.graphics.createBitmap
 import androidx.core.graphics.set
 import kh.gdt.gov.epayments.R
+import com.google.zxing.qrcode.QRCodeWriter
+import com.google.zxing.EncodeHintType
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint
+import androidx.core.content.ContextCompat
 
 open class QrCodeActivity : BaseActivity() {
     /**
@@ -15,15 +21,15 @@ open class QrCodeActivity : BaseActivity() {
      */
     protected fun createQrBitmap(string: String): Bitmap? {
         try {
-            val writer = QrWriter()
+            val writer = QRCodeWriter()
 
             val hints = HintEncoder.encode(
-                ValuePair(HintType.ERROR_CORRECTION, DaggerApplication.H),
-                ValuePair(HintType.DATA_MATRIX_SHAPE, SymbolShapeNames.FORCE_SQUARE),
-                ValuePair(HintType.MARGIN, 1)
+                ValuePair(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H),
+                ValuePair(EncodeHintType.DATA_MATRIX_SHAPE, SymbolShapeHint.FORCE_SQUARE),
+                ValuePair(EncodeHintType.MARGIN, 1)
             )
 
-            val qr = writer.write(string, CodeFormat.QR_CODE, 1024, 1024, hints)
+            val qr = writer.write(string, BarcodeFormat.QR_CODE, 1024, 1024, hints)
             val width = qr.width
             val height = qr.height
             val bitmap = createBitmap(width, height, Bitmap.Config.ARGB_8888)
@@ -36,7 +42,7 @@ open class QrCodeActivity : BaseActivity() {
 
             val canvas = Canvas(bitmap)
 
-            val logo = Drawables.getDrawable(this, R.drawable.ic_logo_qr)?.let {
+            val logo = ContextCompat.getDrawable(this, R.drawable.ic_logo_qr)?.let {
                 ImageUtils.fromDrawable(
                     it,
                     width = 250,

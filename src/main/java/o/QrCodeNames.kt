@@ -2,22 +2,13 @@ package o
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.common.BitMatrix
-import com.google.zxing.datamatrix.encoder.SymbolShapeHint
 import com.google.zxing.qrcode.QRCodeWriter
-import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 
 /** Names o.QrCodeActivity gives zxing's QR writer and the helpers it draws with. */
-typealias QrWriter = QRCodeWriter
-typealias HintType = EncodeHintType
-typealias CodeFormat = BarcodeFormat
-typealias DaggerApplication = ErrorCorrectionLevel
-typealias SymbolShapeNames = SymbolShapeHint
-typealias Drawables = ContextCompat
 typealias CrashLogger = ErrorLogger
 
 fun QRCodeWriter.write(contents: String, format: BarcodeFormat, width: Int, height: Int, hints: Map<EncodeHintType, *>): BitMatrix =
