@@ -29,7 +29,7 @@ open class QrCodeActivity : BaseActivity() {
                 ValuePair(EncodeHintType.MARGIN, 1)
             )
 
-            val qr = writer.write(string, BarcodeFormat.QR_CODE, 1024, 1024, hints)
+            val qr = writer.encode(string, BarcodeFormat.QR_CODE, 1024, 1024, hints)
             val width = qr.width
             val height = qr.height
             val bitmap = createBitmap(width, height, Bitmap.Config.ARGB_8888)

@@ -3,16 +3,9 @@ package o
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.core.graphics.drawable.toBitmap
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.EncodeHintType
-import com.google.zxing.common.BitMatrix
-import com.google.zxing.qrcode.QRCodeWriter
 
-/** Names o.QrCodeActivity gives zxing's QR writer and the helpers it draws with. */
+/** Names o.QrCodeActivity gives the helpers it draws with. */
 typealias CrashLogger = ErrorLogger
-
-fun QRCodeWriter.write(contents: String, format: BarcodeFormat, width: Int, height: Int, hints: Map<EncodeHintType, *>): BitMatrix =
-    encode(contents, format, width, height, hints)
 
 /** The hints map built from pairs, in their order. */
 object HintEncoder {
