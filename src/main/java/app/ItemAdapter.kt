@@ -2,17 +2,16 @@ package app
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import o.getHorizontalScrollbarThumbDrawable
 import o.getTargetRequestCode
 import o.isDetached
 import o.noteStateNotSaved
 import o.setPrivacySensitive
 
-class ItemAdapter(onItemClicked: getHorizontalScrollbarThumbDrawable<Int, ListItem, setPrivacySensitive>) : isDetached<ListItem, noteStateNotSaved.addOnConfigurationChangedListener>(diffCallback) {
+class ItemAdapter(onItemClicked: Function2<Int, ListItem, setPrivacySensitive>) : isDetached<ListItem, noteStateNotSaved.addOnConfigurationChangedListener>(diffCallback) {
     /**
      * Stored so bindItem can give the same click handler to each bound holder.
      */
-    private val onItemClicked: getHorizontalScrollbarThumbDrawable<Int, ListItem, setPrivacySensitive> = onItemClicked
+    private val onItemClicked: Function2<Int, ListItem, setPrivacySensitive> = onItemClicked
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): noteStateNotSaved.addOnConfigurationChangedListener {
         return createHolder(parent)

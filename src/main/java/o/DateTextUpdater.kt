@@ -2,13 +2,12 @@ package o
 
 import android.widget.TextView
 import o.getRevealOnFocusHint
-import o.getScrollIndicators
 import o.setPrivacySensitive
 
 internal class DateTextUpdater(
     private val id: DateBinding,
     private val activity: DateActivity,
-) : getRevealOnFocusHint<Any?>(3), getScrollIndicators {
+) : getRevealOnFocusHint<Any?>(3), Function3 {
     /**
      * Each argument is cast to Number, so a null or non-numeric argument throws before any text
      * changes.

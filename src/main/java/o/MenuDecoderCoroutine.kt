@@ -7,7 +7,7 @@ internal class MenuDecoderCoroutine internal constructor(
     private val activity: Activity,
     configuration: applyOverrideConfiguration<in MenuDecoderCoroutine>?
 ) : getExplicitStyle(2, configuration as applyOverrideConfiguration<Any?>?),
-    getHorizontalScrollbarThumbDrawable<setTextCursorDrawable, applyOverrideConfiguration<in setPrivacySensitive>, Any?> {
+    Function2<setTextCursorDrawable, applyOverrideConfiguration<in setPrivacySensitive>, Any?> {
 
     /**
      * 0 starts collection; 1 means collection has suspended and will resume here.

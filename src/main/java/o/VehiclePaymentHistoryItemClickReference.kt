@@ -3,7 +3,7 @@ package o
 /**
  * Bound reference to [VehiclePaymentHistoryView]'s item click handler.
  */
-internal class VehiclePaymentHistoryItemClickReference(view: Any?) : setOnHoverListener(3, view, VehiclePaymentHistoryView::class.java, "onItemClicked", "onItemClicked(Lkh/gdt/gov/epayments/ui/vehicle/payment_history/VehiclePaymentHistoryListItem;II)V"), getScrollIndicators {
+internal class VehiclePaymentHistoryItemClickReference(view: Any?) : setOnHoverListener(3, view, VehiclePaymentHistoryView::class.java, "onItemClicked", "onItemClicked(Lkh/gdt/gov/epayments/ui/vehicle/payment_history/VehiclePaymentHistoryListItem;II)V"), Function3 {
     fun onItemClicked(p0: VehiclePaymentHistoryListItem, p1: Int, p2: Int) {
         VehiclePaymentHistoryView.accessOnItemClicked(this.`MediaBrowserCompat$SearchResultReceiver` as VehiclePaymentHistoryView, p0, p1, p2)
     }

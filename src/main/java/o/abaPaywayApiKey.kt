@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 class abaPaywayApiKey(
     private val onLoadMore: setFadingEdgeLength<setPrivacySensitive>,
-    private val onItemListener: getScrollIndicators<acledaLoginId, Int, Int, setPrivacySensitive>
+    private val onItemListener: Function3<acledaLoginId, Int, Int, setPrivacySensitive>
 ) : isDetached<acledaLoginId, noteStateNotSaved.addOnConfigurationChangedListener>(comparator) {
 
     override fun onBindViewHolder(holder: noteStateNotSaved.addOnConfigurationChangedListener, position: Int) {

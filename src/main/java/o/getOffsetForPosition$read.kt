@@ -7,7 +7,7 @@ package o
 internal class `getOffsetForPosition$read`(
     position: getOffsetForPosition<*, *>,
     continuation: applyOverrideConfiguration<Any?>?
-) : getExplicitStyle(2, continuation), getHorizontalScrollbarThumbDrawable {
+) : getExplicitStyle(2, continuation), Function2 {
     private var DecoderException = 0
     private var read: Any? = null
     private val RemoteActionCompatParcelizer: getOffsetForPosition<*, *> = position

@@ -6,7 +6,7 @@ package o
 internal class onEndBatchEdit<T> internal constructor(
     private val parcelizer: onProvideAutofillStructure.RemoteActionCompatParcelizer,
     private val completion: onCommitCompletion<in T>,
-    private val drawable: getHorizontalScrollbarThumbDrawable<in T, in applyOverrideConfiguration<in Boolean>, out Any?>,
+    private val drawable: Function2<in T, in applyOverrideConfiguration<in Boolean>, out Any?>,
 ) : onCommitCompletion<T> {
     override fun emit(value: T, read: applyOverrideConfiguration<in setPrivacySensitive>): Any? {
         class EmitContinuation(
