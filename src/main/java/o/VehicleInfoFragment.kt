@@ -6,8 +6,9 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kh.gdt.gov.epayments.R
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleTaxInfoResponse
+import androidx.fragment.app.Fragment
 
-class VehicleInfoFragment : StampPricesRequestData(R.layout.fragment_vehicle_info) {
+class VehicleInfoFragment : Fragment(R.layout.fragment_vehicle_info) {
     private val binding by
             ViewBindingProperty<VehicleInfoFragment, FragmentVehicleInfoBinding>(this, FragmentVehicleInfoBinding::bind)
     private lateinit var vehicleInfo: VehicleTaxInfoResponse.Data
