@@ -14,9 +14,6 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import kotlin.reflect.KClass
 
-/** Koin qualifier of a view model definition. */
-typealias DependencyQualifier = Qualifier
-
 /** Koin lookups for the gateway screen and its notice dialog. */
 object AppUtils {
     object Default {

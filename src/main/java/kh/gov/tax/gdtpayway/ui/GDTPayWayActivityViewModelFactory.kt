@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import o.AppUtils
-import o.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import o.PaywayViewModel
 
 internal class GDTPayWayActivityViewModelFactory(
     private val owner: ViewModelStoreOwner,
-    private val availableLifecycleScopes: DependencyQualifier?,
+    private val availableLifecycleScopes: Qualifier?,
     private val parent: Function0<*>?
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel {
