@@ -1,7 +1,7 @@
 package o
 
 /**
- * Kotlin's lazy(mode, initializer) under the name the files call; isLooping and LazyMode name
+ * Kotlin's lazy(mode, initializer) under the name the files call; isLooping names
  * LazyThreadSafetyMode.
  */
 object MediaRecorder {
@@ -10,4 +10,3 @@ object MediaRecorder {
 }
 
 typealias isLooping = LazyThreadSafetyMode
-typealias LazyMode = LazyThreadSafetyMode

@@ -28,7 +28,6 @@ import kh.gdt.gov.epayments.R
 import kotlin.jvm.internal.Intrinsics as ViewAttacher
 import o.DialogHelper
 import o.ErrorInfoResolver
-import o.LazyMode
 import o.Logger as AppLog
 import o.MediaRecorder
 import o.PaymentHistoryActivityBase
@@ -71,7 +70,7 @@ class PaymentHistoryActivity : PaymentHistoryActivityBase() {
         { defaultViewModelCreationExtras }
     )
 
-    private val binding by MediaRecorder.write(LazyMode.NONE) { PaymentHistoryBindingProvider(this).invoke() }
+    private val binding by MediaRecorder.write(LazyThreadSafetyMode.NONE) { PaymentHistoryBindingProvider(this).invoke() }
 
     // Years passed in by the caller; may be absent.
     private val selectedIds: IntArray? by SynchronizedLazy({ intent.getIntArrayExtra("paid_year") })
