@@ -1,18 +1,19 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
 /**
  * A null creator means every call falls back to the owner's default extras.
  */
 class AcledaPaymentStatusResponseExtras(
     creator: setFadingEdgeLength<CreationExtras>?,
-    owner: addOnConfigurationChangedListener
+    owner: ComponentActivity
 ) : getRevealOnFocusHint<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
 
     private val lambdaCreator: setFadingEdgeLength<CreationExtras>? = creator
 
-    private val lambdaOwner: addOnConfigurationChangedListener = owner
+    private val lambdaOwner: ComponentActivity = owner
 
     override fun invoke(): CreationExtras {
         return creationExtras()

@@ -1,12 +1,13 @@
 package o
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
 
 class AcledaPaymentStatusResponseFactory(
-    owner: addOnConfigurationChangedListener
+    owner: ComponentActivity
 ) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
-    private val lambdaOwner: addOnConfigurationChangedListener = owner
+    private val lambdaOwner: ComponentActivity = owner
 
     override fun invoke(): ViewModelProvider.Factory {
         return factory()

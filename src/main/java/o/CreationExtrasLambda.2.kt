@@ -1,7 +1,7 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
@@ -9,7 +9,7 @@ import o.setFadingEdgeLength
  * The Elvis operator reads defaultViewModelCreationExtras from listener only when length is null
  * or returns null.
  */
-class CreationExtrasLambda(private val length: setFadingEdgeLength<CreationExtras>?,private val listener :addOnConfigurationChangedListener) :getRevealOnFocusHint<CreationExtras>(0),setFadingEdgeLength<CreationExtras>{
+class CreationExtrasLambda(private val length: setFadingEdgeLength<CreationExtras>?,private val listener :ComponentActivity) :getRevealOnFocusHint<CreationExtras>(0),setFadingEdgeLength<CreationExtras>{
     // Uses the activity's default extras when no producer is given or it yields nothing.
     override fun invoke(): CreationExtras = length?.invoke()?:listener.defaultViewModelCreationExtras
 }

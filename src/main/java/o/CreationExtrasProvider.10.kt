@@ -1,10 +1,11 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
 class CreationExtrasProvider(
     private val length: setFadingEdgeLength?,
-    private val listener: addOnConfigurationChangedListener
+    private val listener: ComponentActivity
 ) : getRevealOnFocusHint(0), setFadingEdgeLength {
     // Prefers the supplied producer's extras and falls back to the listener's defaults
     override fun invoke(): CreationExtras {

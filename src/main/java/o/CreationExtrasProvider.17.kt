@@ -1,14 +1,14 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
 /**
  * The creator is tried first on every call, and the owner is asked only when that yields nothing.
  */
-class CreationExtrasProvider(private val creator: setFadingEdgeLength<CreationExtras>?, private val owner: addOnConfigurationChangedListener) :
+class CreationExtrasProvider(private val creator: setFadingEdgeLength<CreationExtras>?, private val owner: ComponentActivity) :
     getRevealOnFocusHint<CreationExtras>(0),
     setFadingEdgeLength<CreationExtras> {
 

@@ -1,13 +1,14 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
 /**
  * Returns the extras from the given producer, falling back to the owner's default creation extras.
  */
 public class CreationExtrasProvider(
     private val initializer: setFadingEdgeLength<CreationExtras>?,
-    private val owner: addOnConfigurationChangedListener,
+    private val owner: ComponentActivity,
 ) : getRevealOnFocusHint<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
     /**
      * Nothing is cached here, so each call re-runs the producer or re-reads the owner's defaults.

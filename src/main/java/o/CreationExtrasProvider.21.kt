@@ -1,8 +1,9 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
-class CreationExtrasProvider(private val extrasProvider: setFadingEdgeLength<CreationExtras>?, private val listener: addOnConfigurationChangedListener) : getRevealOnFocusHint(0), setFadingEdgeLength<CreationExtras> {
+class CreationExtrasProvider(private val extrasProvider: setFadingEdgeLength<CreationExtras>?, private val listener: ComponentActivity) : getRevealOnFocusHint(0), setFadingEdgeLength<CreationExtras> {
 
     fun resolveExtras(): CreationExtras {
         val i3 = state

@@ -1,11 +1,12 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
 /** Supplies creation extras from [producer], falling back to the owner's defaults. */
 class CreationExtrasProvider(
     private val producer: setFadingEdgeLength<CreationExtras>?,
-    private val owner: addOnConfigurationChangedListener,
+    private val owner: ComponentActivity,
 ) : getRevealOnFocusHint(0), setFadingEdgeLength<CreationExtras> {
     /**
      * The owner's defaults are used only when no producer was given.

@@ -1,10 +1,11 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
 class CreationExtrasProvider(
     private val extrasProducer: (() -> CreationExtras)?,
-    private val owner: addOnConfigurationChangedListener
+    private val owner: ComponentActivity
 ) : () -> CreationExtras {
 
     // Prefers the producer's extras and falls back to the owner's defaults.

@@ -1,13 +1,14 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
 /**
  * Supplies CreationExtras; the owner's default extras are read on each call, not captured.
  */
 class CreationExtrasSupplier(
     private val provider: setFadingEdgeLength<CreationExtras>?,
-    private val owner: addOnConfigurationChangedListener,
+    private val owner: ComponentActivity,
 ) : getRevealOnFocusHint(0), setFadingEdgeLength<CreationExtras> {
 
     // Falls back to the owner's default extras when no producer is given or it yields null

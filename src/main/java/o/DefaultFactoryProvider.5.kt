@@ -1,11 +1,11 @@
 package o
 
 import androidx.lifecycle.ViewModelProvider
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
-class DefaultFactoryProvider(private val owner: addOnConfigurationChangedListener) :
+class DefaultFactoryProvider(private val owner: ComponentActivity) :
     getRevealOnFocusHint<ViewModelProvider.Factory>(0),
     setFadingEdgeLength<ViewModelProvider.Factory> {
 

@@ -1,10 +1,11 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
 class ExtrasProvider(
     private val extrasProducer: setFadingEdgeLength<*>?,
-    private val owner: addOnConfigurationChangedListener
+    private val owner: ComponentActivity
 ) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
 
     override fun invoke(): CreationExtras {

@@ -2,10 +2,11 @@ package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
+import androidx.activity.ComponentActivity
 
 class ExtrasResolver(
     private val args: (() -> CreationExtras)?,
-    private val defaultProducer: addOnConfigurationChangedListener
+    private val defaultProducer: ComponentActivity
 ) : Lambda<CreationExtras>(0), () -> CreationExtras {
 
     override fun invoke(): CreationExtras = resolve()

@@ -1,9 +1,10 @@
 package o
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
 
 class FactoryProvider(
-    private val owner: addOnConfigurationChangedListener
+    private val owner: ComponentActivity
 ) : getRevealOnFocusHint(0), setFadingEdgeLength {
 
     /**

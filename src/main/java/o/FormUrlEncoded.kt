@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModelLazy
 import kh.gdt.gov.epayments.ui.stamp.payment_history.qr.StampQrsViewModel
+import androidx.activity.ComponentActivity
 
 class FormUrlEncoded : FieldMap() {
     private val valueHolder: getDuration<fileStreamUrl>
@@ -161,7 +162,7 @@ class FormUrlEncoded : FieldMap() {
     init {
         this.valueHolder =
             MediaRecorder.write(isLooping.NONE, ViewModelFactory(this as onMenuItemSelected))
-        val listener = this as addOnConfigurationChangedListener
+        val listener = this as ComponentActivity
         val viewModelClass = createAccessibilityNodeInfo.DecoderException(StampQrsViewModel::class.java)
         // ViewModelLazy creates the model on first access of its value and caches it afterwards.
         this.viewModelLazy = ViewModelLazy(

@@ -16,7 +16,6 @@ typealias SingleArgFunction = (Any?) -> Any?
 typealias getDuration<T> = kotlin.Lazy<T>
 typealias UnitValue = Unit
 typealias LambdaBase<R> = kotlin.jvm.internal.Lambda<R>
-typealias addOnConfigurationChangedListener = androidx.activity.ComponentActivity
 typealias onMenuItemSelected = androidx.activity.ComponentActivity
 typealias ViewModelHost = androidx.activity.ComponentActivity
 typealias ViewModelOwner = androidx.activity.ComponentActivity

@@ -1,13 +1,14 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
 /**
  * Uses the given extras producer and falls back to the activity's default creation extras.
  */
 class StampQrsCreationExtras(
     private val state: setFadingEdgeLength<CreationExtras?>?,
-    private val create: addOnConfigurationChangedListener
+    private val create: ComponentActivity
 ) : getRevealOnFocusHint<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
 
     override fun invoke(): CreationExtras {

@@ -1,12 +1,13 @@
 package o
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
 
 /**
  * Supplies the activity's default ViewModel provider factory.
  */
 class StampQrsViewModelFactory(
-    private val create: addOnConfigurationChangedListener
+    private val create: ComponentActivity
 ) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
     /**

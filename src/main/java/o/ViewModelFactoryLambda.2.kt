@@ -1,7 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModelProvider
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
@@ -9,7 +9,7 @@ import o.setFadingEdgeLength
  * Each call reads defaultViewModelProviderFactory from listener again, so this class holds no
  * factory itself.
  */
-class ViewModelFactoryLambda(private val listener :addOnConfigurationChangedListener) :getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory>{
+class ViewModelFactoryLambda(private val listener :ComponentActivity) :getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory>{
     override fun invoke(): ViewModelProvider.Factory {
         return listener.defaultViewModelProviderFactory
     }

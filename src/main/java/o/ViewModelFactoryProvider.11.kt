@@ -1,12 +1,12 @@
 package o
 
 import androidx.lifecycle.ViewModelProvider
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
 class ViewModelFactoryProvider(
-    private val listener: addOnConfigurationChangedListener,
+    private val listener: ComponentActivity,
 ) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
     fun factory(): ViewModelProvider.Factory {
         val wrapped = listener.defaultViewModelProviderFactory

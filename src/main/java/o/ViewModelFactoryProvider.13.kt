@@ -1,9 +1,10 @@
 package o
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
 
 public class ViewModelFactoryProvider(
-    private val owner: addOnConfigurationChangedListener,
+    private val owner: ComponentActivity,
 ) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
     /**
      * Read from the owner on every call; this class stores no factory.

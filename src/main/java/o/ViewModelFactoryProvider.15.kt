@@ -1,8 +1,9 @@
 package o
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
 
-class ViewModelFactoryProvider(private val listener: addOnConfigurationChangedListener) :
+class ViewModelFactoryProvider(private val listener: ComponentActivity) :
     getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {

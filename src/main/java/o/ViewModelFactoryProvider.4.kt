@@ -1,9 +1,10 @@
 package o
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
 
 class ViewModelFactoryProvider(
-    private val owner: addOnConfigurationChangedListener,
+    private val owner: ComponentActivity,
 ) : getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelProvider.Factory> {
     /**
      * Reads the owner's factory on every call; nothing is cached here.

@@ -1,12 +1,13 @@
 package o
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
 
 /**
  * Supplies the default [ViewModelProvider.Factory] of the given listener.
  */
 class ViewModelFactoryProvider(
-    private val listener: addOnConfigurationChangedListener
+    private val listener: ComponentActivity
 ) : getRevealOnFocusHint(0), setFadingEdgeLength {
     /**
      * The factory is fetched from the listener on each invocation, never cached here.

@@ -1,12 +1,12 @@
 package o
 
 import androidx.lifecycle.ViewModelStore
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
 class ViewModelStoreProvider(
-    private val listener: addOnConfigurationChangedListener,
+    private val listener: ComponentActivity,
 ) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
     fun viewModelStore(): ViewModelStore {
         val wrapped = listener.viewModelStore

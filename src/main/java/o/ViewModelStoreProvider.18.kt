@@ -1,11 +1,11 @@
 package o
 
 import androidx.lifecycle.ViewModelStore
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
-class ViewModelStoreProvider(private val owner: addOnConfigurationChangedListener) :
+class ViewModelStoreProvider(private val owner: ComponentActivity) :
     getRevealOnFocusHint<ViewModelStore>(0),
     setFadingEdgeLength<ViewModelStore> {
 

@@ -1,9 +1,10 @@
 package o
 
 import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
 public class ViewModelStoreProvider(
-    private val owner: addOnConfigurationChangedListener,
+    private val owner: ComponentActivity,
 ) : getRevealOnFocusHint<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
     /**
      * Returns the owner's store on each call instead of holding one.

@@ -1,8 +1,9 @@
 package o
 
 import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
-class ViewModelStoreProvider(private val listener: addOnConfigurationChangedListener) :
+class ViewModelStoreProvider(private val listener: ComponentActivity) :
     getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelStore> {
 
     fun fetchStore(): ViewModelStore {

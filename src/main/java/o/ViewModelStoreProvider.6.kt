@@ -1,9 +1,10 @@
 package o
 
 import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
 class ViewModelStoreProvider(
-    private val owner: addOnConfigurationChangedListener,
+    private val owner: ComponentActivity,
 ) : getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelStore> {
     /**
      * Fetched from the owner on each call rather than stored.

@@ -2,9 +2,10 @@ package o
 
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
+import androidx.activity.ComponentActivity
 
 class ViewModelStoreSupplier(
-    private val listener: addOnConfigurationChangedListener
+    private val listener: ComponentActivity
 ) : Lambda<ViewModelStore>(/* arity = */ 0), Function0<ViewModelStore> {
     /**
      * Reads the store on every call instead of caching it when constructed.

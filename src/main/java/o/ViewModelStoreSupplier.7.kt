@@ -1,8 +1,9 @@
 package o
 
 import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
-class ViewModelStoreSupplier(private val owner: addOnConfigurationChangedListener) : getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelStore> {
+class ViewModelStoreSupplier(private val owner: ComponentActivity) : getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelStore> {
 
     /**
      * Reads the owner's store on every call; nothing is cached here.

@@ -2,11 +2,11 @@ package kh.gdt.gov.epayments.ui.edit
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 
 class CreationExtrasProvider(
   private val extrasProvider: (() -> CreationExtras?)?,
-  private val owner: addOnConfigurationChangedListener,
+  private val owner: ComponentActivity,
 ) : Lambda<CreationExtras>(0), () -> CreationExtras {
   /**
    * The supplied provider wins; owner defaults apply when it is absent or returns null.

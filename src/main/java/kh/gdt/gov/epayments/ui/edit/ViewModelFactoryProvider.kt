@@ -2,10 +2,10 @@ package kh.gdt.gov.epayments.ui.edit
 
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 
 class ViewModelFactoryProvider(
-  private val owner: addOnConfigurationChangedListener,
+  private val owner: ComponentActivity,
 ) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
   override fun invoke(): ViewModelProvider.Factory = factory()
 

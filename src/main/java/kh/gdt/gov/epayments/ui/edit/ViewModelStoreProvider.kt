@@ -2,10 +2,10 @@ package kh.gdt.gov.epayments.ui.edit
 
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 
 class ViewModelStoreProvider(
-  private val owner: addOnConfigurationChangedListener,
+  private val owner: ComponentActivity,
 ) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
   override fun invoke(): ViewModelStore = viewModelStore()
 

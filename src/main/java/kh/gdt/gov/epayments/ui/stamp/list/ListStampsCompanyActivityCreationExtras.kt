@@ -2,13 +2,13 @@ package kh.gdt.gov.epayments.ui.stamp.list
 
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
 class ListStampsCompanyActivityCreationExtras(
   private val extrasProvider: setFadingEdgeLength<CreationExtras>?,
-  private val owner: addOnConfigurationChangedListener,
+  private val owner: ComponentActivity,
 ) : getRevealOnFocusHint<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
 
   override fun invoke(): CreationExtras = creationExtras()

@@ -2,12 +2,12 @@ package kh.gdt.gov.epayments.ui.stamp.list
 
 import androidx.lifecycle.ViewModelProvider
 
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
 class ListStampsCompanyActivityFactory(
-  private val owner: addOnConfigurationChangedListener,
+  private val owner: ComponentActivity,
 ) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
   override fun invoke(): ViewModelProvider.Factory = createFactory()

@@ -2,12 +2,12 @@ package kh.gdt.gov.epayments.ui.stamp.list
 
 import androidx.lifecycle.ViewModelStore
 
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
 class ListStampsCompanyActivityViewModelStore(
-  private val owner: addOnConfigurationChangedListener,
+  private val owner: ComponentActivity,
 ) : getRevealOnFocusHint<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
 
   override fun invoke(): ViewModelStore = read()

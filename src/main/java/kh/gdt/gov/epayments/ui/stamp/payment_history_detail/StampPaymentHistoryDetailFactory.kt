@@ -1,8 +1,8 @@
 package kh.gdt.gov.epayments.ui.stamp.payment_history_detail
 
 import androidx.lifecycle.ViewModelProvider
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 
 class StampPaymentHistoryDetailFactory(
-    private val owner: addOnConfigurationChangedListener,
+    private val owner: ComponentActivity,
 ) : (()->ViewModelProvider.Factory) by ({ owner.defaultViewModelProviderFactory })

@@ -1,10 +1,10 @@
 package kh.gdt.gov.epayments.ui.vehicle.list
 
 import androidx.lifecycle.ViewModelProvider
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 
 class ViewModelFactoryProvider(
-    private val owner: addOnConfigurationChangedListener
+    private val owner: ComponentActivity
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {

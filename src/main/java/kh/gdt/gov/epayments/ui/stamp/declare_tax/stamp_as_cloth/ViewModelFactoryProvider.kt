@@ -1,12 +1,12 @@
 package kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth
 
 import androidx.lifecycle.ViewModelProvider
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 import o.getRevealOnFocusHint
 import o.setFadingEdgeLength
 
 // Supplies the listener's default ViewModel factory on demand.
-class ViewModelFactoryProvider(private val listener: addOnConfigurationChangedListener) : getRevealOnFocusHint<Any>(0), setFadingEdgeLength<Any> {
+class ViewModelFactoryProvider(private val listener: ComponentActivity) : getRevealOnFocusHint<Any>(0), setFadingEdgeLength<Any> {
     /**
      * Reads the listener's factory on every call instead of caching it.
      */

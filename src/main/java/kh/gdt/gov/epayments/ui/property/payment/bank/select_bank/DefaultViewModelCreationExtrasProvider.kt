@@ -1,7 +1,7 @@
 package kh.gdt.gov.epayments.ui.property.payment.bank.select_bank
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.addOnConfigurationChangedListener
+import androidx.activity.ComponentActivity
 
 /**
  * Supplies [CreationExtras] from the given provider, falling back to the owner's
@@ -9,7 +9,7 @@ import o.addOnConfigurationChangedListener
  */
 internal class DefaultViewModelCreationExtrasProvider(
     private val provider: (() -> CreationExtras)?,
-    private val owner: addOnConfigurationChangedListener,
+    private val owner: ComponentActivity,
 ) : Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         // The owner's default extras are used only when no provider was given; a given provider is
