@@ -4,14 +4,18 @@ import java.io.IOException
 import java.io.InputStream
 import java.nio.channels.ReadableByteChannel
 import java.nio.charset.Charset
+import okio.Source
+import okio.Sink
+import okio.Buffer
+import okio.ByteString
 
 /**
  * Implements ReadableByteChannel as well, so the same source can be handed to NIO channel APIs as
  * well as used through the read methods here.
  */
-interface BufferedDataSource : DataSource, ReadableByteChannel {
+interface BufferedDataSource : Source, ReadableByteChannel {
     @Throws(IOException::class)
-    fun indexOf(bytes: ByteSequence): Long
+    fun indexOf(bytes: ByteString): Long
     /**
      * Every call that may pull more bytes from the underlying source is declared to throw
      * IOException. Accessors such as buffer() and peekBuffer() are not.
@@ -19,13 +23,13 @@ interface BufferedDataSource : DataSource, ReadableByteChannel {
     @Throws(IOException::class)
     fun exhausted(): Boolean
     @Throws(IOException::class)
-    fun rangeEquals(offset: Long, bytes: ByteSequence): Boolean
+    fun rangeEquals(offset: Long, bytes: ByteString): Boolean
     @Throws(IOException::class)
     fun readByteArray(byteCount: Long): ByteArray
     @Throws(IOException::class)
-    fun peek(byteCount: Long): ByteSequence
+    fun peek(byteCount: Long): ByteString
     fun inputStream(): InputStream
-    fun buffer(): DataBuffer
+    fun buffer(): Buffer
     fun peekSource(): BufferedDataSource
     @Throws(IOException::class)
     fun skip(byteCount: Long)
@@ -42,20 +46,20 @@ interface BufferedDataSource : DataSource, ReadableByteChannel {
     @Throws(IOException::class)
     fun readInt(): Int
     @Throws(IOException::class)
-    fun readByteString(): ByteSequence
+    fun readByteString(): ByteString
     @Throws(IOException::class)
     fun readUtf8(): String
     @Throws(IOException::class)
     fun readDecimalLong(): Long
     @Throws(IOException::class)
-    fun select(options: SelectOptions): Int
+    fun select(options: okio.Options): Int
     @Throws(IOException::class)
-    fun readAll(sink: ByteSequence): Long
+    fun readAll(sink: ByteString): Long
     @Throws(IOException::class)
     fun readUtf8(byteCount: Long): String
-    fun peekBuffer(): DataBuffer
+    fun peekBuffer(): Buffer
     @Throws(IOException::class)
-    fun readAllTo(sink: DataSink): Long
+    fun readAllTo(sink: Sink): Long
     @Throws(IOException::class)
     fun readString(charset: Charset): String
     @Throws(IOException::class)
