@@ -1,5 +1,7 @@
 package o
 
+import okhttp3.internal.concurrent.TaskQueue
+
 abstract class QueuedTask(
     @JvmField
     val name: String,
@@ -7,7 +9,7 @@ abstract class QueuedTask(
     internal val flag: Boolean = true
 ) {
     @JvmField
-    internal var queue: TaskRunQueue? = null
+    internal var queue: TaskQueue? = null
 
     @JvmField
     internal var writeValue: Long = -1L
@@ -16,7 +18,7 @@ abstract class QueuedTask(
      * A task belongs to at most one queue. Attaching it again to the same queue does nothing, and
      * attaching it to another queue throws.
      */
-    fun attachQueue(newQueue: TaskRunQueue) {
+    fun attachQueue(newQueue: TaskQueue) {
         val current = queue
         if (current === newQueue) {
             return
