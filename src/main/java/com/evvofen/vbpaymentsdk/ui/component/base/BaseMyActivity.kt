@@ -53,7 +53,7 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 
 import support.HiddenClasses
-import support.RootChecker
+import com.scottyab.rootbeer.RootBeer
 
 abstract class BaseMyActivity : AppCompatActivity(), OnLocaleChangedListener {
 	private val localizationDelegate =
@@ -333,11 +333,11 @@ abstract class BaseMyActivity : AppCompatActivity(), OnLocaleChangedListener {
 		}
 
 	/**
-	 * Each read builds a new RootChecker and runs the check again.
+	 * Each read builds a new RootBeer and runs the check again.
 	 */
 	protected val isRootDevice: Boolean
 		get() {
-			return RootChecker(this).isRooted()
+			return RootBeer(this).isRooted()
 		}
 
 	public fun getDecryptResponseData(responseEncrypt: ResponseEncryptData): String {
