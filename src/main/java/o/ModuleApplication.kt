@@ -1,8 +1,10 @@
 package o
 
+import org.koin.core.Koin
+
 class ModuleApplication private constructor() {
     @JvmField
-    val container = DiContainer()
+    val container = Koin()
 
     companion object Factory {
         // Creates the application with the root scope definition registered.
