@@ -3,6 +3,7 @@ package o
 import android.os.Bundle
 import android.view.View
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleTaxInfoResponse
+import org.threeten.bp.LocalDate
 
 class VehicleTaxArrearsFragment : BaseFragment(2131558599) {
 
@@ -51,7 +52,7 @@ class VehicleTaxArrearsFragment : BaseFragment(2131558599) {
                 // A missing or unparsable deadline shows "N/A" so one bad row cannot stop the rest
                 // of the list.
                 deadlineText.text = try {
-                    CalendarDate.parse(year.PAYMENT_DATELINE)
+                    LocalDate.parse(year.PAYMENT_DATELINE)
                         .format(ParserBuilder.fromPattern("dd/MM/yyyy"))
                 } catch (e: Exception) {
                     "N/A"

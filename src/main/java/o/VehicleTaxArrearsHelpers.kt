@@ -3,9 +3,6 @@ package o
 import android.content.Context
 import org.threeten.bp.format.DateTimeFormatter
 
-/** threetenbp's LocalDate under the name the vehicle tax arrears tab uses. */
-typealias CalendarDate = org.threeten.bp.LocalDate
-
 /** Builds threetenbp date formatters from a pattern. */
 object ParserBuilder {
     fun fromPattern(pattern: String): DateTimeFormatter = DateTimeFormatter.ofPattern(pattern)
