@@ -1,7 +1,9 @@
 package app
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Collector that accepts every value and does nothing with it.
-internal object NoOpCollector : ValueCollector<Any?> {
+internal object NoOpCollector : FlowCollector<Any?> {
     /**
      * Returns at once without suspending, discarding the value.
      */
