@@ -1,8 +1,10 @@
 package app
 
+import androidx.lifecycle.MutableLiveData
+
 class ChangePasswordViewModel : BaseViewModel2() {
-    private val _state = ObservableValue(ChangePasswordState())
-    internal val state: ObservableValue<ChangePasswordState> = _state
+    private val _state = MutableLiveData(ChangePasswordState())
+    internal val state: MutableLiveData<ChangePasswordState> = _state
 
     internal var counter = 1
     /**

@@ -1,7 +1,9 @@
 package o
 
+import androidx.lifecycle.MutableLiveData
+
 public class ForgotPasswordViewModel : BaseViewModel2() {
-    private val stateHolder = ObservableValue(ForgotPasswordState())
+    private val stateHolder = MutableLiveData(ForgotPasswordState())
     internal val state = stateHolder
 
     fun forgotPassword(email: String, password: String = "") {
