@@ -11,6 +11,7 @@ import kh.gdt.gov.epayments.data.remote.service.PaymentService as PaymentStatusS
 import o.MainThreadSchedulers as MainSchedulers
 import o.NullGuards as NullGuard
 import o.VehiclePaymentHistoryResponse_HistoryJsonAdapter as PropertyPaymentStatusSource
+import io.reactivex.internal.operators.single.SingleMap
 
 class PropertyPaymentStatusRepository @InjectConstructor constructor(
 	private val service: PaymentStatusService
@@ -20,7 +21,7 @@ class PropertyPaymentStatusRepository @InjectConstructor constructor(
 		val source = service.checkPropertyPaymentStatus(request).timed(TimeUnit.MILLISECONDS)
 		val mapper = VehicleDeleteCartResponse(PaymentStatusMapper::invoke)
 		NullGuard.requireNonNull(mapper, "mapper is null")
-		val mapped = AssemblyHooks.onSingleAssembly(MappedSingle(source, mapper))
+		val mapped = AssemblyHooks.onSingleAssembly(SingleMap(source, mapper))
 		// Fusible sources convert directly, others are wrapped into a stream.
 		val stream = if (mapped is FusibleToStream<*>) {
 			mapped.fuseToObservable()

@@ -49,8 +49,5 @@ object StampListBankAccountResponse {
     operator fun <T> invoke(source: SingleSource<T>, scheduler: Scheduler): Single<T> = SingleSubscribeOn(source, scheduler)
 }
 
-typealias ScheduledSingle<T> = SingleSubscribeOn<T>
-typealias SingleObservable<T> = SingleToObservable<T>
-
 /** FuseToObservable.fuseToObservable as the carts repository calls it. */
 fun <T> FuseToObservable<T>.asObservable(): Observable<T> = fuseToObservable()

@@ -5,17 +5,8 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.ObjectHelper
-import io.reactivex.internal.fuseable.FuseToObservable
-import io.reactivex.internal.operators.single.SingleMap
-import io.reactivex.internal.operators.single.SingleToObservable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
-
-/** RxJava under the names the address interactor uses (as o/RxInternalNames.kt for the other repositories). */
-typealias ObservableStream<T> = Observable<T>
-typealias MappedSingle<T, R> = SingleMap<T, R>
-typealias ObservableFusible<T> = FuseToObservable<T>
-typealias SingleObservableAdapter<T> = SingleToObservable<T>
 
 /** SingleOnErrorReturn under the name the address interactor uses. */
 fun <T : Any> ResumingSingle(source: Single<T>, valueSupplier: io.reactivex.functions.Function<in Throwable, out T>?, value: T?): Single<T> =

@@ -10,6 +10,11 @@ import kh.gdt.gov.epayments.data.model.vehicle.VehicleAddressesResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
+import io.reactivex.Observable
+import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.fuseable.FuseToObservable
+import io.reactivex.internal.operators.single.SingleToObservable
+import io.reactivex.internal.operators.single.SingleSubscribeOn
 
 class VehicleAddressesInteractor @InjectConstructor constructor(
     private val vehicleService: VehicleService,
@@ -20,25 +25,25 @@ class VehicleAddressesInteractor @InjectConstructor constructor(
      * Emits Loading first, then one Success or Failure; subscribed on the subscribe scheduler and
      * observed on the main thread.
      */
-    fun loadAddresses(): ObservableStream<VehicleAddressesResult> {
+    fun loadAddresses(): Observable<VehicleAddressesResult> {
         val userId = preferenceStore.preferences.getString("userID", "")!!
         val request = VehicleAddressesRequest(VehicleAddressesRequest.Data(userId))
         val source = vehicleService.getAddresses(request).withTimeUnit(TimeUnit.MILLISECONDS)
         val scheduler = SchedulerProvider.operatorScheduler()
         NullGuards.requireNonNull(scheduler, "scheduler is null")
-        val scheduled = AssemblyHooks.onSingleAssembly(ScheduledSingle(source, scheduler))
+        val scheduled = AssemblyHooks.onSingleAssembly(SingleSubscribeOn(source, scheduler))
         val responseMapper: OneArgFunction<Any?, Any?> = AddressesResponseMapper(this)
         val mapper = ActivatePropertyRequestData<Any?, VehicleAddressesResult> { item ->
             responseMapper.invoke(item) as VehicleAddressesResult
         }
         NullGuards.requireNonNull(mapper, "mapper is null")
-        val mapped = AssemblyHooks.onSingleAssembly(MappedSingle(scheduled, mapper))
+        val mapped = AssemblyHooks.onSingleAssembly(SingleMap(scheduled, mapper))
         val fallback = AddressesErrorFallback(this)
         NullGuards.requireNonNull(fallback, "resumeFunction is null")
         // Errors from the request or the mapping go to the fallback instead of ending the stream.
         val resumed = AssemblyHooks.onSingleAssembly(ResumingSingle(mapped, fallback, null))
-        val observable = (if (resumed is ObservableFusible<*>) resumed.asObservable()
-        else AssemblyHooks.onObservableAssembly(SingleObservableAdapter(resumed))) as ObservableStream<VehicleAddressesResult>
+        val observable = (if (resumed is FuseToObservable<*>) resumed.asObservable()
+        else AssemblyHooks.onObservableAssembly(SingleToObservable(resumed))) as Observable<VehicleAddressesResult>
         return observable
             .startWith(VehicleAddressesResult.Loading)
             .subscribeOn(SchedulerProvider.subscribeScheduler())

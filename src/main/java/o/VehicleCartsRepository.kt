@@ -7,6 +7,8 @@ import kh.gdt.gov.epayments.data.model.vehicle.VehicleCartsResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
+import io.reactivex.internal.operators.single.SingleSubscribeOn
+import io.reactivex.internal.operators.single.SingleToObservable
 
 class VehicleCartsRepository @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
@@ -28,7 +30,7 @@ class VehicleCartsRepository @StampPaymentHistoryRequest constructor(
             .withTimeUnit(TimeUnit.MILLISECONDS)
         val scheduler = StampPaperCUReqDataJsonAdapter.timingScheduler()
         ListPropertyRequest_DataJsonAdapter.requireNonNull(scheduler, "scheduler is null")
-        val scheduled = StampPaperCURequestJsonAdapter.assemble(ScheduledSingle(carts, scheduler))
+        val scheduled = StampPaperCURequestJsonAdapter.assemble(SingleSubscribeOn(carts, scheduler))
         val mapper = ActivatePropertyRequestData<VehicleCartsResponse, CartsState>(::mapResponse)
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
         val mapped = StampPaperCURequestJsonAdapter.assemble(StampListBankAccountRequest_DataJsonAdapter(scheduled, mapper))
@@ -45,7 +47,7 @@ class VehicleCartsRepository @StampPaymentHistoryRequest constructor(
                 @Suppress("UNCHECKED_CAST")
                 (recovered as ListPropertyRequestJsonAdapter<CartsState>).asObservable()
             } else {
-                StampPaperCURequestJsonAdapter.assembleObservable(SingleObservable(recovered))
+                StampPaperCURequestJsonAdapter.assembleObservable(SingleToObservable(recovered))
             }
 
         // Loading is emitted before the request result arrives. The work runs on the background
