@@ -7,7 +7,7 @@ import kh.gdt.gov.epayments.data.remote.service.StampService
 import o.ActivatePropertyRequestData
 import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.interactor.stamp.PaymentSummaryStampResult as PaymentSummaryState
 import o.SendReceiptResponseJsonAdapter
 import o.StampListBankAccountRequest_DataJsonAdapter
@@ -34,7 +34,7 @@ class PaymentSummaryMapper(
             department: String,
             tradeVrn: String,
             econActivityCode: String,
-        ): PaymentHistoryResponse<PreActivateCompanyState> {
+        ): Observable<PreActivateCompanyState> {
             // The argument order follows the StampPreActivateCompanyRequestData constructor, not
             // this method's parameters, so econActivityCode goes first.
             val request = service.preActivateCompany(

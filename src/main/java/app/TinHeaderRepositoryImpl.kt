@@ -8,7 +8,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampPaymentSummaryResponse
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.interactor.stamp.PaymentSummaryStampResult as PaymentSummaryState
 import o.withTimeUnit
 import o.EncoderException
@@ -30,7 +30,7 @@ class TinHeaderRepositoryImpl @StampPaymentHistoryRequest constructor(
      * The stream emits Loading first, then a Success or Error. Failures become an Error state
      * instead of ending the stream with an error.
      */
-    override fun getTinHeaders(): PaymentHistoryResponse<TinHeaderState> {
+    override fun getTinHeaders(): Observable<TinHeaderState> {
         val source = service.listTinHeaders(StampListTinHeaderRequest())
         val mapper = TinHeaderMapper {
             val res = it as StampListTinHeaderResponse
@@ -91,7 +91,7 @@ class TinHeaderRepositoryImpl @StampPaymentHistoryRequest constructor(
     ) : PaymentSummaryRepository {
         override fun getPaymentSummary(
             request: StampPaymentSummaryRequest,
-        ): PaymentHistoryResponse<PaymentSummaryState> {
+        ): Observable<PaymentSummaryState> {
             val source = client.paymentSummary(request)
                 .withTimeUnit(TimeUnit.MILLISECONDS)
             val mapper = PaymentSummaryMapper {

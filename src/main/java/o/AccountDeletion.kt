@@ -2,7 +2,7 @@ package o
 
 import com.velvolor.tax.login.data.model.DeleteAccountRequest
 import com.velvolor.tax.login.data.model.DeleteAccountRequestData
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -15,7 +15,7 @@ fun deleteAccount(
     password: String,
     mobile: String,
     token: String,
-): PaymentHistoryResponse<VolleySingleton> =
+): Observable<VolleySingleton> =
     VollayCallError.createService()!!.deleteAccount(
         DeleteAccountRequest(
             DeleteAccountRequestData(

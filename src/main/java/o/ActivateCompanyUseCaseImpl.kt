@@ -5,7 +5,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampActivateCompanyRequestData
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import o.SendReceiptResponseJsonAdapter
 import o.StampListBankAccountRequest_DataJsonAdapter
 import o.`StampListBankAccountResponse$BankAccount`
@@ -25,7 +25,7 @@ class ActivateCompanyUseCaseImpl @StampPaymentHistoryRequest constructor(
      * All three arguments travel together in one activation request; the stream emits Loading,
      * then exactly one Success or Error.
      */
-    override fun execute(appId: String, publicKey: String, token: String): PaymentHistoryResponse<ActivateCompanyResult> {
+    override fun execute(appId: String, publicKey: String, token: String): Observable<ActivateCompanyResult> {
         val activation = stampService.activateCompany(StampActivateCompanyRequest(
                 StampActivateCompanyRequestData(appId, publicKey, token)
         ))

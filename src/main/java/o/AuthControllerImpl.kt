@@ -3,7 +3,7 @@ package o
 import android.util.Log
 import com.velvolor.tax.login.data.model.CoreVerifyCodePwdRegisterRequest
 import com.velvolor.tax.login.data.model.CoreVerifyCodePwdRegisterRequestData
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import o.ErrorMessages as ErrorHandler
 import o.VollayCallError as TaxServiceProvider
@@ -17,7 +17,7 @@ class AuthControllerImpl: AuthController {
             accountNo: String,
             verifyCode: String,
             password: String
-    ): PaymentHistoryResponse<ApiResult> {
+    ): Observable<ApiResult> {
 
         val data = CoreVerifyCodePwdRegisterRequestData(
                 code = verifyCode,

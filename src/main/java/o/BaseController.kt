@@ -2,7 +2,7 @@ package o
 
 import com.velvolor.tax.login.data.model.ImageUploadRequest
 import java.io.File
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import o.ImageUploadState as initValueToPost
 
 interface BaseController {
@@ -12,5 +12,5 @@ interface BaseController {
     fun write(
         imageFile: File,
         onProgressUpdateListener: ImageUploadRequest.OnProgressUpdateListener
-    ): PaymentHistoryResponse<initValueToPost>
+    ): Observable<initValueToPost>
 }

@@ -3,10 +3,10 @@ package o
 import kh.gdt.gov.epayments.data.model.payment.CheckPropertyPaymentStatusResponse
 import kh.gdt.gov.epayments.data.model.property.DeactivatePropertyRequest
 import kh.gdt.gov.epayments.data.model.property.DeactivatePropertyResponse
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 
 interface DeactivatePropertyRepository {
-    fun deactivateProperty(companyId:String, propertyPinId:String, payReq:DeactivatePropertyRequest): PaymentHistoryResponse<DeactivatePropertyState>
+    fun deactivateProperty(companyId:String, propertyPinId:String, payReq:DeactivatePropertyRequest): Observable<DeactivatePropertyState>
 }
 
 sealed class DeactivatePropertyState {

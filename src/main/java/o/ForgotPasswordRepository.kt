@@ -3,7 +3,7 @@ package o
 import com.velvolor.tax.login.data.ETaxService
 import com.velvolor.tax.login.data.model.CoreForgotPasswordRequest
 import com.velvolor.tax.login.data.model.CoreForgotPasswordRequestData
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import o.ForgotCodeErrorMapper as ErrorMapper
 import o.ForgotCodeResponseMapper as ResponseMapper
 import o.VollayCallError as ETaxServiceProvider
@@ -14,7 +14,7 @@ class ForgotPasswordRepository : ForgotPasswordSource {
         idCardNo: String,
         email: String,
         isEmail: Boolean
-    ): PaymentHistoryResponse<RequestState> {
+    ): Observable<RequestState> {
         // An empty email builds the request from idCardNo; otherwise it is built from the email
         // value.
         val data = if (email.isEmpty()) {

@@ -2,7 +2,7 @@ package o
 
 import java.util.concurrent.TimeUnit
 
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.remote.service.StampService as StampInvoiceService
 import o.SendReceiptResponseJsonAdapter
 import o.StampPaperCUReqDataJsonAdapter
@@ -14,7 +14,7 @@ class GenerateInvoiceRepository @StampPaymentHistoryRequest constructor(
 ) : GenerateInvoiceSource {
     override fun generateInvoice(
         request: kh.gdt.gov.epayments.data.model.stamp.StampGenerateInvoiceRequest
-    ): PaymentHistoryResponse<InvoiceResult> {
+    ): Observable<InvoiceResult> {
         // Subscribers always see Loading first, then one result. Any error is logged and then
         // turned into an Error result, so it is never rethrown downstream.
         val response = service.generateInvoice(request)

@@ -1,7 +1,7 @@
 package o
 
 import com.velvolor.tax.login.data.model.ImageUploadRequest
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import okhttp3.MultipartBody as getStackTrace
 import okhttp3.RequestBody.Companion.toRequestBody
 import o.SendReceiptResponseJsonAdapter
@@ -18,7 +18,7 @@ class ImageUploadController : BaseController {
      * 이미지 파일을 첨부해 서버에 업로드를 요청하고 결과를 상태 값으로 돌려준다.
      * 15초 안에 응답이 없으면 오류 결과로 처리한다.
      */
-    override fun write(file: File, progressUpdateListener: ImageUploadRequest.OnProgressUpdateListener): PaymentHistoryResponse<ImageUploadState> {
+    override fun write(file: File, progressUpdateListener: ImageUploadRequest.OnProgressUpdateListener): Observable<ImageUploadState> {
         // Builds the multipart body: the file goes in part "LST_FILE" under the name "image.jpg",
         // followed by three text fields: FILE_TYPE "0", APN_ID "11" and USR_ID "002".
         val single = VollayCallError.service().uploadImage(

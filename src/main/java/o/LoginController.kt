@@ -2,12 +2,12 @@ package o
 
 import com.velvolor.tax.login.data.model.CoreLoginRequest
 import com.velvolor.tax.login.data.model.CoreLoginRequestData
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /*** api call while login */
 class LoginController : LoginApi {
-    override fun login(username: String, password: String, deviceId: String): PaymentHistoryResponse<LoginResult> {
+    override fun login(username: String, password: String, deviceId: String): Observable<LoginResult> {
 
         // encode username & password
         val encodeUserName = CredentialEncoder.encode(username)

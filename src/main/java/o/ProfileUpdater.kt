@@ -3,7 +3,7 @@ package o
 import com.velvolor.tax.login.data.model.CoreUpdateProfileRequest
 import com.velvolor.tax.login.data.model.CoreUpdateProfileRequestData
 import o.ListPropertyRequestJsonAdapter
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import o.SendReceiptResponseJsonAdapter
 import o.StampListBankAccountRequest_DataJsonAdapter
 import o.`StampListBankAccountResponse$BankAccount`
@@ -35,7 +35,7 @@ object ProfileUpdater {
         roles: String,
         biz_class_cd: String,
         additionalInfo: String
-    ): PaymentHistoryResponse<ProfileUpdateState> {
+    ): Observable<ProfileUpdateState> {
         // The device id is filled in here as the third field, right after idType. Every argument
         // is a String, so swapping any two still compiles; the order must follow the
         // CoreUpdateProfileRequestData constructor.

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.model.property.ActivatePropertyRequest
 import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.remote.service.PropertyService as PropertyApi
 import o.SendReceiptResponseJsonAdapter
 import o.StampListBankAccountRequest_DataJsonAdapter
@@ -20,7 +20,7 @@ constructor(private val source: PropertyApi) : PropertyRepository {
     // The stream emits Loading first and then a Success or Failure state. doOnError reports any
     // error, then onErrorReturn turns it into a Failure through ErrorMapper, so subscribers never
     // receive an error.
-    override fun activateProperty(request: ActivatePropertyRequest): PaymentHistoryResponse<ActivatePropertyState> = source.activateProperty(request)
+    override fun activateProperty(request: ActivatePropertyRequest): Observable<ActivatePropertyState> = source.activateProperty(request)
             .EncoderException(TimeUnit.MILLISECONDS)
             .let {
                 ListPropertyRequest_DataJsonAdapter.EncoderException(ActivatePropertyMapper, "mapper is null")

@@ -2,11 +2,11 @@ package o
 
 import com.velvolor.tax.login.data.model.CoreRegisterRequest
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 
 /*** api call for register new account */
 class RegisterController : RegisterApi {
-    override fun register(registerRequest: Any): PaymentHistoryResponse<Outcome> {
+    override fun register(registerRequest: Any): Observable<Outcome> {
         // The request body is passed through untyped. Loading comes first, and timeouts or errors
         // become an Outcome.Error with no delete time through RegisterErrorMapper.
         return VollayCallError.getService()!!.register(

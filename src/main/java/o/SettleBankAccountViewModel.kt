@@ -2,7 +2,7 @@ package o
 
 import android.util.Patterns
 import common.Event as ErrorEvent
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import o.ForgotPasswordRepository as ResendCodeLoader
 import o.ForgotPasswordSource as ApiLoader
@@ -38,7 +38,7 @@ class SettleBankAccountViewModel : BaseViewModel2() {
         countdownDisposable?.dispose()
         mutableState.value = currentState().copy(isCodeSent = false, seconds = 300)
 
-        val disposable = PaymentHistoryResponse.interval(1L, TimeUnit.SECONDS)
+        val disposable = Observable.interval(1L, TimeUnit.SECONDS)
             .take(300L)
             .subscribeOn(StampPaperCUReqDataJsonAdapter.EncoderException())
             .observeOn(SendReceiptResponseJsonAdapter.DecoderException())

@@ -1,7 +1,7 @@
 package o
 
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.interactor.vehicle.VehicleApplyResult
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleApplyCardRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleApplyCardRequest.Card
@@ -14,7 +14,7 @@ class VehicleApplyCardInteractor @StampPaymentHistoryRequest constructor(
         private val vehicleService: VehicleService,
         private val util: RSACipherUtil
 ) {
-    fun applyCards(cards: List<Card>): PaymentHistoryResponse<VehicleApplyResult> {
+    fun applyCards(cards: List<Card>): Observable<VehicleApplyResult> {
         // The user ID is read from preferences on every call, so a changed value applies to the
         // next request.
         val request = VehicleApplyCardRequest(
@@ -43,7 +43,7 @@ class VehicleApplyCardInteractor @StampPaymentHistoryRequest constructor(
         val recovered = StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequestJsonAdapter(mapped, errorMapper, null))
 
         // convert to a stream of results
-        val observable: PaymentHistoryResponse<VehicleApplyResult> = if (recovered is ListPropertyRequestJsonAdapter<*>) {
+        val observable: Observable<VehicleApplyResult> = if (recovered is ListPropertyRequestJsonAdapter<*>) {
             (recovered as ListPropertyRequestJsonAdapter<VehicleApplyResult>).EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(recovered))

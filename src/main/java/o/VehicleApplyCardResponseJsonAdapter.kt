@@ -3,7 +3,7 @@ package o
 import kh.gdt.gov.epayments.data.model.stamp.StampResendCodeRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampResendCodeRequestData
 import kh.gdt.gov.epayments.data.remote.service.StampService
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 
 /**
  * Sends the resend-code request for a company activation and streams its state as Loading, then
@@ -18,7 +18,7 @@ class VehicleApplyCardResponseJsonAdapter @StampPaymentHistoryRequest constructo
         lang: String,
         reqId: String,
         address: String
-    ): PaymentHistoryResponse<RemoteModule> {
+    ): Observable<RemoteModule> {
         return stampService
             .resendCodeActivateCompany(
                 StampResendCodeRequest(

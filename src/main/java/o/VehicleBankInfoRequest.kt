@@ -2,7 +2,7 @@ package o
 
 import kh.gdt.gov.epayments.data.model.stamp.StampSendEInvoiceRequest
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.remote.service.StampService as NoInternetConnectionException
 
 /**
@@ -19,7 +19,7 @@ class VehicleBankInfoRequest<T : Any, R : Any>(private val fn: (T) -> (R)) : Act
     class Data @StampPaymentHistoryRequest constructor(
         private val appService: NoInternetConnectionException
     ) : AppService {
-        override fun write(request: StampSendEInvoiceRequest): PaymentHistoryResponse<SendEInvoiceState> {
+        override fun write(request: StampSendEInvoiceRequest): Observable<SendEInvoiceState> {
             return appService
                 .sendEInvoice(request)
                 .EncoderException(TimeUnit.MILLISECONDS)

@@ -3,7 +3,7 @@ package o
 import kh.gdt.gov.epayments.data.model.stamp.StampPricesRequest
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 
 class VehicleBankInfoResponseJsonAdapter @StampPaymentHistoryRequest constructor(
     private val service: StampService
@@ -11,7 +11,7 @@ class VehicleBankInfoResponseJsonAdapter @StampPaymentHistoryRequest constructor
     /**
      * Fetches stamp prices as Loading, then one Success or Error state.
      */
-    fun write(request: StampPricesRequest): PaymentHistoryResponse<VehicleCartsResponse_CartJsonAdapter> {
+    fun write(request: StampPricesRequest): Observable<VehicleCartsResponse_CartJsonAdapter> {
         return service
             .getStampPrices(request)
             .map(PricesSuccessMapper)

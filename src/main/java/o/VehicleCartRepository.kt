@@ -1,7 +1,7 @@
 package o
 
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.interactor.vehicle.VehicleAddCartResult
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleAddCartRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleAddCartResponse
@@ -15,7 +15,7 @@ class VehicleCartRepository @StampPaymentHistoryRequest constructor(
 ) {
 
     fun addToCart(carts: List<VehicleAddCartRequest.Cart>):
-            PaymentHistoryResponse<VehicleAddCartResult> {
+            Observable<VehicleAddCartResult> {
         val data = VehicleAddCartRequest.Data(
             prefs.preferences.getString("userID", "")!!,
             carts

@@ -1,7 +1,7 @@
 package o
 
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleCartsRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleCartsResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
@@ -14,7 +14,7 @@ class VehicleCartsRepository @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
     private val cipher: RSACipherUtil
 ) {
-    fun load(): PaymentHistoryResponse<CartsState> {
+    fun load(): Observable<CartsState> {
         // The !! throws if the preference lookup returns null.
         val userId =
             cipher.prefs.getString("userID", "")!!
@@ -42,7 +42,7 @@ class VehicleCartsRepository @StampPaymentHistoryRequest constructor(
         )
 
         // Converts the single result into an observable stream
-        val observable: PaymentHistoryResponse<CartsState> =
+        val observable: Observable<CartsState> =
             if (recovered is ListPropertyRequestJsonAdapter<*>) {
                 @Suppress("UNCHECKED_CAST")
                 (recovered as ListPropertyRequestJsonAdapter<CartsState>).asObservable()

@@ -7,7 +7,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampReadNotificationResponse
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import app.ReadNotificationService as ReadNotificationRepository
 import o.SendReceiptResponseJsonAdapter
 import o.StampListBankAccountRequest_DataJsonAdapter
@@ -29,7 +29,7 @@ class VehicleDeleteAddressRequest @StampPaymentHistoryRequest constructor(
 		token: String,
 		barcode: String,
 		isoCode: String
-	): PaymentHistoryResponse<StampReadNotificationResponseData> {
+	): Observable<StampReadNotificationResponseData> {
 		// Token, barcode and isoCode are all sent in this order, unlike the list request, which
 		// leaves out isoCode.
 		val single = service.readNotification(

@@ -2,7 +2,7 @@ package o
 
 import kh.gdt.gov.epayments.data.interactor.vehicle.VehicleDeleteCartResult
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleDeleteCartRequest
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleDeleteCartResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
@@ -17,7 +17,7 @@ class VehicleDeleteCartInteractor @StampPaymentHistoryRequest constructor(
      * Sends a delete-cart request for the stored user and returns a stream whose first item is
      * Loading, followed by the result from mapResponse.
      */
-    fun validate(taxDebtID: String, taxType: String, assesID: String): PaymentHistoryResponse<VehicleDeleteCartResult> {
+    fun validate(taxDebtID: String, taxType: String, assesID: String): Observable<VehicleDeleteCartResult> {
         // With no stored userID the request carries an empty string; the !! only throws if the
         // preferences return null.
         val string = cipherUtil.preferences.getString("userID", "")!!
@@ -38,7 +38,7 @@ class VehicleDeleteCartInteractor @StampPaymentHistoryRequest constructor(
         val userService = UserService(this)
         ListPropertyRequest_DataJsonAdapter.requireNonNull(userService, "resumeFunction is null")
         val recovered = StampPaperCURequestJsonAdapter.onAssembly(StampListBankAccountRequestJsonAdapter(mapped, userService, null))
-        val response: PaymentHistoryResponse<VehicleDeleteCartResult> = (
+        val response: Observable<VehicleDeleteCartResult> = (
             if (recovered is ListPropertyRequestJsonAdapter<*>) {
                 (recovered as ListPropertyRequestJsonAdapter<VehicleDeleteCartResult>).asObservable()
             } else {

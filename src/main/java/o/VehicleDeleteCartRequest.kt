@@ -6,7 +6,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampSubmitDeclarationResponse
 import o.ActivatePropertyRequestData
 import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.interactor.stamp.SubmitStampDeclarationResult as SubmitDeclarationResult
 import kh.gdt.gov.epayments.data.remote.service.StampService as NoInternetConnectionException
 import o.SendReceiptResponseJsonAdapter
@@ -34,7 +34,7 @@ class VehicleDeleteCartRequest(
 		private val service: NoInternetConnectionException
 	) : SubmitDeclarationRepository {
 		
-		override fun submitDeclaration(request: StampSubmitDeclarationRequest): PaymentHistoryResponse<SubmitDeclarationResult> {
+		override fun submitDeclaration(request: StampSubmitDeclarationRequest): Observable<SubmitDeclarationResult> {
 			val single = service.submitDeclaration(
 				request
 			).EncoderException(

@@ -6,7 +6,7 @@ import kh.gdt.gov.epayments.data.model.vehicle.VehiclePaymentHistoryResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.data.interactor.vehicle.ListVehiclePaymentHistoryResult as PaymentHistoryState
 import app.VehiclePaymentHistoryService as VehiclePaymentHistoryRepository
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import app.ResponseExtensions.Companion.toLongAmount as toAmount
 import app.ResponseExtensions.Companion.toDate
 import app.ResponseExtensions.Companion.toText
@@ -19,7 +19,7 @@ class VehicleLockCartRequest_DataJsonAdapter @StampPaymentHistoryRequest constru
      * This is the same pipeline as lockCartVehicles: Loading first, then the mapped history or an
      * Error state.
      */
-    override fun loadHistory(data: VehiclePaymentHistoryRequest.Data): PaymentHistoryResponse<PaymentHistoryState> {
+    override fun loadHistory(data: VehiclePaymentHistoryRequest.Data): Observable<PaymentHistoryState> {
         val single = vehicleService.listPaymentHistory(
             VehiclePaymentHistoryRequest(data)
         )

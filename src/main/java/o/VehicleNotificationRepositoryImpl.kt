@@ -1,6 +1,6 @@
 package o
 
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -16,7 +16,7 @@ class VehicleNotificationRepositoryImpl @Inject constructor(
 ) :
     VehicleNotificationRepository {
 
-    override fun getNotifications(id: String, page: Int):  PaymentHistoryResponse<VehicleNotificationListState> {
+    override fun getNotifications(id: String, page: Int):  Observable<VehicleNotificationListState> {
         // Requests one page of 20 notifications. The chain order matters: the timeout covers only
         // the request, Loading is emitted first, and errors are logged before they are turned into
         // a Failed state.
@@ -40,5 +40,5 @@ class VehicleNotificationRepositoryImpl @Inject constructor(
 }
 
 interface ActivatePropertyRepository {
-    fun activateProperty(request: ActivatePropertyRequest): PaymentHistoryResponse<ActivatePropertyState>
+    fun activateProperty(request: ActivatePropertyRequest): Observable<ActivatePropertyState>
 }
