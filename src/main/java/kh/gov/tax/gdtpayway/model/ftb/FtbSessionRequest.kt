@@ -1,14 +1,14 @@
 package kh.gov.tax.gdtpayway.model.ftb
 
 import o.MissingBackpressureException
-import com.squareup.moshi.JsonClass as UndeliverableException
+import com.squareup.moshi.JsonClass
 
 /**
  * Several MissingBackpressureException name strings differ from their property names (merchantId
  * is "merchantID", tranDetail is "transactionDetails"), so renaming a property leaves its string
  * unchanged. integrityString defaults to null, so callers may omit it.
  */
-@UndeliverableException(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class FtbSessionRequest(
     @MissingBackpressureException(DecoderException = "channelId") val channelId: String,
     @MissingBackpressureException(DecoderException = "loginId") val loginId: String,
@@ -23,7 +23,7 @@ data class FtbSessionRequest(
      * tranId, amount, purchaseDate and invoiceId are required. The rest default to "KHR", "TAX
      * E-PAYMENT", quantity 1 and "3".
      */
-    @UndeliverableException(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class TransactionDetail(
         @MissingBackpressureException(DecoderException = "txid") val tranId: String,
         @MissingBackpressureException(DecoderException = "purchaseAmount") val amount: String,

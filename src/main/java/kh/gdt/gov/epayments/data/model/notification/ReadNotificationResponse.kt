@@ -1,13 +1,13 @@
 package kh.gdt.gov.epayments.data.model.notification
 
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
-import com.squareup.moshi.Json as MissingBackpressureException
-import com.squareup.moshi.JsonClass as UndeliverableException
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * DATA may be absent or null. CODE and MESSAGE fill inherited fields.
  */
-@UndeliverableException(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ReadNotificationResponse(
-    @MissingBackpressureException(name = "DATA") val data: ReadNotificationResponseData?
+    @Json(name = "DATA") val data: ReadNotificationResponseData?
 ) : BaseResponseModel()

@@ -1,13 +1,13 @@
 package kh.gdt.gov.epayments.data.model.notification
 
-import com.squareup.moshi.Json as MissingBackpressureException
-import com.squareup.moshi.JsonClass as UndeliverableException
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both texts are non-null, and its adapter throws if either key is missing or null.
  */
-@UndeliverableException(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ReadNotificationResponseData(
-    @MissingBackpressureException(name = "TITLE_KH") val titleKh: String,
-    @MissingBackpressureException(name = "DESCRIPTION_KH") val descriptionKh: String
+    @Json(name = "TITLE_KH") val titleKh: String,
+    @Json(name = "DESCRIPTION_KH") val descriptionKh: String
 )

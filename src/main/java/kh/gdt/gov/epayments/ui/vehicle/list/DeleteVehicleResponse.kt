@@ -2,11 +2,11 @@ package kh.gdt.gov.epayments.ui.vehicle.list
 
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
 
-import com.squareup.moshi.JsonClass as UndeliverableException
+import com.squareup.moshi.JsonClass
 
 /**
  * This class adds no fields, so the reply carries only what BaseResponseModel holds.
  */
-@UndeliverableException(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 
 class DeleteVehicleResponse: BaseResponseModel()

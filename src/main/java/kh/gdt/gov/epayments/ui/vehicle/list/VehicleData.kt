@@ -3,9 +3,9 @@ package kh.gdt.gov.epayments.ui.vehicle.list
 import android.os.Parcel
 import android.os.Parcelable
 import o.MissingBackpressureException
-import com.squareup.moshi.JsonClass as UndeliverableException
+import com.squareup.moshi.JsonClass
 
-@UndeliverableException(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class VehicleData(
     @MissingBackpressureException(DecoderException = "VEHICLE_ID")
     val vehicleId: String?,
