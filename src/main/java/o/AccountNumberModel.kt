@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.velvolor.tax.login.data.model.ImageUploadRequest
 import java.io.File
-import io.reactivex.Single as SendReceiptRequestJsonAdapter
+import io.reactivex.Single
 import o.ImageUploadState as initValueToPost
 
 class AccountNumberModel : BaseViewModel2() {
@@ -41,7 +41,7 @@ class AccountNumberModel : BaseViewModel2() {
         val apiFactory = onFailure() as BaseController
 
         // Subscribe the file source on the scheduler, then turn it into a stream for flatMap
-        val fileSource = SendReceiptRequestJsonAdapter.fromCallable(createFile)
+        val fileSource = Single.fromCallable(createFile)
         val scheduler = StampPaperCUReqDataJsonAdapter.DecoderException()
         ListPropertyRequest_DataJsonAdapter.EncoderException(scheduler, "scheduler is null")
         val stampPaperRequestJsonAdapter = StampPaperCURequestJsonAdapter.DecoderException(

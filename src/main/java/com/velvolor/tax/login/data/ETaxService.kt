@@ -24,7 +24,7 @@ import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountRequest
 import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountResponse
 
 import config.ApiConfig
-import io.reactivex.Single as SendReceiptRequestJsonAdapter
+import io.reactivex.Single
 import okhttp3.MultipartBody as getStackTrace
 
 import retrofit2.http.Body
@@ -38,41 +38,41 @@ import retrofit2.http.Url
 interface ETaxService {
 
     @POST("./")
-    fun login(@Body request: CoreLoginRequest): SendReceiptRequestJsonAdapter<CoreLoginResponse>
+    fun login(@Body request: CoreLoginRequest): Single<CoreLoginResponse>
 
     @POST("./")
-    fun register(@Body request: CoreRegisterRequest): SendReceiptRequestJsonAdapter<CoreRegisterResponse>
+    fun register(@Body request: CoreRegisterRequest): Single<CoreRegisterResponse>
 
     @POST("./")
-    fun verifyCodeRegister(@Body request: CoreVerifyCodeRegisterRequest): SendReceiptRequestJsonAdapter<CoreVerifyCodeRegisterResponse>
+    fun verifyCodeRegister(@Body request: CoreVerifyCodeRegisterRequest): Single<CoreVerifyCodeRegisterResponse>
 
     @POST("./")
-    fun verifyCodePwdRegister(@Body request: CoreVerifyCodePwdRegisterRequest): SendReceiptRequestJsonAdapter<CoreVerifyCodeRegisterResponse>
+    fun verifyCodePwdRegister(@Body request: CoreVerifyCodePwdRegisterRequest): Single<CoreVerifyCodeRegisterResponse>
 
     @POST("./")
-    fun updateProfile(@Body request: CoreUpdateProfileRequest): SendReceiptRequestJsonAdapter<CoreUpdateProfileResponse>
+    fun updateProfile(@Body request: CoreUpdateProfileRequest): Single<CoreUpdateProfileResponse>
 
     @POST("./")
-    fun changePassword(@Body request: CoreChangePasswordRequest): SendReceiptRequestJsonAdapter<CoreChangePasswordResponse>
+    fun changePassword(@Body request: CoreChangePasswordRequest): Single<CoreChangePasswordResponse>
 
     @POST("./")
-    fun deleteAccount(@Body request: DeleteAccountRequest): SendReceiptRequestJsonAdapter<DeleteAccountResponse>
+    fun deleteAccount(@Body request: DeleteAccountRequest): Single<DeleteAccountResponse>
 
     @POST("./")
-    fun verifyDeleteAccount(@Body request: VerifyCodeDeleteAccountRequest): SendReceiptRequestJsonAdapter<VerifyCodeDeleteAccountResponse>
+    fun verifyDeleteAccount(@Body request: VerifyCodeDeleteAccountRequest): Single<VerifyCodeDeleteAccountResponse>
 
     @POST("./")
-    fun forgotPwd(@Body request: CoreForgotPasswordRequest): SendReceiptRequestJsonAdapter<CoreForgotPasswordResponse>
+    fun forgotPwd(@Body request: CoreForgotPasswordRequest): Single<CoreForgotPasswordResponse>
 
     @POST("./")
-    fun resetPassword(@Body request: CoreResetPasswordRequest): SendReceiptRequestJsonAdapter<CoreResetPasswordResponse>
+    fun resetPassword(@Body request: CoreResetPasswordRequest): Single<CoreResetPasswordResponse>
 
     @POST("./")
-    fun verifyCodeForgot(@Body request: CoreVerifyCodeForgotRequest): SendReceiptRequestJsonAdapter<CoreVerifyCodeForgotResponse>
+    fun verifyCodeForgot(@Body request: CoreVerifyCodeForgotRequest): Single<CoreVerifyCodeForgotResponse>
 
     @POST
     fun uploadImage(
         @Body image: getStackTrace?,
         @Url url: String = ApiConfig.baseUrl() + "gdtfilecloud/gdt_upload_proc?access_token=" + ApiConfig.accessToken()
-    ): SendReceiptRequestJsonAdapter<ImageUploadResponse?>?
+    ): Single<ImageUploadResponse?>?
 }

@@ -17,7 +17,7 @@ import kh.gdt.gov.epayments.data.model.apps.ListQuestionAnswerResponse
 import kh.gdt.gov.epayments.data.model.apps.ListTaxBranchesRequest
 import kh.gdt.gov.epayments.data.model.apps.ListTaxBranchesResponse
 
-import io.reactivex.Single as SendReceiptRequestJsonAdapter
+import io.reactivex.Single
 import o.mergeArrayDelayError
 
 import retrofit2.http.Body
@@ -35,11 +35,11 @@ interface AppService {
      * with a slash.
      */
     @POST("./")
-    fun detailTaxBranch(@Body request: DetailTaxBranchRequest): SendReceiptRequestJsonAdapter<DetailTaxBranchResponse>
+    fun detailTaxBranch(@Body request: DetailTaxBranchRequest): Single<DetailTaxBranchResponse>
 
 
     @POST("./")
-    fun getLatestAboutApp(@Body request: GetLatestAboutAppRequest): SendReceiptRequestJsonAdapter<GetLatestAboutAppResponse>
+    fun getLatestAboutApp(@Body request: GetLatestAboutAppRequest): Single<GetLatestAboutAppResponse>
 
     // The default URL is read at runtime from a singleton object looked up by reflection.
     @POST
@@ -57,21 +57,21 @@ interface AppService {
                     throw e.cause ?: e
                 }
             }
-    ): SendReceiptRequestJsonAdapter<ListAppVersionResponse>
+    ): Single<ListAppVersionResponse>
 
     @POST("./")
-    fun listAppsFeature(@Body request: ListAppsFeatureRequest): SendReceiptRequestJsonAdapter<ListAppsFeatureResponse>
+    fun listAppsFeature(@Body request: ListAppsFeatureRequest): Single<ListAppsFeatureResponse>
 
     @POST("./")
-    fun listTaxBranches(@Body request: ListTaxBranchesRequest): SendReceiptRequestJsonAdapter<ListTaxBranchesResponse>
+    fun listTaxBranches(@Body request: ListTaxBranchesRequest): Single<ListTaxBranchesResponse>
 
     @POST("./")
-    fun getExchangeRate(@Body request: GetExchangeRateRequest): SendReceiptRequestJsonAdapter<GetExchangeRateResponse>
+    fun getExchangeRate(@Body request: GetExchangeRateRequest): Single<GetExchangeRateResponse>
 
     @POST("./")
-    fun listQuestionAnswer(@Body request: ListQuestionAnswerRequest): SendReceiptRequestJsonAdapter<ListQuestionAnswerResponse>
+    fun listQuestionAnswer(@Body request: ListQuestionAnswerRequest): Single<ListQuestionAnswerResponse>
 
     @POST("./")
-    fun listConfiguration(@Body requestDto: ListConfigurationRequest): SendReceiptRequestJsonAdapter<ListConfigurationResponse>
+    fun listConfiguration(@Body requestDto: ListConfigurationRequest): Single<ListConfigurationResponse>
 
 }

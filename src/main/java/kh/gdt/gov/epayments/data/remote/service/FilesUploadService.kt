@@ -2,7 +2,7 @@ package kh.gdt.gov.epayments.data.remote.service
 
 import kh.gdt.gov.epayments.data.model.vehicle.ImageUploadResponse
 
-import io.reactivex.Single as SendReceiptRequestJsonAdapter
+import io.reactivex.Single
 import okhttp3.MultipartBody as getStackTrace
 import o.mergeArrayDelayError
 
@@ -31,5 +31,5 @@ interface FilesUploadService {
                     throw e.cause ?: e
                 }
             }
-    ): SendReceiptRequestJsonAdapter<ImageUploadResponse>
+    ): Single<ImageUploadResponse>
 }

@@ -13,7 +13,7 @@ import kh.gdt.gov.epayments.data.model.payment.SendReceiptResponse
 import kh.gdt.gov.epayments.data.model.payment.SettleBankAccountRequest
 import kh.gdt.gov.epayments.data.model.payment.SettleBankAccountResponse
 
-import io.reactivex.Single as SendReceiptRequestJsonAdapter
+import io.reactivex.Single
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -25,20 +25,20 @@ import retrofit2.http.POST
 interface PaymentService {
 
     @POST("./")
-    fun settleBankAccount(@Body requestDto: SettleBankAccountRequest): SendReceiptRequestJsonAdapter<SettleBankAccountResponse>
+    fun settleBankAccount(@Body requestDto: SettleBankAccountRequest): Single<SettleBankAccountResponse>
 
     @POST("./")
-    fun listPaymentHistory(@Body requestDto: PaymentHistoryRequest): SendReceiptRequestJsonAdapter<PaymentHistoryResponse>
+    fun listPaymentHistory(@Body requestDto: PaymentHistoryRequest): Single<PaymentHistoryResponse>
 
     @POST("./")
-    fun sendReceipt(@Body requestDto: SendReceiptRequest): SendReceiptRequestJsonAdapter<SendReceiptResponse>
+    fun sendReceipt(@Body requestDto: SendReceiptRequest): Single<SendReceiptResponse>
 
     @POST("./")
-    fun listBank(@Body requestDto: ListBankPropertyRequest): SendReceiptRequestJsonAdapter<ListBankPropertyResponse>
+    fun listBank(@Body requestDto: ListBankPropertyRequest): Single<ListBankPropertyResponse>
 
     @POST("./")
-    fun generateInvoice(@Body requestDto: GenerateInvoiceRequest): SendReceiptRequestJsonAdapter<GenerateInvoiceResponse>
+    fun generateInvoice(@Body requestDto: GenerateInvoiceRequest): Single<GenerateInvoiceResponse>
 
     @POST("./")
-    fun checkPropertyPaymentStatus(@Body requestDto: CheckPropertyPaymentStatusRequest): SendReceiptRequestJsonAdapter<CheckPropertyPaymentStatusResponse>
+    fun checkPropertyPaymentStatus(@Body requestDto: CheckPropertyPaymentStatusRequest): Single<CheckPropertyPaymentStatusResponse>
 }

@@ -27,7 +27,7 @@ import kh.gdt.gov.epayments.model.UnusedLandDutyResponse
 import kh.gdt.gov.epayments.model.UnusedLandDutySubmitRequest
 import kh.gdt.gov.epayments.model.UnusedLandDutySubmitResponse
 
-import io.reactivex.Single as SendReceiptRequestJsonAdapter
+import io.reactivex.Single
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -40,13 +40,13 @@ import retrofit2.http.POST
 interface PropertyService {
 
     @POST("./")
-    fun listProperty(@Body requestDto: ListPropertyRequest): SendReceiptRequestJsonAdapter<ListPropertyResponse>
+    fun listProperty(@Body requestDto: ListPropertyRequest): Single<ListPropertyResponse>
 
     @POST("./")
-    fun syncDevice(@Body requestDto: SyncDeviceRequest): SendReceiptRequestJsonAdapter<SyncDeviceResponse>
+    fun syncDevice(@Body requestDto: SyncDeviceRequest): Single<SyncDeviceResponse>
 
     @POST("./")
-    fun listPropertyTax(@Body requestDto: PropertyTaxRequest): SendReceiptRequestJsonAdapter<PropertyTaxResponse>
+    fun listPropertyTax(@Body requestDto: PropertyTaxRequest): Single<PropertyTaxResponse>
 
 
     /**
@@ -55,47 +55,47 @@ interface PropertyService {
      * submission.
      */
     @POST("./")
-    fun checkUnusedLandDuty(@Body requestDto: UnusedLandDutyRequest): SendReceiptRequestJsonAdapter<UnusedLandDutyResponse>
+    fun checkUnusedLandDuty(@Body requestDto: UnusedLandDutyRequest): Single<UnusedLandDutyResponse>
 
 
     @POST("./")
-    fun checkPayCard(@Body requestDto: PropertyTaxPayCardRequest): SendReceiptRequestJsonAdapter<PropertyTaxPayCardResponse>
+    fun checkPayCard(@Body requestDto: PropertyTaxPayCardRequest): Single<PropertyTaxPayCardResponse>
 
     @POST("./")
-    fun listPropertyTaxArrear(@Body requestDto: PropertyTaxArrearRequest): SendReceiptRequestJsonAdapter<PropertyTaxArrearResponse>
+    fun listPropertyTaxArrear(@Body requestDto: PropertyTaxArrearRequest): Single<PropertyTaxArrearResponse>
 
 
 
     @POST("./")
-    fun submitUnusedLandDuty(@Body requestDto: UnusedLandDutySubmitRequest): SendReceiptRequestJsonAdapter<UnusedLandDutySubmitResponse>
+    fun submitUnusedLandDuty(@Body requestDto: UnusedLandDutySubmitRequest): Single<UnusedLandDutySubmitResponse>
 
     /**
      * Deactivation and activation are separate POSTs to the same address. This interface keeps no
      * record of a property's state between them.
      */
     @POST("./")
-    fun deactivateProperty(@Body requestDto: DeactivatePropertyRequest): SendReceiptRequestJsonAdapter<DeactivatePropertyResponse>
+    fun deactivateProperty(@Body requestDto: DeactivatePropertyRequest): Single<DeactivatePropertyResponse>
 
     @POST("./")
-    fun listNotification(@Body requestDto: ListNotificationRequest): SendReceiptRequestJsonAdapter<ListNotificationResponse>
+    fun listNotification(@Body requestDto: ListNotificationRequest): Single<ListNotificationResponse>
 
     @POST("./")
-    fun readNotification(@Body requestDto: ReadNotificationRequest): SendReceiptRequestJsonAdapter<ReadNotificationResponse>
+    fun readNotification(@Body requestDto: ReadNotificationRequest): Single<ReadNotificationResponse>
 
     /**
      * Nothing here links sendActivationCode to the later activateProperty call. Whatever ties the
      * two together must travel in the request bodies the caller builds.
      */
     @POST("./")
-    fun sendActivationCode(@Body requestDto: SendActivationCodeRequest): SendReceiptRequestJsonAdapter<SendActivationCodeResponse>
+    fun sendActivationCode(@Body requestDto: SendActivationCodeRequest): Single<SendActivationCodeResponse>
 
 
     @POST("./")
-    fun getPropertyInfo(@Body requestDto: PropertyInfoRequest): SendReceiptRequestJsonAdapter<PropertyInfoResponse>
+    fun getPropertyInfo(@Body requestDto: PropertyInfoRequest): Single<PropertyInfoResponse>
 
 
     @POST("./")
-    fun activateProperty(@Body requestDto: ActivatePropertyRequest): SendReceiptRequestJsonAdapter<ActivatePropertyResponse>
+    fun activateProperty(@Body requestDto: ActivatePropertyRequest): Single<ActivatePropertyResponse>
 
 
 }

@@ -79,7 +79,7 @@ import kh.gdt.gov.epayments.ui.vehicle.list.ListVehicleResponse
 import kh.gdt.gov.epayments.ui.vehicle.list.ViewTaxCardRequest
 import kh.gdt.gov.epayments.ui.vehicle.list.ViewTaxCardResponse
 
-import io.reactivex.Single as SendReceiptRequestJsonAdapter
+import io.reactivex.Single
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -100,197 +100,197 @@ interface VehicleService {
     @POST("./")
     fun lockCart(
         @Body request: VehicleLockCartRequest
-    ): SendReceiptRequestJsonAdapter<VehicleLockCartResponse>
+    ): Single<VehicleLockCartResponse>
 
     @POST("./")
     fun deleteCart(
         @Body request: VehicleDeleteCartRequest
-    ): SendReceiptRequestJsonAdapter<VehicleDeleteCartResponse>
+    ): Single<VehicleDeleteCartResponse>
 
     @POST("./")
     fun getBanks(
         @Body request: VehicleBanksRequest
-    ): SendReceiptRequestJsonAdapter<VehicleBanksResponse>
+    ): Single<VehicleBanksResponse>
 
     @POST("./")
     fun getBankInfo(
         @Body request: VehicleBankInfoRequest
-    ): SendReceiptRequestJsonAdapter<VehicleBankInfoResponse>
+    ): Single<VehicleBankInfoResponse>
 
     @POST("./")
     fun listProvinces(
         @Body request: ListProvincesRequest
-    ): SendReceiptRequestJsonAdapter<ListProvincesResponse>
+    ): Single<ListProvincesResponse>
 
     @POST("./")
     fun generateInvoice(
         @Body request: VehicleGenerateInvoiceRequest
-    ): SendReceiptRequestJsonAdapter<VehicleGenerateInvoiceResponse>
+    ): Single<VehicleGenerateInvoiceResponse>
 
     @POST("./")
     fun getCarts(
         @Body request: VehicleCartsRequest
-    ): SendReceiptRequestJsonAdapter<VehicleCartsResponse>
+    ): Single<VehicleCartsResponse>
 
     @POST("./")
     fun getTrackings(
         @Body request: TrackingsRequest
-    ): SendReceiptRequestJsonAdapter<TrackingsResponse>
+    ): Single<TrackingsResponse>
 
     @POST("./")
     fun addUserAddress(
         @Body request: AddUserAddressRequest
-    ): SendReceiptRequestJsonAdapter<AddUserAddressResponse>
+    ): Single<AddUserAddressResponse>
 
     @POST("./")
     fun editUserAddress(
         @Body request: EditUserAddressRequest
-    ): SendReceiptRequestJsonAdapter<EditUserAddressResponse>
+    ): Single<EditUserAddressResponse>
 
     @POST("./")
     fun deleteUserAddress(
         @Body request: DeleteUserAddressRequest
-    ): SendReceiptRequestJsonAdapter<DeleteUserAddressResponse>
+    ): Single<DeleteUserAddressResponse>
 
     @POST("./")
     fun listUserAddress(
         @Body request: ListUserAddressRequest
-    ): SendReceiptRequestJsonAdapter<ListUserAddressResponse>
+    ): Single<ListUserAddressResponse>
 
     @POST("./")
     fun getTaxes(
         @Body request: VehicleTaxesRequest
-    ): SendReceiptRequestJsonAdapter<VehicleTaxesResponse>
+    ): Single<VehicleTaxesResponse>
 
     @POST("./")
     fun listDeliveryStatus(
         @Body request: VehicleDeliveryStatusRequest
-    ): SendReceiptRequestJsonAdapter<VehicleDeliveryStatusResponse>
+    ): Single<VehicleDeliveryStatusResponse>
 
     @POST("./")
     fun readNotification(
         @Body request: VehicleReadNotificationRequest
-    ): SendReceiptRequestJsonAdapter<VehicleReadNotificationResponse>
+    ): Single<VehicleReadNotificationResponse>
 
     @POST("./")
     fun listNotification(
         @Body request: VehicleListNotificationRequest
-    ): SendReceiptRequestJsonAdapter<VehicleListNotificationResponse>
+    ): Single<VehicleListNotificationResponse>
 
     @POST("./")
     fun readDetailNotification(
         @Body request: VehicleDetailNotificationRequest
-    ): SendReceiptRequestJsonAdapter<VehicleDetailNotificationResponse>
+    ): Single<VehicleDetailNotificationResponse>
 
 
     @POST("./")
     fun vehicleInfoTax(
         @Body request: VehicleTaxInfoRequest
-    ): SendReceiptRequestJsonAdapter<VehicleTaxInfoResponse>
+    ): Single<VehicleTaxInfoResponse>
 
     @POST("./")
     fun listTaxBranches(
         @Body request: ListTaxBranchRequest
-    ): SendReceiptRequestJsonAdapter<ListTaxBranchResponse>
+    ): Single<ListTaxBranchResponse>
 
     @POST("./")
     fun getAddresses(
         @Body request: VehicleAddressesRequest
-    ): SendReceiptRequestJsonAdapter<VehicleAddressesResponse>
+    ): Single<VehicleAddressesResponse>
 
     @POST("./")
     fun deleteAddress(
         @Body request: VehicleDeleteAddressRequest
-    ): SendReceiptRequestJsonAdapter<VehicleDeleteAddressResponse>
+    ): Single<VehicleDeleteAddressResponse>
 
     @POST("./")
     fun addCart(
         @Body request: VehicleAddCartRequest
-    ): SendReceiptRequestJsonAdapter<VehicleAddCartResponse>
+    ): Single<VehicleAddCartResponse>
 
     @POST("./")
     fun preActivateVehicle(
         @Body request: PreActivateVehicleRequest
-    ): SendReceiptRequestJsonAdapter<PreActivateVehicleResponse>
+    ): Single<PreActivateVehicleResponse>
 
     @POST("./")
     fun activateVehicle(
         @Body request: ActivateVehicleRequest
-    ): SendReceiptRequestJsonAdapter<ActivateVehicleResponse>
+    ): Single<ActivateVehicleResponse>
 
     @POST("./")
     fun isVehicleActivated(
         @Body request: IsVehicleActivatedRequest
-    ): SendReceiptRequestJsonAdapter<IsVehicleActivatedResponse>
+    ): Single<IsVehicleActivatedResponse>
 
     @POST("./")
     fun listVehicles(
         @Body request: ListVehicleRequest
-    ): SendReceiptRequestJsonAdapter<ListVehicleResponse>
+    ): Single<ListVehicleResponse>
 
     @POST("./")
     fun applyCard(
         @Body request: VehicleApplyCardRequest
-    ): SendReceiptRequestJsonAdapter<VehicleApplyCardResponse>
+    ): Single<VehicleApplyCardResponse>
 
     @POST("./")
     fun listCardVehicles(
         @Body request: ListCardVehicleRequest
-    ): SendReceiptRequestJsonAdapter<ListCardVehicleResponse>
+    ): Single<ListCardVehicleResponse>
 
     @POST("./")
     fun cuCardVehicles(
         @Body request: CUCardVehicleRequest
-    ): SendReceiptRequestJsonAdapter<CUCardVehicleResponse>
+    ): Single<CUCardVehicleResponse>
 
     @POST("./")
     fun deleteVehicles(
         @Body request: DeleteVehicleRequest
-    ): SendReceiptRequestJsonAdapter<DeleteVehicleResponse>
+    ): Single<DeleteVehicleResponse>
 
     @POST("./")
     fun resendActivationCodeVehicle(
         @Body request: ResendActivationCodeVehicleRequest
-    ): SendReceiptRequestJsonAdapter<ResendActivationCodeVehicleResponse>
+    ): Single<ResendActivationCodeVehicleResponse>
 
     @POST("./")
     fun addressValidation(
         @Body request: AddressValidationRequest
-    ): SendReceiptRequestJsonAdapter<AddressValidationResponse>
+    ): Single<AddressValidationResponse>
 
     @POST("./")
     fun getNewlyRegisteredVehiclePrefixes(
         @Body request: VehicleNewlyRegisteredPrefixesRequest
-    ): SendReceiptRequestJsonAdapter<VehicleNewlyRegisteredPrefixesResponse>
+    ): Single<VehicleNewlyRegisteredPrefixesResponse>
 
     @POST("./")
     fun checkNewlyRegisteredVehicle(
         @Body request: VehicleNewlyRegisteredRequest
-    ): SendReceiptRequestJsonAdapter<VehicleNewlyRegisteredResponse>
+    ): Single<VehicleNewlyRegisteredResponse>
 
     @POST("./")
     fun submitNewlyRegisteredVehicleDocuments(
         @Body request: VehicleNewlyRegisteredSubmitRequest
-    ): SendReceiptRequestJsonAdapter<VehicleNewlyRegisteredSubmitResponse>
+    ): Single<VehicleNewlyRegisteredSubmitResponse>
 
     @POST("./")
     fun viewTaxCard(
         @Body request: ViewTaxCardRequest
-    ): SendReceiptRequestJsonAdapter<ViewTaxCardResponse>
+    ): Single<ViewTaxCardResponse>
 
     @POST("./")
     fun listPaymentHistory(
         @Body request: VehiclePaymentHistoryRequest
-    ): SendReceiptRequestJsonAdapter<VehiclePaymentHistoryResponse>
+    ): Single<VehiclePaymentHistoryResponse>
 
     @POST("./")
     fun fetchVehicleInfo(
         @Body request: FetchVehicleInfoRequest
-    ): SendReceiptRequestJsonAdapter<FetchVehicleInfoResponse>
+    ): Single<FetchVehicleInfoResponse>
 
     @POST("./")
     fun selectAddress(
         @Body request: VehicleSelectAddressRequest
-    ): SendReceiptRequestJsonAdapter<VehicleSelectAddressResponse>
+    ): Single<VehicleSelectAddressResponse>
 
 }
