@@ -1,18 +1,18 @@
 package o
 
 import javax.net.ssl.SSLSocket
-import okhttp3.Protocol as addSuppressed
-import okhttp3.internal.platform.Platform as UnknownHostException
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 
-open class AlpnSupport : UnknownHostException() {
+open class AlpnSupport : Platform() {
 
     final override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
-        protocols: List<addSuppressed>
+        protocols: List<Protocol>
     ) {
         val sslParameters = sslSocket.sslParameters
-        val names = UnknownHostException.alpnProtocolNames(protocols)
+        val names = Platform.alpnProtocolNames(protocols)
         // getSSLParameters returns a copy, so the changed parameters must be set back on the
         // socket.
         sslParameters.applicationProtocols = names.toTypedArray()

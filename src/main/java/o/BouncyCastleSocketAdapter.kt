@@ -2,11 +2,11 @@ package o
 
 import javax.net.ssl.SSLSocket
 
-import okhttp3.Protocol as addSuppressed
-import okhttp3.internal.platform.BouncyCastlePlatform as ConnectException
-import okhttp3.internal.platform.Platform as UnknownHostException
-import okhttp3.internal.platform.android.DeferredSocketAdapter as FileSystemLoopException
-import okhttp3.internal.platform.android.SocketAdapter as OverlappingFileLockException
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 
 import org.bouncycastle.jsse.BCSSLParameters
 import org.bouncycastle.jsse.BCSSLSocket
@@ -15,13 +15,13 @@ import org.bouncycastle.jsse.BCSSLSocket
  * Adapter for BouncyCastle JSSE sockets. Every method except the type check assumes the socket is
  * a BCSSLSocket.
  */
-class BouncyCastleSocketAdapter : OverlappingFileLockException {
+class BouncyCastleSocketAdapter : SocketAdapter {
     override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         return sslSocket is BCSSLSocket
     }
 
     override fun isSupported(): Boolean {
-        return ConnectException.isSupported
+        return BouncyCastlePlatform.isSupported
     }
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
@@ -31,11 +31,11 @@ class BouncyCastleSocketAdapter : OverlappingFileLockException {
         return if (applicationProtocol == null || applicationProtocol == "") null else applicationProtocol
     }
 
-    override fun configureTlsExtensions(sslSocket: SSLSocket, protocol: String?, protocols: List<addSuppressed>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, protocol: String?, protocols: List<Protocol>) {
         // A socket of any other type is left unchanged, with no error.
         if (sslSocket is BCSSLSocket) {
             val parameters: BCSSLParameters = sslSocket.parameters
-            val protocolNames = UnknownHostException.alpnProtocolNames(protocols).toTypedArray()
+            val protocolNames = Platform.alpnProtocolNames(protocols).toTypedArray()
             parameters.setApplicationProtocols(protocolNames)
             // Writes the edited parameters back so the socket uses the new protocol list.
             sslSocket.setParameters(parameters)
@@ -43,14 +43,14 @@ class BouncyCastleSocketAdapter : OverlappingFileLockException {
     }
 
     companion object {
-        private val factory: FileSystemLoopException.Factory = object : FileSystemLoopException.Factory {
+        private val factory: DeferredSocketAdapter.Factory = object : DeferredSocketAdapter.Factory {
             override fun matchesSocket(sslSocket: SSLSocket): Boolean {
-                // Matches only when the ConnectException check passes and the socket is a
+                // Matches only when the BouncyCastlePlatform check passes and the socket is a
                 // BCSSLSocket.
-                return ConnectException.isSupported && sslSocket is BCSSLSocket
+                return BouncyCastlePlatform.isSupported && sslSocket is BCSSLSocket
             }
 
-            override fun create(sslSocket: SSLSocket): OverlappingFileLockException {
+            override fun create(sslSocket: SSLSocket): SocketAdapter {
                 return BouncyCastleSocketAdapter();
             }
         }
@@ -60,7 +60,7 @@ class BouncyCastleSocketAdapter : OverlappingFileLockException {
          * Fixes the getter name that Java callers see.
          */
         @get:JvmName("EncoderException")
-        val socketAdapterFactory: FileSystemLoopException.Factory
+        val socketAdapterFactory: DeferredSocketAdapter.Factory
             get() = factory
     }
 }

@@ -4,19 +4,19 @@ import java.io.EOFException
 import java.io.IOException
 import java.nio.charset.Charset
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody as TypeNotPresentException
-import okhttp3.MediaType as setStackTrace
-import okio.BufferedSink as UnrecoverableEntryException
-import okio.Buffer as UnrecoverableKeyException
+import okhttp3.RequestBody
+import okhttp3.MediaType
+import okio.BufferedSink
+import okio.Buffer
 
 class FormBody(
     encodedNames: List<String>,
     encodedValues: List<String>
-) : TypeNotPresentException() {
+) : RequestBody() {
     private val encodedNames: List<String> = getVolatile.EncoderException(encodedNames)
     private val encodedValues: List<String> = getVolatile.EncoderException(encodedValues)
 
-    override fun contentType(): setStackTrace {
+    override fun contentType(): MediaType {
         return FormBody.CONTENT_TYPE
     }
 
@@ -24,20 +24,20 @@ class FormBody(
     override fun contentLength(): Long {
         // Runs the same encoding pass as writeTo in counting mode, so the reported length matches
         // the bytes written.
-        return buildBody(null as UnrecoverableEntryException?, true)
+        return buildBody(null as BufferedSink?, true)
     }
 
     @Throws(IOException::class)
-    override fun writeTo(bufferedSink: UnrecoverableEntryException) {
+    override fun writeTo(bufferedSink: BufferedSink) {
         buildBody(bufferedSink, false)
     }
 
     // Writes the pairs to the sink, or only counts their bytes in a scratch buffer when countBytes is set.
     @Throws(EOFException::class)
-    private fun buildBody(bufferedSink: UnrecoverableEntryException?, countBytes: Boolean): Long {
+    private fun buildBody(bufferedSink: BufferedSink?, countBytes: Boolean): Long {
         // When counting, a fresh scratch buffer is used; otherwise bufferedSink must be non-null
         // or the !! throws.
-        val buffer = if (countBytes) UnrecoverableKeyException() else bufferedSink!!.buffer
+        val buffer = if (countBytes) Buffer() else bufferedSink!!.buffer
         var index = 0
         val size = encodedNames.size
         while (index < size) {

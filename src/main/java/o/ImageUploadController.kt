@@ -2,7 +2,7 @@ package o
 
 import com.velvolor.tax.login.data.model.ImageUploadRequest
 import io.reactivex.Observable
-import okhttp3.MultipartBody as getStackTrace
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import o.SendReceiptResponseJsonAdapter
 import o.StampPaperCUReqDataJsonAdapter
@@ -22,12 +22,12 @@ class ImageUploadController : BaseController {
         // Builds the multipart body: the file goes in part "LST_FILE" under the name "image.jpg",
         // followed by three text fields: FILE_TYPE "0", APN_ID "11" and USR_ID "002".
         val single = VollayCallError.service().uploadImage(
-            getStackTrace.Builder()
-                .setType(getStackTrace.FORM)
+            MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("LST_FILE", "image.jpg", ImageUploadRequest(file, progressUpdateListener))
                 .apply {
                     addPart(
-                        getStackTrace.Part.createFormData(
+                        MultipartBody.Part.createFormData(
                             "FILE_TYPE",
                             null,
                             "0".toRequestBody(null)
@@ -36,7 +36,7 @@ class ImageUploadController : BaseController {
                 }
                 .apply {
                     addPart(
-                        getStackTrace.Part.createFormData(
+                        MultipartBody.Part.createFormData(
                             "APN_ID",
                             null,
                             "11".toRequestBody(null)
@@ -45,7 +45,7 @@ class ImageUploadController : BaseController {
                 }
                 .apply {
                     addPart(
-                        getStackTrace.Part.createFormData(
+                        MultipartBody.Part.createFormData(
                             "USR_ID",
                             null,
                             "002".toRequestBody(null)

@@ -25,7 +25,7 @@ import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountResponse
 
 import config.ApiConfig
 import io.reactivex.Single
-import okhttp3.MultipartBody as getStackTrace
+import okhttp3.MultipartBody
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -72,7 +72,7 @@ interface ETaxService {
 
     @POST
     fun uploadImage(
-        @Body image: getStackTrace?,
+        @Body image: MultipartBody?,
         @Url url: String = ApiConfig.baseUrl() + "gdtfilecloud/gdt_upload_proc?access_token=" + ApiConfig.accessToken()
     ): Single<ImageUploadResponse?>?
 }

@@ -17,7 +17,7 @@ import o.RSACipherUtil
 import o.StampPaperCopyResponse
 import o.`StampPaymentHistoryRequest$Pagination`
 import o.getVolatile
-import okhttp3.Interceptor as isInterrupted
+import okhttp3.Interceptor
 
 object OkHttpModule {
     @`StampPaymentHistoryRequest$Pagination`
@@ -45,7 +45,7 @@ object OkHttpModule {
         }
         // Four objects are appended to the same list in the order shown. Moving one changes the
         // order in which they are applied.
-        client.PlaybackStateCompat.add(defaultInterceptor as isInterrupted)
+        client.PlaybackStateCompat.add(defaultInterceptor as Interceptor)
 
         val lookedUpInterceptor = try {
             (ClassLookup.resolve(
@@ -56,7 +56,7 @@ object OkHttpModule {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        client.PlaybackStateCompat.add(lookedUpInterceptor as isInterrupted)
+        client.PlaybackStateCompat.add(lookedUpInterceptor as Interceptor)
 
         // This constructor and the next two take the injected RSACipherUtil, and two also take the
         // Context. The classes passed to getDeclaredConstructor must match the real parameter list
@@ -71,7 +71,7 @@ object OkHttpModule {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        client.PlaybackStateCompat.add(contextInterceptor as isInterrupted)
+        client.PlaybackStateCompat.add(contextInterceptor as Interceptor)
 
         val cipherInterceptor = try {
             (ClassTable.read(
@@ -83,7 +83,7 @@ object OkHttpModule {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        client.PlaybackStateCompat.add(cipherInterceptor as isInterrupted)
+        client.PlaybackStateCompat.add(cipherInterceptor as Interceptor)
 
         val runtime = try {
             (ClassTable.read(
@@ -126,7 +126,7 @@ object OkHttpModule {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        client.PlaybackStateCompat.add(defaultInterceptor as isInterrupted)
+        client.PlaybackStateCompat.add(defaultInterceptor as Interceptor)
 
         val lookedUpInterceptor = try {
             val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
@@ -138,7 +138,7 @@ object OkHttpModule {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        client.PlaybackStateCompat.add(lookedUpInterceptor as isInterrupted)
+        client.PlaybackStateCompat.add(lookedUpInterceptor as Interceptor)
 
         // Only this timeout is set. 2147483647 ms is about 24.8 days, so long transfers are not
         // cut off by it. The other two keep the builder's own values.
@@ -154,7 +154,7 @@ object OkHttpModule {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        client.PlaybackStateCompat.add(cipherInterceptor as isInterrupted)
+        client.PlaybackStateCompat.add(cipherInterceptor as Interceptor)
 
         return o.printStackTrace(client)
     }

@@ -3,7 +3,7 @@ package kh.gdt.gov.epayments.data.remote.service
 import kh.gdt.gov.epayments.data.model.vehicle.ImageUploadResponse
 
 import io.reactivex.Single
-import okhttp3.MultipartBody as getStackTrace
+import okhttp3.MultipartBody
 import o.mergeArrayDelayError
 
 import retrofit2.http.Body
@@ -20,7 +20,7 @@ interface FilesUploadService {
     @POST
     fun uploadImage(
         @HeaderMap headerMap: Map<String, String>,
-        @Body body: getStackTrace,
+        @Body body: MultipartBody,
         @Url url: String = (mergeArrayDelayError.read('\u0000', 45, 1611) as Class<*>)
             .getField("INSTANCE").get(null).let { instance ->
                 try {
