@@ -42,19 +42,19 @@ import java.util.Locale
 import javax.crypto.BadPaddingException
 import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
-import com.google.gson.Gson as deleteDirectory
-import com.google.gson.JsonNull as getBundleLongAsDate
-import androidx.activity.result.ActivityResultLauncher as invalidateMenu
+import com.google.gson.Gson
+import com.google.gson.JsonNull
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import o.mergeArrayDelayError
-import androidx.appcompat.widget.Toolbar as setMenuCallbacks
+import androidx.appcompat.widget.Toolbar
 import o.setRating
-import com.scottyab.rootbeer.RootBeer as unsubscribeOn
+import com.scottyab.rootbeer.RootBeer
 
 abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
 
     private val localizationDelegate = LocalizationActivityDelegate(this)
-    private var resultHandler: invalidateMenu<Intent>? = null
+    private var resultHandler: ActivityResultLauncher<Intent>? = null
     private val keySize = 128
     private val iterationCount = 1000
     private var requestCode = -1
@@ -320,7 +320,7 @@ abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
     }
 
     protected fun isRootDevice(): Boolean {
-        return unsubscribeOn(this).isRooted
+        return RootBeer(this).isRooted
     }
 
     @Throws(InvalidKeyException::class, NoSuchAlgorithmException::class, BadPaddingException::class,
@@ -399,8 +399,8 @@ abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
     protected fun encryptData(randomKey: String, encryptKey: String, body: Any): BodyDataModel {
         val salt = getSalt()
         val iv = getIV()
-        val gson = deleteDirectory()
-        val serialize = if(body == null) gson.toJson(getBundleLongAsDate.INSTANCE) else gson.toJson(body, body.javaClass)
+        val gson = Gson()
+        val serialize = if(body == null) gson.toJson(JsonNull.INSTANCE) else gson.toJson(body, body.javaClass)
         val aes = VbAes(keySize, iterationCount)
         val textEncrypt = aes.encrypt(salt, iv, randomKey, serialize)
         val encryptData = UtilHelper.getFormatJoinData(iv, salt, textEncrypt)
@@ -422,7 +422,7 @@ abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.setStatusBarColor(Color.TRANSPARENT)
 
-        val toolbar = this.findViewById<setMenuCallbacks>(R.id.toolbar)
+        val toolbar = this.findViewById<Toolbar>(R.id.toolbar)
         toolbar?.title = ""
         setSupportActionBar(toolbar)
         val statusBarScrim = findViewById<View>(R.id.status_bar_scrim)
