@@ -1,10 +1,10 @@
 package o
 
-import kotlin.coroutines.CoroutineContext as setClipBounds
+import kotlin.coroutines.CoroutineContext
 
 /**
- * Implementers expose one coroutineContext of type setClipBounds. This interface never assigns it.
+ * Implementers expose one coroutineContext of type CoroutineContext. This interface never assigns it.
  */
 interface CoroutineContextOwner {
-    val coroutineContext: setClipBounds
+    val coroutineContext: CoroutineContext
 }

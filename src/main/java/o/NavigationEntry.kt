@@ -1,14 +1,14 @@
 package o
 
 import android.os.Bundle
-import androidx.navigation.NavOptions as TransitionCallback
+import androidx.navigation.NavOptions
 
 /**
  * Pairs an id with an optional callback and arguments. Both can be set after construction.
  */
 class NavigationEntry(
     val id: Int,
-    var callback: TransitionCallback? = null,
+    var callback: NavOptions? = null,
     var args: Bundle? = null
 
 )

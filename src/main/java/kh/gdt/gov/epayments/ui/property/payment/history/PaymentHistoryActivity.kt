@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import common.ClassResolver
 import java.lang.reflect.Method
 import kh.gdt.gov.epayments.R
-import kotlin.jvm.internal.Intrinsics as ViewAttacher
+import kotlin.jvm.internal.Intrinsics
 import o.DialogHelper
 import o.ErrorInfoResolver
 import o.Logger as AppLog
@@ -523,7 +523,7 @@ class PaymentHistoryActivity : PaymentHistoryActivityBase() {
         val view: View
         if ((if (rootStep % 2 == 0) 82 else 19) != 19) {
             // Screen setup assumes the binding root exists before it is set as the content view.
-            ViewAttacher.checkNotNull(root, "")
+            Intrinsics.checkNotNull(root, "")
             view = root as View
             try {
                 (null as PaymentHistoryActivity?)!!.hashCode()
@@ -531,7 +531,7 @@ class PaymentHistoryActivity : PaymentHistoryActivityBase() {
                 throw e
             }
         } else {
-            ViewAttacher.checkNotNull(root, "")
+            Intrinsics.checkNotNull(root, "")
             view = root as View
         }
         setContentView(view)
