@@ -1,8 +1,9 @@
 package app
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
-class CreationExtrasProducer(private val extrasProducer: ValueProducer?, private val owner: ViewModelHost) : FunctionBase<Any?>(0), ValueProducer {
+class CreationExtrasProducer(private val extrasProducer: ValueProducer?, private val owner: ComponentActivity) : FunctionBase<Any?>(0), ValueProducer {
     override fun invoke(): Any? {
         val i = x
         val i1 = i and 0x3d

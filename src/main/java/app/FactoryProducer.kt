@@ -1,8 +1,9 @@
 package app
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
 
-class FactoryProducer(private val owner: ViewModelHost) : FunctionBase<Any?>(0), ValueProducer {
+class FactoryProducer(private val owner: ComponentActivity) : FunctionBase<Any?>(0), ValueProducer {
     override fun invoke(): Any? {
         val i = encoderState
         // Adds 45, so an even encoderState gives an odd writeState (0 gives 45).

@@ -4,7 +4,6 @@ package app
 typealias ArityLambda<R> = o.ArityLambda<R>
 typealias FunctionBase<R> = o.FunctionBase<R>
 typealias NoArgFunction<R> = o.NoArgFunction<R>
-typealias ViewModelHost = o.ViewModelHost
 typealias setOnHoverListener = o.setOnHoverListener
 typealias FunctionReferenceBase = o.setOnHoverListener
 typealias Producer = o.Producer

@@ -1,8 +1,9 @@
 package app
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
 
-class ViewModelFactorySupplier(private val listener: ViewModelHost) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
+class ViewModelFactorySupplier(private val listener: ComponentActivity) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
     val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() {
             val i = counterA + 81

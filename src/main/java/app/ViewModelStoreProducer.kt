@@ -1,8 +1,9 @@
 package app
 
 import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
-class ViewModelStoreProducer(private val owner: ViewModelHost) : FunctionBase<Any?>(0), ValueProducer {
+class ViewModelStoreProducer(private val owner: ComponentActivity) : FunctionBase<Any?>(0), ValueProducer {
     override fun invoke(): Any? {
         val i = decoderState
         val i1 = (i and 0x2b.inv()) or (i.inv() and 0x2b)

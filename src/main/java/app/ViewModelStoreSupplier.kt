@@ -1,8 +1,9 @@
 package app
 
 import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
-class ViewModelStoreSupplier(private val listener: ViewModelHost) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
+class ViewModelStoreSupplier(private val listener: ComponentActivity) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
     val viewModelStore: ViewModelStore
         get() {
             // counterA stays odd and counterB even, since each step adds an odd number and mod 128

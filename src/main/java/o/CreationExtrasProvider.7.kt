@@ -1,10 +1,11 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
 class CreationExtrasProvider(
     private val extrasProducer: NoArgFunction?,
-    private val host: ViewModelHost
+    private val host: ComponentActivity
 ) : BaseLambda(0), NoArgFunction {
     // Uses the producer's extras if it yields any, otherwise the host's defaults.
     fun extras(): CreationExtras {

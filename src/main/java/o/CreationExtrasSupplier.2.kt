@@ -2,13 +2,14 @@ package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
+import androidx.activity.ComponentActivity
 
 /**
  * Owner defaults are read when invoked, not when this supplier is constructed.
  */
 public class CreationExtrasSupplier(
     private val extrasProducer: Function0<CreationExtras>?,
-    private val owner: ViewModelHost
+    private val owner: ComponentActivity
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override operator fun invoke(): CreationExtras = this.extras()
 

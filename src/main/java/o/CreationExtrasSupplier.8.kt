@@ -3,10 +3,11 @@ package o
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
+import androidx.activity.ComponentActivity
 
 class CreationExtrasSupplier(
     private val extrasProducer: Function0<CreationExtras>?,
-    private val listener: ViewModelOwner
+    private val listener: ComponentActivity
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         val invoke = extrasProducer?.invoke()

@@ -1,10 +1,11 @@
 package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
 class DefaultCreationExtrasProvider(
     private val creationExtrasProvider: (() -> CreationExtras)?,
-    private val listener: ViewModelHost,
+    private val listener: ComponentActivity,
 ) : Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {

@@ -1,9 +1,10 @@
 package o
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
 
 class DefaultViewModelFactoryProvider(
-    private val listener: ViewModelHost,
+    private val listener: ComponentActivity,
 ) : Function0<ViewModelProvider.Factory> {
     /**
      * Asks the host for its default factory on every call; nothing is cached.

@@ -2,8 +2,9 @@ package o
 
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
+import androidx.activity.ComponentActivity
 
-class FactorySupplier(private val owner: ViewModelHost) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+class FactorySupplier(private val owner: ComponentActivity) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override operator fun invoke(): ViewModelProvider.Factory = factory()
     /**
      * Read at each call rather than at construction, so later changes show.

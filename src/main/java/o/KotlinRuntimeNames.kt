@@ -17,9 +17,6 @@ typealias getDuration<T> = kotlin.Lazy<T>
 typealias UnitValue = Unit
 typealias LambdaBase<R> = kotlin.jvm.internal.Lambda<R>
 typealias onMenuItemSelected = androidx.activity.ComponentActivity
-typealias ViewModelHost = androidx.activity.ComponentActivity
-typealias ViewModelOwner = androidx.activity.ComponentActivity
-typealias ViewModelStoreHost = androidx.activity.ComponentActivity
 typealias UnitResult = Unit
 /** Unit.INSTANCE as Kotlin code names it (UnitResult.INSTANCE). */
 val Unit.INSTANCE: Unit get() = Unit

@@ -1,12 +1,13 @@
 package o
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
 
 /**
- * Supplies the `defaultViewModelProviderFactory` of the given [ViewModelHost].
+ * Supplies the `defaultViewModelProviderFactory` of the given [ComponentActivity].
  */
 class ViewModelFactoryProvider(
-    private val owner: ViewModelHost
+    private val owner: ComponentActivity
 ) : () -> ViewModelProvider.Factory {
     override fun invoke() = defaultFactory()
 

@@ -1,12 +1,13 @@
 package o
 
 import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
 /**
- * Supplies the [ViewModelStore] of the given [ViewModelHost].
+ * Supplies the [ViewModelStore] of the given [ComponentActivity].
  */
 class ViewModelStoreProvider(
-    private val owner: ViewModelHost
+    private val owner: ComponentActivity
 ) : () -> ViewModelStore {
     override fun invoke() = loadStore()
 

@@ -1,9 +1,10 @@
 package o
 
 import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
 class ViewModelStoreProvider(
-    private val listener: ViewModelHost,
+    private val listener: ComponentActivity,
 ) : Function0<ViewModelStore> {
     /**
      * Fetches the host's store on each call, not when this provider is built.

@@ -1,12 +1,13 @@
 package o
 
 import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
 /**
  * Zero-argument producer that returns the host's ViewModelStore, read from the host on every call
  * rather than cached.
  */
-class ViewModelStoreSupplier(private val listener: ViewModelStoreHost) : BaseLambda(0), Producer {
+class ViewModelStoreSupplier(private val listener: ComponentActivity) : BaseLambda(0), Producer {
 
     override fun invoke(): Any {
         counter = (flowState + 79) % 128

@@ -2,8 +2,9 @@ package o
 
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
+import androidx.activity.ComponentActivity
 
-class ViewModelStoreSupplier(private val owner: ViewModelHost) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+class ViewModelStoreSupplier(private val owner: ComponentActivity) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override operator fun invoke(): ViewModelStore = this.store()
 
     /**

@@ -6,5 +6,3 @@ typealias BaseLambda = kotlin.jvm.internal.Lambda<Any?>
 typealias Producer = () -> Any?
 typealias ValueProducer = () -> Any?
 typealias UnitValue = Unit
-typealias ViewModelOwner = androidx.activity.ComponentActivity
-typealias ViewModelHost = androidx.activity.ComponentActivity

@@ -3,11 +3,11 @@ package kh.gdt.gov.epayments.ui.stamp.payment
 import androidx.lifecycle.viewmodel.CreationExtras
 import shared.BaseLambda
 import shared.ValueProducer
-import shared.ViewModelHost
+import androidx.activity.ComponentActivity
 
 class StampPaymentActivityCreationExtras(
     private val extrasProvider: ValueProducer?,
-    private val owner: ViewModelHost,
+    private val owner: ComponentActivity,
 ) : BaseLambda(0), ValueProducer {
 
     override fun invoke(): Any = creationExtras()

@@ -3,10 +3,10 @@ package kh.gdt.gov.epayments.ui.stamp.payment
 import androidx.lifecycle.ViewModelProvider
 import shared.BaseLambda
 import shared.ValueProducer
-import shared.ViewModelHost
+import androidx.activity.ComponentActivity
 
 class StampPaymentActivityViewModelFactory(
-    private val owner: ViewModelHost,
+    private val owner: ComponentActivity,
 ) : BaseLambda(0), ValueProducer {
 
     override fun invoke(): Any = viewModelFactory()

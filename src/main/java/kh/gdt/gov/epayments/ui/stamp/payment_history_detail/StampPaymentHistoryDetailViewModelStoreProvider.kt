@@ -1,13 +1,13 @@
 package kh.gdt.gov.epayments.ui.stamp.payment_history_detail
 
 import androidx.lifecycle.ViewModelStore
-import o.ViewModelStoreHost
+import androidx.activity.ComponentActivity
 
 /**
  * Reads the host's store on every call instead of caching it once.
  */
 class StampPaymentHistoryDetailViewModelStoreProvider(
-    private val listener: ViewModelStoreHost
+    private val listener: ComponentActivity
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = listener.viewModelStore
 }

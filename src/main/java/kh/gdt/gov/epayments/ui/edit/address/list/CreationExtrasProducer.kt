@@ -3,9 +3,9 @@ package kh.gdt.gov.epayments.ui.edit.address.list
 import androidx.lifecycle.viewmodel.CreationExtras
 import shared.LambdaBase
 import shared.Producer
-import shared.ViewModelOwner
+import androidx.activity.ComponentActivity
 
-class CreationExtrasProducer(private val extrasProducer: Producer?, private val activity: ViewModelOwner) : LambdaBase(0), Producer {
+class CreationExtrasProducer(private val extrasProducer: Producer?, private val activity: ComponentActivity) : LambdaBase(0), Producer {
     override fun invoke(): CreationExtras = extras()
 
     // Falls back to the activity's default extras when no producer is given or it yields null.

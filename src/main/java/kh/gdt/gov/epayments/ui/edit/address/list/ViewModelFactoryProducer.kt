@@ -3,9 +3,9 @@ package kh.gdt.gov.epayments.ui.edit.address.list
 import androidx.lifecycle.ViewModelProvider
 import shared.LambdaBase
 import shared.Producer
-import shared.ViewModelOwner
+import androidx.activity.ComponentActivity
 
-class ViewModelFactoryProducer(private val activity: ViewModelOwner) : LambdaBase(0),
+class ViewModelFactoryProducer(private val activity: ComponentActivity) : LambdaBase(0),
     Producer {
     override fun invoke(): ViewModelProvider.Factory = factory()
 

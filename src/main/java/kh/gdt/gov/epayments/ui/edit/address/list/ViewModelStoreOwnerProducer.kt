@@ -3,9 +3,9 @@ package kh.gdt.gov.epayments.ui.edit.address.list
 import androidx.lifecycle.ViewModelStore
 import shared.LambdaBase
 import shared.Producer
-import shared.ViewModelOwner
+import androidx.activity.ComponentActivity
 
-class ViewModelStoreOwnerProducer(private val activity: ViewModelOwner) : LambdaBase(0),
+class ViewModelStoreOwnerProducer(private val activity: ComponentActivity) : LambdaBase(0),
     Producer {
     override fun invoke(): ViewModelStore {
         return store()

@@ -1,11 +1,11 @@
 package kh.gdt.gov.epayments.ui.property.payment.history
 
 import androidx.lifecycle.ViewModelStore
-import o.ViewModelOwner
+import androidx.activity.ComponentActivity
 
 /**
  * Each call returns the owner's current store; nothing is held here.
  */
-public class ViewModelStoreProvider(private val owner: ViewModelOwner) : Function0<ViewModelStore> {
+public class ViewModelStoreProvider(private val owner: ComponentActivity) : Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore = owner.viewModelStore
 }
