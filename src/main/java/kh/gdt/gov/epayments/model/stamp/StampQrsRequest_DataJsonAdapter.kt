@@ -5,7 +5,7 @@ import o.*
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import o.`getTrgId$annotations`
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps StampQrsRequest.Data to the upper-case keys USR_ID, COM_ID and RECEIPT_CODE. All three are
@@ -35,43 +35,43 @@ internal class StampQrsRequest_DataJsonAdapter(
         var userId: String? = null
         var comId: String? = null
         var receiptCode: String? = null
-        r.RemoteActionCompatParcelizer()
-        while (r.write()) {
-            when (r.DecoderException(options)) {
+        r.beginObject()
+        while (r.hasNext()) {
+            when (r.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    r.`MediaSessionCompat$QueueItem`()
-                    r.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+                    r.skipName()
+                    r.skipValue()
                 }
                 // An explicit JSON null throws at once, naming the property and its key. A
                 // repeated key overwrites the earlier value.
                 0 -> userId =
-                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                    stringAdapter.fromJson(r) ?: throw Util.unexpectedNull(
                         "userId",
                         "USR_ID",
                         r
                     )
                 1 -> comId =
-                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                    stringAdapter.fromJson(r) ?: throw Util.unexpectedNull(
                         "comId",
                         "COM_ID",
                         r
                     )
                 2 -> receiptCode =
-                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                    stringAdapter.fromJson(r) ?: throw Util.unexpectedNull(
                         "receiptCode",
                         "RECEIPT_CODE",
                         r
                     )
             }
         }
-        r.EncoderException()
+        r.endObject()
         // An absent key leaves its local null, which throws here instead of building a partial
         // object.
         return StampQrsRequest.Data(
-            userId = userId ?: throw `getTrgId$annotations`.write("userId", "USR_ID", r),
-            comId = comId ?: throw `getTrgId$annotations`.write("comId", "COM_ID", r),
-            receiptCode = receiptCode ?: throw `getTrgId$annotations`.write("receiptCode", "RECEIPT_CODE",
+            userId = userId ?: throw Util.missingProperty("userId", "USR_ID", r),
+            comId = comId ?: throw Util.missingProperty("comId", "COM_ID", r),
+            receiptCode = receiptCode ?: throw Util.missingProperty("receiptCode", "RECEIPT_CODE",
                 r),
         )
     }
@@ -80,13 +80,13 @@ internal class StampQrsRequest_DataJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        w.EncoderException()
-        w.RemoteActionCompatParcelizer("USR_ID")
+        w.beginObject()
+        w.name("USR_ID")
         stringAdapter.toJson(w, value_.userId)
-        w.RemoteActionCompatParcelizer("COM_ID")
+        w.name("COM_ID")
         stringAdapter.toJson(w, value_.comId)
-        w.RemoteActionCompatParcelizer("RECEIPT_CODE")
+        w.name("RECEIPT_CODE")
         stringAdapter.toJson(w, value_.receiptCode)
-        w.read()
+        w.endObject()
     }
 }

@@ -5,7 +5,7 @@ import o.*
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import o.`getTrgId$annotations`
+import com.squareup.moshi.Types
 import java.lang.reflect.Type
 
 /**
@@ -31,7 +31,7 @@ internal class StampQrsResponseJsonAdapter(
      * whatever adapter this Moshi supplies for Data.
      */
     private val nullableListOfDataAdapter: JsonAdapter<List<StampQrsResponse.Data>?> =
-        moshi.adapter(`getTrgId$annotations`.EncoderException(null, List::class.java,
+        moshi.adapter(Types.newParameterizedTypeWithOwner(null, List::class.java,
             *arrayOf<Type>(StampQrsResponse.Data::class.java)), emptySet(),
             "data")
 
@@ -41,20 +41,20 @@ internal class StampQrsResponseJsonAdapter(
         var code: String? = null
         var message: String? = null
         var data: List<StampQrsResponse.Data>? = null
-        r.RemoteActionCompatParcelizer()
-        while (r.write()) {
-            when (r.DecoderException(options)) {
+        r.beginObject()
+        while (r.hasNext()) {
+            when (r.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    r.`MediaSessionCompat$QueueItem`()
-                    r.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+                    r.skipName()
+                    r.skipValue()
                 }
                 0 -> code = nullableStringAdapter.fromJson(r)
                 1 -> message = nullableStringAdapter.fromJson(r)
                 2 -> data = nullableListOfDataAdapter.fromJson(r)
             }
         }
-        r.EncoderException()
+        r.endObject()
         return StampQrsResponse(
             code = code,
             message = message,
@@ -70,13 +70,13 @@ internal class StampQrsResponseJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        w.EncoderException()
-        w.RemoteActionCompatParcelizer("CODE")
+        w.beginObject()
+        w.name("CODE")
         nullableStringAdapter.toJson(w, value_.code)
-        w.RemoteActionCompatParcelizer("MESSAGE")
+        w.name("MESSAGE")
         nullableStringAdapter.toJson(w, value_.message)
-        w.RemoteActionCompatParcelizer("DATA")
+        w.name("DATA")
         nullableListOfDataAdapter.toJson(w, value_.data)
-        w.read()
+        w.endObject()
     }
 }

@@ -5,7 +5,7 @@ import o.*
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import o.`getTrgId$annotations`
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads one StampQrsResponse.Data. All five fields are non-null Strings, so a single missing or
@@ -43,57 +43,57 @@ internal class StampQrsResponse_DataJsonAdapter(
         var qrCode: String? = null
         var barcode: String? = null
         var address: String? = null
-        r.RemoteActionCompatParcelizer()
-        while (r.write()) {
-            when (r.DecoderException(options)) {
+        r.beginObject()
+        while (r.hasNext()) {
+            when (r.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    r.`MediaSessionCompat$QueueItem`()
-                    r.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+                    r.skipName()
+                    r.skipValue()
                 }
                 // A JSON null for any of these keys throws immediately with both the property name
                 // and the JSON key. Later duplicates overwrite earlier values.
                 0 -> name =
-                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                    stringAdapter.fromJson(r) ?: throw Util.unexpectedNull(
                         "name",
                         "STAMP_NAME_KH",
                         r
                     )
                 1 -> latLng =
-                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                    stringAdapter.fromJson(r) ?: throw Util.unexpectedNull(
                         "latLng",
                         "LAT_LONG",
                         r
                     )
                 2 -> qrCode =
-                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                    stringAdapter.fromJson(r) ?: throw Util.unexpectedNull(
                         "qrCode",
                         "QR_CODE",
                         r
                     )
                 3 -> barcode =
-                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                    stringAdapter.fromJson(r) ?: throw Util.unexpectedNull(
                         "barcode",
                         "BARCODE",
                         r
                     )
                 4 -> address =
-                    stringAdapter.fromJson(r) ?: throw `getTrgId$annotations`.read(
+                    stringAdapter.fromJson(r) ?: throw Util.unexpectedNull(
                         "address",
                         "ADDRESS",
                         r
                     )
             }
         }
-        r.EncoderException()
+        r.endObject()
         // Missing keys are checked in field order, so the first absent one, from name through
         // address, is the one reported.
         return StampQrsResponse.Data(
-            name = name ?: throw `getTrgId$annotations`.write("name", "STAMP_NAME_KH", r),
-            latLng = latLng ?: throw `getTrgId$annotations`.write("latLng", "LAT_LONG", r),
-            qrCode = qrCode ?: throw `getTrgId$annotations`.write("qrCode", "QR_CODE", r),
-            barcode = barcode ?: throw `getTrgId$annotations`.write("barcode", "BARCODE", r),
-            address = address ?: throw `getTrgId$annotations`.write("address", "ADDRESS", r),
+            name = name ?: throw Util.missingProperty("name", "STAMP_NAME_KH", r),
+            latLng = latLng ?: throw Util.missingProperty("latLng", "LAT_LONG", r),
+            qrCode = qrCode ?: throw Util.missingProperty("qrCode", "QR_CODE", r),
+            barcode = barcode ?: throw Util.missingProperty("barcode", "BARCODE", r),
+            address = address ?: throw Util.missingProperty("address", "ADDRESS", r),
         )
     }
 
@@ -101,17 +101,17 @@ internal class StampQrsResponse_DataJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        w.EncoderException()
-        w.RemoteActionCompatParcelizer("STAMP_NAME_KH")
+        w.beginObject()
+        w.name("STAMP_NAME_KH")
         stringAdapter.toJson(w, value_.name)
-        w.RemoteActionCompatParcelizer("LAT_LONG")
+        w.name("LAT_LONG")
         stringAdapter.toJson(w, value_.latLng)
-        w.RemoteActionCompatParcelizer("QR_CODE")
+        w.name("QR_CODE")
         stringAdapter.toJson(w, value_.qrCode)
-        w.RemoteActionCompatParcelizer("BARCODE")
+        w.name("BARCODE")
         stringAdapter.toJson(w, value_.barcode)
-        w.RemoteActionCompatParcelizer("ADDRESS")
+        w.name("ADDRESS")
         stringAdapter.toJson(w, value_.address)
-        w.read()
+        w.endObject()
     }
 }

@@ -5,13 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import o.DecoderException
-import o.EncoderException
-import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
-import o.`MediaSessionCompat$QueueItem`
-import o.RemoteActionCompatParcelizer
-import o.read
-import o.write
 
 class ListAppVersionResponseDataJsonAdapter(
     moshi: Moshi
@@ -48,9 +41,9 @@ class ListAppVersionResponseDataJsonAdapter(
         var appVersion: String? = null
         var os: Int? = null
         var translates: List<Translates>? = null
-        reader.RemoteActionCompatParcelizer()
-        while (reader.write()) {
-            when (reader.DecoderException(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> appVersionId = nullableIntAdapter.fromJson(reader)
                 1 -> appVersion = nullableStringAdapter.fromJson(reader)
                 2 -> os = nullableIntAdapter.fromJson(reader)
@@ -59,12 +52,12 @@ class ListAppVersionResponseDataJsonAdapter(
                 3 -> translates = listOfTranslatesAdapter.fromJson(reader)
                         ?: throw Util.unexpectedNull("translates", "TRANSLATES", reader)
                 -1 -> {
-            reader.`MediaSessionCompat$QueueItem`()
-            reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+            reader.skipName()
+            reader.skipValue()
                 }
             }
         }
-        reader.EncoderException()
+        reader.endObject()
         // A TRANSLATES key that never appeared throws at this point, after the whole object has
         // been read.
         return ListAppVersionResponseData(
@@ -84,15 +77,15 @@ class ListAppVersionResponseDataJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.EncoderException()
-        writer.RemoteActionCompatParcelizer("APP_VERSION_ID")
+        writer.beginObject()
+        writer.name("APP_VERSION_ID")
         nullableIntAdapter.toJson(writer, value.appVersionId)
-        writer.RemoteActionCompatParcelizer("APP_VERSION")
+        writer.name("APP_VERSION")
         nullableStringAdapter.toJson(writer, value.appVersion)
-        writer.RemoteActionCompatParcelizer("OS")
+        writer.name("OS")
         nullableIntAdapter.toJson(writer, value.os)
-        writer.RemoteActionCompatParcelizer("TRANSLATES")
+        writer.name("TRANSLATES")
         listOfTranslatesAdapter.toJson(writer, value.translates)
-        writer.read()
+        writer.endObject()
     }
 }

@@ -5,13 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import o.DecoderException
-import o.EncoderException
-import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
-import o.`MediaSessionCompat$QueueItem`
-import o.RemoteActionCompatParcelizer
-import o.read
-import o.write
 
 class ListAppVersionResponseJsonAdapter(
     moshi: Moshi
@@ -46,9 +39,9 @@ class ListAppVersionResponseJsonAdapter(
         var resultCodeSet = false
         var resultMessage: String? = null
         var resultMessageSet = false
-        reader.RemoteActionCompatParcelizer()
-        while (reader.write()) {
-            when (reader.DecoderException(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // DATA is required. An explicit null throws here, and an absent key throws when
                 // the result is built.
                 0 -> data = listOfListAppVersionResponseDataAdapter.fromJson(reader)
@@ -62,12 +55,12 @@ class ListAppVersionResponseJsonAdapter(
                     resultMessageSet = true
                 }
                 -1 -> {
-            reader.`MediaSessionCompat$QueueItem`()
-            reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+            reader.skipName()
+            reader.skipValue()
                 }
             }
         }
-        reader.EncoderException()
+        reader.endObject()
         val result = ListAppVersionResponse(
                 data = data ?: throw Util.missingProperty("data_", "DATA", reader)
         )
@@ -86,13 +79,13 @@ class ListAppVersionResponseJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.EncoderException()
-        writer.RemoteActionCompatParcelizer("DATA")
+        writer.beginObject()
+        writer.name("DATA")
         listOfListAppVersionResponseDataAdapter.toJson(writer, value.data)
-        writer.RemoteActionCompatParcelizer("CODE")
+        writer.name("CODE")
         nullableStringAdapter.toJson(writer, value.resultCode)
-        writer.RemoteActionCompatParcelizer("MESSAGE")
+        writer.name("MESSAGE")
         nullableStringAdapter.toJson(writer, value.resultMessage)
-        writer.read()
+        writer.endObject()
     }
 }

@@ -5,13 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import o.DecoderException
-import o.EncoderException
-import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
-import o.`MediaSessionCompat$QueueItem`
-import o.RemoteActionCompatParcelizer
-import o.read
-import o.write
 import java.lang.reflect.Constructor
 
 class ListAppsFeatureRequestDataJsonAdapter(
@@ -45,9 +38,9 @@ class ListAppsFeatureRequestDataJsonAdapter(
         // Starting at -1, every bit is set. A set bit tells the defaulting constructor to use that
         // parameter's default value.
         var mask0 = -1
-        reader.RemoteActionCompatParcelizer()
-        while (reader.write()) {
-            when (reader.DecoderException(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     filter = filterFeatureAdapter.fromJson(reader)
                             ?: throw Util.unexpectedNull("filter", "FILTER", reader)
@@ -61,12 +54,12 @@ class ListAppsFeatureRequestDataJsonAdapter(
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 -1 -> {
-            reader.`MediaSessionCompat$QueueItem`()
-            reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+            reader.skipName()
+            reader.skipValue()
                 }
             }
         }
-        reader.EncoderException()
+        reader.endObject()
         // 0xfffffffc means bits 0 and 1 were both cleared, so both values came from JSON and the
         // plain constructor is enough.
         if (mask0 == 0xfffffffc.toInt()) {
@@ -97,11 +90,11 @@ class ListAppsFeatureRequestDataJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.EncoderException()
-        writer.RemoteActionCompatParcelizer("FILTER")
+        writer.beginObject()
+        writer.name("FILTER")
         filterFeatureAdapter.toJson(writer, value.filter)
-        writer.RemoteActionCompatParcelizer("PAGINATION")
+        writer.name("PAGINATION")
         paginationAdapter.toJson(writer, value.pagination)
-        writer.read()
+        writer.endObject()
     }
 }

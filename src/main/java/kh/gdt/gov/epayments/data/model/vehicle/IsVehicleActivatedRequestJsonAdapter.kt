@@ -4,14 +4,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import o.`getTrgId$annotations`
-import o.RemoteActionCompatParcelizer
-import o.EncoderException
-import o.write
-import o.read
-import o.DecoderException
-import o.`MediaSessionCompat$QueueItem`
-import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
+import com.squareup.moshi.internal.Util
 
 class IsVehicleActivatedRequestJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicleActivatedRequest>() {
     /**
@@ -22,13 +15,13 @@ class IsVehicleActivatedRequestJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicle
         com.squareup.moshi.JsonReader.Options.of("DATA", "DMN_ID", "API_ID", "DVC_ID", "DVC_TP",
             "PJC_ID", "TKN_CD", "TRG_ID", "TRN_DT")
 
-    private final val isVehicleActivatedRequestDataAdapter: JsonAdapter<IsVehicleActivatedRequestData> = moshi.EncoderException(IsVehicleActivatedRequestData::class.java, emptySet(), "data")
+    private final val isVehicleActivatedRequestDataAdapter: JsonAdapter<IsVehicleActivatedRequestData> = moshi.adapter(IsVehicleActivatedRequestData::class.java, emptySet(), "data")
 
     /**
      * One string adapter serves all eight string keys; fromJson rejects a null it returns
      * separately for each key.
      */
-    private final val stringAdapter: JsonAdapter<String> = moshi.EncoderException(String::class.java, emptySet(), "domainId")
+    private final val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "domainId")
 
     /**
      * The capacity of 47 is the exact output length: 21 characters for "GeneratedJsonAdapter(", 25
@@ -39,7 +32,7 @@ class IsVehicleActivatedRequestJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicle
     }
 
     override public fun fromJson(reader: JsonReader): IsVehicleActivatedRequest {
-        reader.RemoteActionCompatParcelizer()
+        reader.beginObject()
         var data: IsVehicleActivatedRequestData? = null
         var domainId: String? = null
         var apiId: String? = null
@@ -50,48 +43,48 @@ class IsVehicleActivatedRequestJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicle
         var trgId: String? = null
         var trnDate: String? = null
         // A key seen twice is overwritten, so the last value wins.
-        while (reader.write()) {
-            when (reader.DecoderException(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown key: skip its name and value
-                    reader.`MediaSessionCompat$QueueItem`()
-                    reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit JSON null for any known key throws instead of keeping a default.
                     // "data_" is the property name that gets reported, and "DATA" is the JSON key.
-                    data = this.isVehicleActivatedRequestDataAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("data_", "DATA", reader)
+                    data = this.isVehicleActivatedRequestDataAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_", "DATA", reader)
                 }
                 1 -> {
-                    domainId = this.stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("domainId", "DMN_ID", reader)
+                    domainId = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("domainId", "DMN_ID", reader)
                 }
                 2 -> {
-                    apiId = this.stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("apiId", "API_ID", reader)
+                    apiId = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("apiId", "API_ID", reader)
                 }
                 3 -> {
-                    deviceId = this.stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("deviceId", "DVC_ID", reader)
+                    deviceId = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceId", "DVC_ID", reader)
                 }
                 4 -> {
-                    deviceType = this.stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("deviceType", "DVC_TP", reader)
+                    deviceType = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceType", "DVC_TP", reader)
                 }
                 5 -> {
-                    projectId = this.stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("projectId", "PJC_ID", reader)
+                    projectId = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("projectId", "PJC_ID", reader)
                 }
                 6 -> {
-                    tokenCode = this.stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("tokenCode", "TKN_CD", reader)
+                    tokenCode = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tokenCode", "TKN_CD", reader)
                 }
                 7 -> {
-                    trgId = this.stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("trgId", "TRG_ID", reader)
+                    trgId = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trgId", "TRG_ID", reader)
                 }
                 8 -> {
-                    trnDate = this.stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("trnDate", "TRN_DT", reader)
+                    trnDate = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trnDate", "TRN_DT", reader)
                 }
             }
         }
-        reader.EncoderException()
+        reader.endObject()
         // DATA is the only required key. If it never appeared, this throws through the second
         // helper rather than building a request with null data.
-        val result: IsVehicleActivatedRequest = IsVehicleActivatedRequest(data ?: throw `getTrgId$annotations`.write("data_", "DATA", reader))
+        val result: IsVehicleActivatedRequest = IsVehicleActivatedRequest(data ?: throw Util.missingProperty("data_", "DATA", reader))
         // Absent keys keep the request's default values
         result.domainId = domainId ?: result.domainId
         result.apiId = apiId ?: result.apiId
@@ -108,27 +101,27 @@ class IsVehicleActivatedRequestJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicle
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.EncoderException()
+        writer.beginObject()
         // Every key is always written in the same order as the options list, including the fields
         // that fromJson could leave at their defaults.
-        writer.RemoteActionCompatParcelizer("DATA")
+        writer.name("DATA")
         this.isVehicleActivatedRequestDataAdapter.toJson(writer, value.data)
-        writer.RemoteActionCompatParcelizer("DMN_ID")
+        writer.name("DMN_ID")
         this.stringAdapter.toJson(writer, value.domainId)
-        writer.RemoteActionCompatParcelizer("API_ID")
+        writer.name("API_ID")
         this.stringAdapter.toJson(writer, value.apiId)
-        writer.RemoteActionCompatParcelizer("DVC_ID")
+        writer.name("DVC_ID")
         this.stringAdapter.toJson(writer, value.deviceId)
-        writer.RemoteActionCompatParcelizer("DVC_TP")
+        writer.name("DVC_TP")
         this.stringAdapter.toJson(writer, value.deviceType)
-        writer.RemoteActionCompatParcelizer("PJC_ID")
+        writer.name("PJC_ID")
         this.stringAdapter.toJson(writer, value.projectId)
-        writer.RemoteActionCompatParcelizer("TKN_CD")
+        writer.name("TKN_CD")
         this.stringAdapter.toJson(writer, value.tokenCode)
-        writer.RemoteActionCompatParcelizer("TRG_ID")
+        writer.name("TRG_ID")
         this.stringAdapter.toJson(writer, value.trgId)
-        writer.RemoteActionCompatParcelizer("TRN_DT")
+        writer.name("TRN_DT")
         this.stringAdapter.toJson(writer, value.trnDate)
-        writer.read()
+        writer.endObject()
     }
 }

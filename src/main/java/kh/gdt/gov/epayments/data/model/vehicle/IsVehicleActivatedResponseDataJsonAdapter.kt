@@ -4,13 +4,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import o.RemoteActionCompatParcelizer
-import o.EncoderException
-import o.write
-import o.read
-import o.DecoderException
-import o.`MediaSessionCompat$QueueItem`
-import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
 
 class IsVehicleActivatedResponseDataJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicleActivatedResponseData>() {
     private val options: com.squareup.moshi.JsonReader.Options =
@@ -19,7 +12,7 @@ class IsVehicleActivatedResponseDataJsonAdapter(moshi: Moshi) : JsonAdapter<IsVe
     /**
      * The boxed Boolean type is requested so that null can be held as well as true and false.
      */
-    private final val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.EncoderException(Boolean::class.javaObjectType, emptySet(), "isExisted")
+    private final val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isExisted")
 
     /**
      * 52 is 21 characters for "GeneratedJsonAdapter(", 30 for the class name and 1 for ')'.
@@ -29,14 +22,14 @@ class IsVehicleActivatedResponseDataJsonAdapter(moshi: Moshi) : JsonAdapter<IsVe
     }
 
     override public fun fromJson(reader: JsonReader): IsVehicleActivatedResponseData {
-        reader.RemoteActionCompatParcelizer()
+        reader.beginObject()
         var isExisted: Boolean? = null
-        while (reader.write()) {
-            when (reader.DecoderException(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown key: skip its name and value
-                    reader.`MediaSessionCompat$QueueItem`()
-                    reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // There is no null check here: a JSON null or a missing key leaves isExisted
@@ -45,7 +38,7 @@ class IsVehicleActivatedResponseDataJsonAdapter(moshi: Moshi) : JsonAdapter<IsVe
                 }
             }
         }
-        reader.EncoderException()
+        reader.endObject()
         return IsVehicleActivatedResponseData(isExisted)
     }
 
@@ -53,9 +46,9 @@ class IsVehicleActivatedResponseDataJsonAdapter(moshi: Moshi) : JsonAdapter<IsVe
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.EncoderException()
-        writer.RemoteActionCompatParcelizer("IS_EXISTED")
+        writer.beginObject()
+        writer.name("IS_EXISTED")
         this.nullableBooleanAdapter.toJson(writer, value.isExisted)
-        writer.read()
+        writer.endObject()
     }
 }

@@ -4,24 +4,17 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import o.RemoteActionCompatParcelizer
-import o.EncoderException
-import o.write
-import o.read
-import o.DecoderException
-import o.`MediaSessionCompat$QueueItem`
-import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
 
 class IsVehicleActivatedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicleActivatedResponse>() {
     private val options: com.squareup.moshi.JsonReader.Options =
         com.squareup.moshi.JsonReader.Options.of("DATA", "CODE", "MESSAGE")
 
-    private final val nullableIsVehicleActivatedResponseDataAdapter: JsonAdapter<IsVehicleActivatedResponseData?> = moshi.EncoderException(IsVehicleActivatedResponseData::class.java, emptySet(), "data")
+    private final val nullableIsVehicleActivatedResponseDataAdapter: JsonAdapter<IsVehicleActivatedResponseData?> = moshi.adapter(IsVehicleActivatedResponseData::class.java, emptySet(), "data")
 
     /**
      * This one nullable adapter reads and writes both CODE and MESSAGE.
      */
-    private final val nullableStringAdapter: JsonAdapter<String?> = moshi.EncoderException(String::class.java, emptySet(), "resultCode")
+    private final val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "resultCode")
 
     /**
      * 48 is 21 characters for "GeneratedJsonAdapter(", 26 for the class name and 1 for ')'.
@@ -31,7 +24,7 @@ class IsVehicleActivatedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicl
     }
 
     override public fun fromJson(reader: JsonReader): IsVehicleActivatedResponse {
-        reader.RemoteActionCompatParcelizer()
+        reader.beginObject()
         // These flags record whether CODE and MESSAGE appeared at all, so an explicit JSON null
         // can be told apart from a missing key.
         var resultCode_ = false
@@ -39,12 +32,12 @@ class IsVehicleActivatedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicl
         var resultCode: String? = null
         var resultMessage: String? = null
         var resultMessage_ = false
-        while (reader.write()) {
-            when (reader.DecoderException(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown key: skip its name and value
-                    reader.`MediaSessionCompat$QueueItem`()
-                    reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // DATA has no presence flag, so absent and null both reach the constructor as
@@ -61,7 +54,7 @@ class IsVehicleActivatedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicl
                 }
             }
         }
-        reader.EncoderException()
+        reader.endObject()
         val result: IsVehicleActivatedResponse = IsVehicleActivatedResponse(`data_`)
         // Only keys that were present override the inherited defaults
         if (resultCode_) {
@@ -79,13 +72,13 @@ class IsVehicleActivatedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IsVehicl
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.EncoderException()
-        writer.RemoteActionCompatParcelizer("DATA")
+        writer.beginObject()
+        writer.name("DATA")
         this.nullableIsVehicleActivatedResponseDataAdapter.toJson(writer, value.data)
-        writer.RemoteActionCompatParcelizer("CODE")
+        writer.name("CODE")
         this.nullableStringAdapter.toJson(writer, value.resultCode)
-        writer.RemoteActionCompatParcelizer("MESSAGE")
+        writer.name("MESSAGE")
         this.nullableStringAdapter.toJson(writer, value.resultMessage)
-        writer.read()
+        writer.endObject()
     }
 }

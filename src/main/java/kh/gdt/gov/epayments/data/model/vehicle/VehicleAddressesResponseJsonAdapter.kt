@@ -4,14 +4,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import o.`getTrgId$annotations`
-import o.RemoteActionCompatParcelizer
-import o.EncoderException
-import o.write
-import o.read
-import o.DecoderException
-import o.`MediaSessionCompat$QueueItem`
-import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
+import com.squareup.moshi.Types
 
 public class VehicleAddressesResponseJsonAdapter(
   moshi: Moshi
@@ -23,13 +16,13 @@ public class VehicleAddressesResponseJsonAdapter(
   private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of("DATA", "CODE", "MESSAGE")
 
   private val nullableListOfDataAdapter: JsonAdapter<List<VehicleAddressesResponse.Data>?> =
-      moshi.EncoderException<List<VehicleAddressesResponse.Data>?>(`getTrgId$annotations`.EncoderException(null, List::class.java,
+      moshi.adapter<List<VehicleAddressesResponse.Data>?>(Types.newParameterizedTypeWithOwner(null, List::class.java,
       VehicleAddressesResponse.Data::class.java), emptySet(), "DATA")
 
   /**
    * One adapter reads and writes both CODE and MESSAGE.
    */
-  private val nullableStringAdapter: JsonAdapter<String?> = moshi.EncoderException<String?>(String::class.java, emptySet(),
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java, emptySet(),
       "resultCode")
 
   /**
@@ -40,7 +33,7 @@ public class VehicleAddressesResponseJsonAdapter(
       }
 
   public override fun fromJson(reader: JsonReader): VehicleAddressesResponse {
-    reader.RemoteActionCompatParcelizer()
+    reader.beginObject()
     var DATA: List<VehicleAddressesResponse.Data>? = null
     var resultCode: String? = null
     var resultMessage: String? = null
@@ -48,12 +41,12 @@ public class VehicleAddressesResponseJsonAdapter(
     // explicit null in the JSON still overwrites it.
     var resultCode_isSet = false
     var resultMessage_isSet = false
-    while (reader.write()) {
-      when (reader.DecoderException(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.`MediaSessionCompat$QueueItem`()
-          reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> DATA = nullableListOfDataAdapter.fromJson(reader)
         1 -> {
@@ -66,7 +59,7 @@ public class VehicleAddressesResponseJsonAdapter(
         }
       }
     }
-    reader.EncoderException()
+    reader.endObject()
     return VehicleAddressesResponse(
       DATA = DATA
       ).apply {
@@ -87,13 +80,13 @@ public class VehicleAddressesResponseJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.EncoderException()
-    writer.RemoteActionCompatParcelizer("DATA")
+    writer.beginObject()
+    writer.name("DATA")
     nullableListOfDataAdapter.toJson(writer, value_.DATA)
-    writer.RemoteActionCompatParcelizer("CODE")
+    writer.name("CODE")
     nullableStringAdapter.toJson(writer, value_.resultCode)
-    writer.RemoteActionCompatParcelizer("MESSAGE")
+    writer.name("MESSAGE")
     nullableStringAdapter.toJson(writer, value_.resultMessage)
-    writer.read()
+    writer.endObject()
   }
 }

@@ -5,14 +5,7 @@ import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import o.`getTrgId$annotations`
-import o.RemoteActionCompatParcelizer
-import o.EncoderException
-import o.write
-import o.read
-import o.DecoderException
-import o.`MediaSessionCompat$QueueItem`
-import o.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
+import com.squareup.moshi.internal.Util
 
 public class VehicleAddressesResponse_DataJsonAdapter(
   moshi: Moshi
@@ -34,15 +27,15 @@ public class VehicleAddressesResponse_DataJsonAdapter(
       "LATITUDE", "LONGITUDE", "ADDRESS_TYPE_BASE", "REMARK", "IS_DEFAULT_LOCATION", "IS_DELIVERABLE",
       "IS_CURRENT")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.EncoderException<String>(String::class.java, emptySet(), "USR_ID")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "USR_ID")
 
-  private val intAdapter: JsonAdapter<Int> = moshi.EncoderException<Int>(Int::class.java, emptySet(),
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.java, emptySet(),
       "USER_ADDRESS_ID")
 
-  private val nullableStringAdapter: JsonAdapter<String?> = moshi.EncoderException<String?>(String::class.java, emptySet(),
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java, emptySet(),
       "TAXBRANCH_NAME_KH")
 
-  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.EncoderException<Int?>(Int::class.javaObjectType, emptySet(),
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(),
       "IS_DELIVERABLE")
 
   /**
@@ -53,7 +46,7 @@ public class VehicleAddressesResponse_DataJsonAdapter(
       }
 
   public override fun fromJson(reader: JsonReader): VehicleAddressesResponse.Data {
-    reader.RemoteActionCompatParcelizer()
+    reader.beginObject()
     var USR_ID: String? = null
     var USER_ADDRESS_ID: Int? = null
     // This 0 is only a placeholder, as are the ones for IS_DEFAULT_LOCATION and IS_CURRENT. While
@@ -75,21 +68,21 @@ public class VehicleAddressesResponse_DataJsonAdapter(
     var IS_CURRENT: Int? = 0
     // A cleared bit marks a parameter with a default value that was present in the JSON.
     var mask = -1
-    while (reader.write()) {
-      when (reader.DecoderException(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.`MediaSessionCompat$QueueItem`()
-          reader.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+          reader.skipName()
+          reader.skipValue()
         }
         // A JSON null for a required field throws here. A required field that never appears throws
         // only when the object is built.
-        0 -> USR_ID = stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("USR_ID",
+        0 -> USR_ID = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("USR_ID",
             "USR_ID", reader)
-        1 -> USER_ADDRESS_ID = intAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("USER_ADDRESS_ID",
+        1 -> USER_ADDRESS_ID = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("USER_ADDRESS_ID",
             "USER_ADDRESS_ID", reader)
         2 -> {
-          TAXBRANCH_ID = intAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("TAXBRANCH_ID",
+          TAXBRANCH_ID = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("TAXBRANCH_ID",
               "TAXBRANCH_ID", reader)
           // Clearing bit 2 records that TAXBRANCH_ID came from the JSON, so its default must not
           // be applied.
@@ -98,7 +91,7 @@ public class VehicleAddressesResponse_DataJsonAdapter(
         3 -> TAXBRANCH_NAME_KH = nullableStringAdapter.fromJson(reader)
         4 -> ADDRESS = nullableStringAdapter.fromJson(reader)
         5 -> STREET_NO = nullableStringAdapter.fromJson(reader)
-        6 -> PROVINCE_ID = stringAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("PROVINCE_ID",
+        6 -> PROVINCE_ID = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("PROVINCE_ID",
             "PROVINCE_ID", reader)
         7 -> CONTACT_NUMBER_0 = nullableStringAdapter.fromJson(reader)
         8 -> PHONE = nullableStringAdapter.fromJson(reader)
@@ -108,7 +101,7 @@ public class VehicleAddressesResponse_DataJsonAdapter(
         12 -> ADDRESS_TYPE_BASE = nullableStringAdapter.fromJson(reader)
         13 -> REMARK = nullableStringAdapter.fromJson(reader)
         14 -> {
-          IS_DEFAULT_LOCATION = intAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("IS_DEFAULT_LOCATION",
+          IS_DEFAULT_LOCATION = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("IS_DEFAULT_LOCATION",
               "IS_DEFAULT_LOCATION", reader)
           mask = mask and (1 shl 14).inv()
         }
@@ -119,28 +112,28 @@ public class VehicleAddressesResponse_DataJsonAdapter(
           mask = mask and (1 shl 15).inv()
         }
         16 -> {
-          IS_CURRENT = intAdapter.fromJson(reader) ?: throw `getTrgId$annotations`.read("IS_CURRENT",
+          IS_CURRENT = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("IS_CURRENT",
               "IS_CURRENT", reader)
           mask = mask and (1 shl 16).inv()
         }
       }
     }
-    reader.EncoderException()
+    reader.endObject()
     // -114693 is -1 with bits 2, 14, 15 and 16 cleared: 4 + 16384 + 32768 + 65536 = 114692, and -1
     // - 114692 = -114693. On this path TAXBRANCH_ID, IS_DEFAULT_LOCATION and IS_CURRENT were all
     // read non-null, so the casts below hold.
     if (mask == -114693) {
       // Every parameter with a default value was read, so the constructor is called directly.
       return VehicleAddressesResponse.Data(
-        USR_ID = USR_ID ?: throw `getTrgId$annotations`.write("USR_ID", "USR_ID",
+        USR_ID = USR_ID ?: throw Util.missingProperty("USR_ID", "USR_ID",
             reader),
-        USER_ADDRESS_ID = USER_ADDRESS_ID ?: throw `getTrgId$annotations`.write("USER_ADDRESS_ID",
+        USER_ADDRESS_ID = USER_ADDRESS_ID ?: throw Util.missingProperty("USER_ADDRESS_ID",
             "USER_ADDRESS_ID", reader),
         TAXBRANCH_ID = TAXBRANCH_ID as Int,
         TAXBRANCH_NAME_KH = TAXBRANCH_NAME_KH,
         ADDRESS = ADDRESS,
         STREET_NO = STREET_NO,
-        PROVINCE_ID = PROVINCE_ID ?: throw `getTrgId$annotations`.write("PROVINCE_ID", "PROVINCE_ID",
+        PROVINCE_ID = PROVINCE_ID ?: throw Util.missingProperty("PROVINCE_ID", "PROVINCE_ID",
             reader),
         CONTACT_NUMBER_0 = CONTACT_NUMBER_0,
         PHONE = PHONE,
@@ -161,17 +154,17 @@ public class VehicleAddressesResponse_DataJsonAdapter(
         String::class.java, String::class.java, String::class.java, String::class.java, String::class.java,
         String::class.java, String::class.java, String::class.java, String::class.java,
         Int::class.javaPrimitiveType, Int::class.javaObjectType, Int::class.javaPrimitiveType,
-        Int::class.javaPrimitiveType, `getTrgId$annotations`.read).also { this.constructorRef = it }
+        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // Arguments must follow the parameter types looked up above, in the declared order of Data.
     // The mask tells the constructor which defaults to fill, and the last argument is always null.
     return localConstructor.newInstance(
-      USR_ID ?: throw `getTrgId$annotations`.write("USR_ID", "USR_ID", reader),
-      USER_ADDRESS_ID ?: throw `getTrgId$annotations`.write("USER_ADDRESS_ID", "USER_ADDRESS_ID", reader),
+      USR_ID ?: throw Util.missingProperty("USR_ID", "USR_ID", reader),
+      USER_ADDRESS_ID ?: throw Util.missingProperty("USER_ADDRESS_ID", "USER_ADDRESS_ID", reader),
       TAXBRANCH_ID,
       TAXBRANCH_NAME_KH,
       ADDRESS,
       STREET_NO,
-      PROVINCE_ID ?: throw `getTrgId$annotations`.write("PROVINCE_ID", "PROVINCE_ID", reader),
+      PROVINCE_ID ?: throw Util.missingProperty("PROVINCE_ID", "PROVINCE_ID", reader),
       CONTACT_NUMBER_0,
       PHONE,
       EMAIL,
@@ -195,41 +188,41 @@ public class VehicleAddressesResponse_DataJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.EncoderException()
-    writer.RemoteActionCompatParcelizer("USR_ID")
+    writer.beginObject()
+    writer.name("USR_ID")
     stringAdapter.toJson(writer, value_.USR_ID)
-    writer.RemoteActionCompatParcelizer("USER_ADDRESS_ID")
+    writer.name("USER_ADDRESS_ID")
     intAdapter.toJson(writer, value_.USER_ADDRESS_ID)
-    writer.RemoteActionCompatParcelizer("TAXBRANCH_ID")
+    writer.name("TAXBRANCH_ID")
     intAdapter.toJson(writer, value_.TAXBRANCH_ID)
-    writer.RemoteActionCompatParcelizer("TAXBRANCH_NAME_KH")
+    writer.name("TAXBRANCH_NAME_KH")
     nullableStringAdapter.toJson(writer, value_.TAXBRANCH_NAME_KH)
-    writer.RemoteActionCompatParcelizer("ADDRESS")
+    writer.name("ADDRESS")
     nullableStringAdapter.toJson(writer, value_.ADDRESS)
-    writer.RemoteActionCompatParcelizer("STREET_NO")
+    writer.name("STREET_NO")
     nullableStringAdapter.toJson(writer, value_.STREET_NO)
-    writer.RemoteActionCompatParcelizer("PROVINCE_ID")
+    writer.name("PROVINCE_ID")
     stringAdapter.toJson(writer, value_.PROVINCE_ID)
-    writer.RemoteActionCompatParcelizer("CONTACT_NUMBER_0")
+    writer.name("CONTACT_NUMBER_0")
     nullableStringAdapter.toJson(writer, value_.CONTACT_NUMBER_0)
-    writer.RemoteActionCompatParcelizer("PHONE")
+    writer.name("PHONE")
     nullableStringAdapter.toJson(writer, value_.PHONE)
-    writer.RemoteActionCompatParcelizer("EMAIL")
+    writer.name("EMAIL")
     nullableStringAdapter.toJson(writer, value_.EMAIL)
-    writer.RemoteActionCompatParcelizer("LATITUDE")
+    writer.name("LATITUDE")
     nullableStringAdapter.toJson(writer, value_.LATITUDE)
-    writer.RemoteActionCompatParcelizer("LONGITUDE")
+    writer.name("LONGITUDE")
     nullableStringAdapter.toJson(writer, value_.LONGITUDE)
-    writer.RemoteActionCompatParcelizer("ADDRESS_TYPE_BASE")
+    writer.name("ADDRESS_TYPE_BASE")
     nullableStringAdapter.toJson(writer, value_.ADDRESS_TYPE_BASE)
-    writer.RemoteActionCompatParcelizer("REMARK")
+    writer.name("REMARK")
     nullableStringAdapter.toJson(writer, value_.REMARK)
-    writer.RemoteActionCompatParcelizer("IS_DEFAULT_LOCATION")
+    writer.name("IS_DEFAULT_LOCATION")
     intAdapter.toJson(writer, value_.IS_DEFAULT_LOCATION)
-    writer.RemoteActionCompatParcelizer("IS_DELIVERABLE")
+    writer.name("IS_DELIVERABLE")
     nullableIntAdapter.toJson(writer, value_.IS_DELIVERABLE)
-    writer.RemoteActionCompatParcelizer("IS_CURRENT")
+    writer.name("IS_CURRENT")
     intAdapter.toJson(writer, value_.IS_CURRENT)
-    writer.read()
+    writer.endObject()
   }
 }
