@@ -1,17 +1,17 @@
 package kh.gdt.gov.epayments.data.model
 
 import common.ClassResolver
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
-abstract class BaseRequestModel(@field:JsonName(name = "API_ID") @JvmField var apiId: String) {
+abstract class BaseRequestModel(@field:Json(name = "API_ID") @JvmField var apiId: String) {
 
 	@JvmField
-	@JsonName(name = "TKN_CD")
+	@Json(name = "TKN_CD")
 	var tokenCode: String = "TKN_CD"
 
 	// Read reflectively from a singleton whose class is resolved at runtime
 	@JvmField
-	@JsonName(name = "PJC_ID")
+	@Json(name = "PJC_ID")
 	var projectId: String? = run {
 		// The field lookup is outside the try, so its failure propagates without unwrapping.
 		val instance = (ClassResolver.resolve('\u0000', 45, 1611) as Class<*>).getField("INSTANCE").get(null)
@@ -26,23 +26,23 @@ abstract class BaseRequestModel(@field:JsonName(name = "API_ID") @JvmField var a
 	}
 
 	@JvmField
-	@JsonName(name = "TRG_ID")
+	@Json(name = "TRG_ID")
 	var trgId: String? = "TRG_ID"
 
 	@JvmField
-	@JsonName(name = "DVC_ID")
+	@Json(name = "DVC_ID")
 	var deviceId: String? = "DVC_ID"
 
 	@JvmField
-	@JsonName(name = "DVC_TP")
+	@Json(name = "DVC_TP")
 	var deviceType: String? = "3"
 
 	@JvmField
-	@JsonName(name = "TRN_DT")
+	@Json(name = "TRN_DT")
 	var trnDate: String? = "TRN_DT"
 
 	// Read reflectively from a singleton whose class is resolved at runtime
-	@JsonName(name = "DMN_ID")
+	@Json(name = "DMN_ID")
 	open var domainId: String = run {
 		val instance = (ClassResolver.resolve('\u0000', 45, 1611) as Class<*>).getField("INSTANCE").get(null)
 		try {

@@ -1,16 +1,16 @@
 package kh.gdt.gov.epayments.data.model
 
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Both fields stay null until a parsed response fills them.
  */
 abstract class BaseResponseModel {
 	@JvmField
-	@JsonName(name = "CODE")
+	@Json(name = "CODE")
 	var resultCode: String? = null
 
 	@JvmField
-	@JsonName(name = "MESSAGE")
+	@Json(name = "MESSAGE")
 	var resultMessage: String? = null
 }

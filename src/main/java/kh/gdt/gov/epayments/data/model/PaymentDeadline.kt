@@ -1,11 +1,11 @@
 package kh.gdt.gov.epayments.data.model
 
-import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are non-null, so the adapter rejects missing or null values.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PaymentDeadline(
 	val deadline: String,
 	val hour: String,

@@ -1,18 +1,18 @@
 package kh.gdt.gov.epayments.data.model
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonAdapter as JsonConverter
-import com.squareup.moshi.internal.Util as JsonErrors
-import com.squareup.moshi.JsonReader as JsonInput
-import com.squareup.moshi.JsonWriter as JsonOutput
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class PaymentDeadlineJsonAdapter(
 	moshi: Moshi
-) : JsonConverter<PaymentDeadline>() {
-	private val options: JsonInput.Options =
-		JsonInput.Options.of("deadline", "hour", "message")
+) : JsonAdapter<PaymentDeadline>() {
+	private val options: JsonReader.Options =
+		JsonReader.Options.of("deadline", "hour", "message")
 
-	private val stringAdapter: JsonConverter<String> = moshi.adapter(
+	private val stringAdapter: JsonAdapter<String> = moshi.adapter(
 		String::class.java,
 		emptySet(),
 		"deadline"
@@ -22,7 +22,7 @@ class PaymentDeadlineJsonAdapter(
 		append("GeneratedJsonAdapter(").append("PaymentDeadline").append(')')
 	}
 
-	override fun fromJson(reader: JsonInput): PaymentDeadline {
+	override fun fromJson(reader: JsonReader): PaymentDeadline {
 		var deadline: String? = null
 		var hour: String? = null
 		var message: String? = null
@@ -41,7 +41,7 @@ class PaymentDeadlineJsonAdapter(
 				0 -> {
 					// An explicit JSON null fails at once, while an absent key fails only after
 					// the object ends.
-					deadline = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull(
+					deadline = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
 						"deadline",
 						"deadline",
 						reader
@@ -49,7 +49,7 @@ class PaymentDeadlineJsonAdapter(
 				}
 
 				1 -> {
-					hour = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull(
+					hour = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
 						"hour",
 						"hour",
 						reader
@@ -57,7 +57,7 @@ class PaymentDeadlineJsonAdapter(
 				}
 
 				2 -> {
-					message = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull(
+					message = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
 						"message",
 						"message",
 						reader
@@ -70,13 +70,13 @@ class PaymentDeadlineJsonAdapter(
 		// These checks run after endObject, so a missing key is reported once the whole object is
 		// read.
 		return PaymentDeadline(
-			deadline = deadline ?: throw JsonErrors.missingProperty("deadline", "deadline", reader),
-			hour = hour ?: throw JsonErrors.missingProperty("hour", "hour", reader),
-			message = message ?: throw JsonErrors.missingProperty("message", "message", reader)
+			deadline = deadline ?: throw Util.missingProperty("deadline", "deadline", reader),
+			hour = hour ?: throw Util.missingProperty("hour", "hour", reader),
+			message = message ?: throw Util.missingProperty("message", "message", reader)
 		)
 	}
 
-	override fun toJson(writer: JsonOutput, value: PaymentDeadline?) {
+	override fun toJson(writer: JsonWriter, value: PaymentDeadline?) {
 		if (value == null) {
 			// Writing null throws here, so nullable values need a wrapped adapter.
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,50 +1,50 @@
 package kh.gov.tax.gdtpayway.model.acleda
 
-import com.squareup.moshi.Json as FieldName
-import com.squareup.moshi.JsonClass as Persisted
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import kh.gov.tax.gdtpayway.TAXPayWay
 
-@Persisted(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AcledaSessionRequest(
-    @FieldName(name = FIELD_USER_NAME)
+    @Json(name = FIELD_USER_NAME)
     val loginId : String,
-    @FieldName(name = FIELD_PASSWORD)
+    @Json(name = FIELD_PASSWORD)
     val password : String,
-    @FieldName(name = FIELD_MERCHANT_ID)
+    @Json(name = FIELD_MERCHANT_ID)
     val merchantId : String,
-    @FieldName(name = FIELD_SIGNATURE)
+    @Json(name = FIELD_SIGNATURE)
     val signature : String,
-    @FieldName(name = FIELD_TRANSACTION_DETAILS)
+    @Json(name = FIELD_TRANSACTION_DETAILS)
     val tranDetail : TransactionDetail
 ) {
     /**
      * Nested under transactionDetails; only the first four values must be supplied, and the rest
      * fall back to the companion defaults.
      */
-    @Persisted(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class TransactionDetail(
-        @FieldName(name = FIELD_TRANSACTION_ID)
+        @Json(name = FIELD_TRANSACTION_ID)
         val tranId : String,
-        @FieldName(name = FIELD_AMOUNT)
+        @Json(name = FIELD_AMOUNT)
         val purchaseAmount : String,
-        @FieldName(name = FIELD_PURCHASE_DATE_TIME)
+        @Json(name = FIELD_PURCHASE_DATE_TIME)
         val purchaseDate : String,
-        @FieldName(name = FIELD_INVOICE_ID)
+        @Json(name = FIELD_INVOICE_ID)
         val invoiceId : String,
-        @FieldName(name = FIELD_CURRENCY)
+        @Json(name = FIELD_CURRENCY)
         val currency : String = MOCK_CURRENCY,
-        @FieldName(name = FIELD_DESCRIPTION)
+        @Json(name = FIELD_DESCRIPTION)
         val description : String = MOCK_DESCRIPTION,
-        @FieldName(name = FIELD_ITEM)
+        @Json(name = FIELD_ITEM)
         val item : String = MOCK_ITEM,
-        @FieldName(name = FIELD_QUANTITY)
+        @Json(name = FIELD_QUANTITY)
         val quantity : Int = 1,
-        @FieldName(name = FIELD_EXPIRY_TIME)
+        @Json(name = FIELD_EXPIRY_TIME)
         val expiryTime : Int = MOCK_EXPIRY_TIME,
-        @FieldName(name = FIELD_OPERATING_DEVICE)
+        @Json(name = FIELD_OPERATING_DEVICE)
         val operateDevice : String = MOCK_OPERATING_DEVICE,
         // Evaluated on every construction that relies on the default
-        @FieldName(name = FIELD_CALLBACK_URL)
+        @Json(name = FIELD_CALLBACK_URL)
         val callbackUrl : String = "${TAXPayWay.callBackUrl}?values="
     )
 

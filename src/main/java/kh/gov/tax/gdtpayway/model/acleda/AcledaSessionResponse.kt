@@ -1,25 +1,25 @@
 package kh.gov.tax.gdtpayway.model.acleda
 
-import com.squareup.moshi.JsonClass as JsonModel
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AcledaSessionResponse(
-    @JsonName(name = "result") val result: Result?
+    @Json(name = "result") val result: Result?
 ) {
-    @JsonModel(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Result(
-        @JsonName(name = "code") val code: Int?,
-        @JsonName(name = "errorDetails") val errorDetails: String?,
-        @JsonName(name = "sessionid") val sessionId: String?,
-        @JsonName(name = "xTran") val tranData: TranData?,
-        @JsonName(name = "deeplinkUrl") val deeplinkUrl: String?
+        @Json(name = "code") val code: Int?,
+        @Json(name = "errorDetails") val errorDetails: String?,
+        @Json(name = "sessionid") val sessionId: String?,
+        @Json(name = "xTran") val tranData: TranData?,
+        @Json(name = "deeplinkUrl") val deeplinkUrl: String?
     )
 
-    @JsonModel(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class TranData(
-        @JsonName(name = "purchaseAmount") val purchaseAmount: Double?,
-        @JsonName(name = "paymentTokenid") val paymentTokenId: String?
+        @Json(name = "purchaseAmount") val purchaseAmount: Double?,
+        @Json(name = "paymentTokenid") val paymentTokenId: String?
     )
 
     /**

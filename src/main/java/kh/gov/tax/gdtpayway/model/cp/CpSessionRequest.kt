@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import support.ClassResolver
-import com.squareup.moshi.JsonClass as SerializableModel
+import com.squareup.moshi.JsonClass
 
-@SerializableModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CpSessionRequest(
     val merchantId:  String,
     val storeId:     String,
@@ -25,7 +25,7 @@ data class CpSessionRequest(
     val saveCardIndicator: String = "N"
 ) {
     /** Return page URL */
-    @SerializableModel(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Data(
         val returnUrl: String = defaultReturnUrl()
     ) {
@@ -63,7 +63,7 @@ data class CpSessionRequest(
     }
 
     /** Account entry in the accountList */
-    @SerializableModel(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Account(
         val accountNo: String,
         val amount:    String

@@ -1,20 +1,19 @@
 package kh.gdt.gov.epayments.data.model.apps
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonAdapter as Adapter
-import com.squareup.moshi.internal.Util as Annotations
-import com.squareup.moshi.internal.Util as Errors
-import com.squareup.moshi.JsonReader as JsonIn
-import com.squareup.moshi.JsonWriter as JsonOut
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import java.lang.reflect.Constructor
 
 /**
  * Reads and writes the four fields of DetailTaxBranchRequestData by their JSON names. DVC_ID,
  * DVC_TP and TKN_CD have constructor defaults, and ID has none.
  */
-class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchRequestData>() {
-    private val options: JsonIn.Options
-    private val stringAdapter: Adapter<String>
+class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : JsonAdapter<DetailTaxBranchRequestData>() {
+    private val options: JsonReader.Options
+    private val stringAdapter: JsonAdapter<String>
     /**
      * Caches the reflective lookup of the defaults constructor. It is volatile so other threads
      * see it, and a race only repeats the same lookup.
@@ -23,12 +22,12 @@ class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBra
     private var constructorRef: Constructor<DetailTaxBranchRequestData>? = null
 
     init {
-        val selectOptions = JsonIn.Options.of("DVC_ID", "DVC_TP", "TKN_CD", "ID")
+        val selectOptions = JsonReader.Options.of("DVC_ID", "DVC_TP", "TKN_CD", "ID")
         options = selectOptions
         
         // One String adapter serves all four fields, and none of them accepts an explicit JSON
         // null.
-        val adapter: Adapter<String> = moshi.adapter(String::class.java, Annotations.NO_ANNOTATIONS, "DVC_ID")
+        val adapter: JsonAdapter<String> = moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "DVC_ID")
         stringAdapter = adapter
     }
     
@@ -38,7 +37,7 @@ class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBra
         return sb.toString()
     }
     
-    override fun fromJson(reader: JsonIn): DetailTaxBranchRequestData {
+    override fun fromJson(reader: JsonReader): DetailTaxBranchRequestData {
         // Each set bit marks a defaulted parameter that was not read from the JSON
         var i = -1
         reader.beginObject()
@@ -55,7 +54,7 @@ class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBra
                     0 -> {
                         val value = stringAdapter.fromJson(reader)
                         if (value == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "DVC_ID",
                                 "DVC_ID",
                                 reader
@@ -71,7 +70,7 @@ class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBra
                     1 -> {
                         val value = stringAdapter.fromJson(reader)
                         if (value == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "DVC_TP",
                                 "DVC_TP",
                                 reader
@@ -85,7 +84,7 @@ class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBra
                     2 -> {
                         val value = stringAdapter.fromJson(reader)
                         if (value == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "TKN_CD",
                                 "TKN_CD",
                                 reader
@@ -99,7 +98,7 @@ class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBra
                     3 -> {
                         val value = stringAdapter.fromJson(reader)
                         if (value == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "ID", "ID",
                                 reader
                             )
@@ -124,7 +123,7 @@ class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBra
         // All defaulted parameters were present, so the primary constructor can be used
         if (i == -8) {
             if (ID1 == null) {
-                val missingProperty = Errors.missingProperty("ID", "ID", reader)
+                val missingProperty = Util.missingProperty("ID", "ID", reader)
                 throw missingProperty
             }
             
@@ -140,7 +139,7 @@ class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBra
                     String::class.java,
                     String::class.java,
                     Integer.TYPE,
-                    Errors.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                 constructorRef = localConstructor
             }
@@ -151,7 +150,7 @@ class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBra
             args[2] = TKN_CD1
             // ID is checked on this path too, since the mask cannot default it.
             if (ID1 == null) {
-                val missingProperty = Errors.missingProperty("ID", "ID", reader)
+                val missingProperty = Util.missingProperty("ID", "ID", reader)
                 throw missingProperty
             }
             
@@ -168,7 +167,7 @@ class DetailTaxBranchRequestDataJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBra
         }
     }
     
-    override fun toJson(writer: JsonOut, value: DetailTaxBranchRequestData?) {
+    override fun toJson(writer: JsonWriter, value: DetailTaxBranchRequestData?) {
         // A null value is rejected rather than written as JSON null.
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,25 +1,24 @@
 package kh.gdt.gov.epayments.data.model.apps
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonAdapter as Adapter
-import com.squareup.moshi.internal.Util as Annotations
-import com.squareup.moshi.internal.Util as Errors
-import com.squareup.moshi.JsonReader as JsonIn
-import com.squareup.moshi.JsonWriter as JsonOut
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 /**
  * Maps DetailTaxBranchRequest to JSON with upper-case keys. Only DATA goes through the
  * constructor, and the eight string properties are set afterwards.
  */
-class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchRequest>() {
-    private val options: JsonIn.Options
-    private val detailTaxBranchRequestDataAdapter: Adapter<DetailTaxBranchRequestData>
-    private val stringAdapter: Adapter<String>
+class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : JsonAdapter<DetailTaxBranchRequest>() {
+    private val options: JsonReader.Options
+    private val detailTaxBranchRequestDataAdapter: JsonAdapter<DetailTaxBranchRequestData>
+    private val stringAdapter: JsonAdapter<String>
 
     init {
         // The order of these names fixes the indices returned by selectName, which the branches
         // below depend on.
-        val selectOptions = JsonIn.Options.of(
+        val selectOptions = JsonReader.Options.of(
             "DATA",
             "DMN_ID",
             "API_ID",
@@ -34,16 +33,16 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
         
         // Nested DATA objects are handled by the DetailTaxBranchRequestData adapter, so its rules
         // on ID and on defaults apply inside.
-        val dataAdapter: Adapter<DetailTaxBranchRequestData> = moshi.adapter(
+        val dataAdapter: JsonAdapter<DetailTaxBranchRequestData> = moshi.adapter(
             DetailTaxBranchRequestData::class.java,
-            Annotations.NO_ANNOTATIONS,
+            Util.NO_ANNOTATIONS,
             "data"
         )
         detailTaxBranchRequestDataAdapter = dataAdapter
         
-        val adapter: Adapter<String> = moshi.adapter(
+        val adapter: JsonAdapter<String> = moshi.adapter(
             String::class.java,
-            Annotations.NO_ANNOTATIONS,
+            Util.NO_ANNOTATIONS,
             "domainId"
         )
         stringAdapter = adapter
@@ -55,7 +54,7 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
         return sb.toString()
     }
     
-    override fun fromJson(reader: JsonIn): DetailTaxBranchRequest {
+    override fun fromJson(reader: JsonReader): DetailTaxBranchRequest {
         reader.beginObject()
         var data_: DetailTaxBranchRequestData? = null
         var domainId1: String? = null
@@ -76,7 +75,7 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
                     0 -> {
                         data_ = detailTaxBranchRequestDataAdapter.fromJson(reader)
                         if (data_ == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "data_",
                                 "DATA",
                                 reader
@@ -89,7 +88,7 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
                         // falls back to the constructor default further down.
                         domainId1 = stringAdapter.fromJson(reader)
                         if (domainId1 == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "domainId", "DMN_ID",
                                 reader
                             )
@@ -99,7 +98,7 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
                     2 -> {
                         apiId1 = stringAdapter.fromJson(reader)
                         if (apiId1 == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "apiId", "API_ID",
                                 reader
                             )
@@ -109,7 +108,7 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
                     3 -> {
                         deviceId1 = stringAdapter.fromJson(reader)
                         if (deviceId1 == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "deviceId",
                                 "DVC_ID", reader
                             )
@@ -119,7 +118,7 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
                     4 -> {
                         deviceType1 = stringAdapter.fromJson(reader)
                         if (deviceType1 == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "deviceType",
                                 "DVC_TP", reader
                             )
@@ -129,7 +128,7 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
                     5 -> {
                         projectId1 = stringAdapter.fromJson(reader)
                         if (projectId1 == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "projectId",
                                 "PJC_ID", reader
                             )
@@ -139,7 +138,7 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
                     6 -> {
                         tokenCode1 = stringAdapter.fromJson(reader)
                         if (tokenCode1 == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "tokenCode",
                                 "TKN_CD", reader
                             )
@@ -149,7 +148,7 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
                     7 -> {
                         trgId1 = stringAdapter.fromJson(reader)
                         if (trgId1 == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "trgId", "TRG_ID",
                                 reader
                             )
@@ -159,7 +158,7 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
                     8 -> {
                         val result = stringAdapter.fromJson(reader)
                         if (result == null) {
-                            val unexpectedNull = Errors.unexpectedNull(
+                            val unexpectedNull = Util.unexpectedNull(
                                 "trnDate",
                                 "TRN_DT", reader
                             )
@@ -178,7 +177,7 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
                 reader.endObject()
                 // DATA is the only constructor parameter, so it alone can be reported as missing.
                 if (data_ == null) {
-                    val missingProperty = Errors.missingProperty("data_", "DATA", reader)
+                    val missingProperty = Util.missingProperty("data_", "DATA", reader)
                     throw missingProperty
                 }
                 
@@ -231,7 +230,7 @@ class DetailTaxBranchRequestJsonAdapter(moshi: Moshi) : Adapter<DetailTaxBranchR
         }
     }
     
-    override fun toJson(writer: JsonOut, value: DetailTaxBranchRequest?) {
+    override fun toJson(writer: JsonWriter, value: DetailTaxBranchRequest?) {
         if (value == null) {
             // A null request is rejected rather than written as JSON null.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,15 +1,15 @@
 package kh.gdt.gov.epayments.data.model.apps
 
-import com.squareup.moshi.JsonClass as Generate
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * DATA alone may be null, and RSLT_CD and RSLT_MSG must be strings.
  */
-@Generate(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DetailTaxBranchResponse(
-    @JsonName(name = "RSLT_CD") val RSLT_CD: String,
-    @JsonName(name = "RSLT_MSG")
+    @Json(name = "RSLT_CD") val RSLT_CD: String,
+    @Json(name = "RSLT_MSG")
     internal val RSLT_MSG: String,
-    @JsonName(name = "DATA") val DATA: List<DetailTaxBranchResponseData>?
+    @Json(name = "DATA") val DATA: List<DetailTaxBranchResponseData>?
 )

@@ -1,11 +1,11 @@
 package kh.gdt.gov.epayments.data.model.apps
 
-import com.squareup.moshi.JsonClass as Generate
+import com.squareup.moshi.JsonClass
 
 /**
  * Only LOCATION_ID is non-nullable, and every other field may be null.
  */
-@Generate(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DetailTaxBranchResponseData(
     internal val TITLE_EN: String?,
     val TITLE_KH: String?,

@@ -1,10 +1,10 @@
 package kh.gdt.gov.epayments.data.model.notification
 
-import com.squareup.moshi.JsonClass as JsonModel
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ListNotificationFilter(
-    @JsonName(name = "USR_ID") val userId: String,
-    @JsonName(name = "PROPERTY_ID") val propertyId: String
+    @Json(name = "USR_ID") val userId: String,
+    @Json(name = "PROPERTY_ID") val propertyId: String
 )

@@ -1,24 +1,23 @@
 package kh.gdt.gov.epayments.data.model.notification
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonAdapter as JsonConverter
-import com.squareup.moshi.internal.Util as JsonErrors
-import com.squareup.moshi.JsonReader as JsonInput
-import com.squareup.moshi.JsonWriter as JsonOutput
-import com.squareup.moshi.internal.Util as Sets
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class ListNotificationFilterJsonAdapter(
     moshi: Moshi
-) : JsonConverter<ListNotificationFilter>() {
-    private val options: JsonInput.Options = JsonInput.Options.of("USR_ID", "PROPERTY_ID")
+) : JsonAdapter<ListNotificationFilter>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("USR_ID", "PROPERTY_ID")
 
-    private val stringAdapter: JsonConverter<String> = moshi.adapter(String::class.java, Sets.NO_ANNOTATIONS, "userId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "userId")
 
     override fun toString(): String = buildString(44) {
         append("GeneratedJsonAdapter(").append("ListNotificationFilter").append(')')
     }
 
-    override fun fromJson(reader: JsonInput): ListNotificationFilter = with(reader) {
+    override fun fromJson(reader: JsonReader): ListNotificationFilter = with(reader) {
         var userId: String? = null
         var propertyId: String? = null
         beginObject()
@@ -31,22 +30,22 @@ class ListNotificationFilterJsonAdapter(
                 }
                 0 -> {
                     userId = stringAdapter.fromJson(reader)
-                    if (userId == null) throw JsonErrors.unexpectedNull("userId", "USR_ID", reader)
+                    if (userId == null) throw Util.unexpectedNull("userId", "USR_ID", reader)
                 }
                 1 -> {
                     propertyId = stringAdapter.fromJson(reader)
-                    if (propertyId == null) throw JsonErrors.unexpectedNull("propertyId", "PROPERTY_ID", reader)
+                    if (propertyId == null) throw Util.unexpectedNull("propertyId", "PROPERTY_ID", reader)
                 }
             }
         }
         endObject()
         ListNotificationFilter(
-            userId = userId ?: throw JsonErrors.missingProperty("userId", "USR_ID", reader),
-            propertyId = propertyId ?: throw JsonErrors.missingProperty("propertyId", "PROPERTY_ID", reader),
+            userId = userId ?: throw Util.missingProperty("userId", "USR_ID", reader),
+            propertyId = propertyId ?: throw Util.missingProperty("propertyId", "PROPERTY_ID", reader),
         )
     }
 
-    override fun toJson(writer: JsonOutput, value_: ListNotificationFilter?) {
+    override fun toJson(writer: JsonWriter, value_: ListNotificationFilter?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

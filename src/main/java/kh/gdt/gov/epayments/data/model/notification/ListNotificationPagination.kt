@@ -1,10 +1,10 @@
 package kh.gdt.gov.epayments.data.model.notification
 
-import com.squareup.moshi.JsonClass as JsonModel
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ListNotificationPagination(
-    @JsonName(name = "PAGE") val page: Int,
-    @JsonName(name = "SIZE") val size: Int,
+    @Json(name = "PAGE") val page: Int,
+    @Json(name = "SIZE") val size: Int,
 )

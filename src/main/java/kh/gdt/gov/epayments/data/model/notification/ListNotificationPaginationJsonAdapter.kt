@@ -1,24 +1,23 @@
 package kh.gdt.gov.epayments.data.model.notification
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonAdapter as JsonConverter
-import com.squareup.moshi.internal.Util as JsonErrors
-import com.squareup.moshi.JsonReader as JsonInput
-import com.squareup.moshi.JsonWriter as JsonOutput
-import com.squareup.moshi.internal.Util as Sets
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class ListNotificationPaginationJsonAdapter(
     moshi: Moshi
-) : JsonConverter<ListNotificationPagination>() {
-    private val options: JsonInput.Options = JsonInput.Options.of("PAGE", "SIZE")
+) : JsonAdapter<ListNotificationPagination>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("PAGE", "SIZE")
 
-    private val intAdapter: JsonConverter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, Sets.NO_ANNOTATIONS, "page")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, Util.NO_ANNOTATIONS, "page")
 
     override fun toString(): String = buildString(48) {
         append("GeneratedJsonAdapter(").append("ListNotificationPagination").append(')')
     }
 
-    override fun fromJson(reader: JsonInput): ListNotificationPagination = with(reader) {
+    override fun fromJson(reader: JsonReader): ListNotificationPagination = with(reader) {
         var page: Int? = null
         var size: Int? = null
         beginObject()
@@ -31,22 +30,22 @@ class ListNotificationPaginationJsonAdapter(
                 }
                 0 -> {
                     page = intAdapter.fromJson(reader)
-                    if (page == null) throw JsonErrors.unexpectedNull("page", "PAGE", reader)
+                    if (page == null) throw Util.unexpectedNull("page", "PAGE", reader)
                 }
                 1 -> {
                     size = intAdapter.fromJson(reader)
-                    if (size == null) throw JsonErrors.unexpectedNull("size", "SIZE", reader)
+                    if (size == null) throw Util.unexpectedNull("size", "SIZE", reader)
                 }
             }
         }
         endObject()
         ListNotificationPagination(
-            page = page ?: throw JsonErrors.missingProperty("page", "PAGE", reader),
-            size = size ?: throw JsonErrors.missingProperty("size", "SIZE", reader),
+            page = page ?: throw Util.missingProperty("page", "PAGE", reader),
+            size = size ?: throw Util.missingProperty("size", "SIZE", reader),
         )
     }
 
-    override fun toJson(writer: JsonOutput, value_: ListNotificationPagination?) {
+    override fun toJson(writer: JsonWriter, value_: ListNotificationPagination?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -4,13 +4,13 @@ import android.os.SystemClock
 import android.view.View
 import kh.gdt.gov.epayments.data.model.BaseRequestModel
 import lib.DecryptState
-import com.squareup.moshi.JsonClass as JsonModel
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import kotlin.math.sign
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ListNotificationRequest(
-    @JsonName(name = "DATA") val data: ListNotificationRequestData
+    @Json(name = "DATA") val data: ListNotificationRequestData
 ) : BaseRequestModel(requestName()) {
 
     companion object {

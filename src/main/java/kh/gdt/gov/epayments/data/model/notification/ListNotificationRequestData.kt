@@ -1,10 +1,10 @@
 package kh.gdt.gov.epayments.data.model.notification
 
-import com.squareup.moshi.JsonClass as JsonModel
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ListNotificationRequestData(
-    @JsonName(name = "FILTER") val filter: ListNotificationFilter,
-    @JsonName(name = "PAGINATION") val pagination: ListNotificationPagination,
+    @Json(name = "FILTER") val filter: ListNotificationFilter,
+    @Json(name = "PAGINATION") val pagination: ListNotificationPagination,
 )

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as NoAnnotations
+import com.squareup.moshi.internal.Util
 
 @Suppress("unused")
 class NotificationJsonAdapter(moshi: Moshi) : JsonAdapter<Notification>() {
@@ -12,10 +12,10 @@ class NotificationJsonAdapter(moshi: Moshi) : JsonAdapter<Notification>() {
       "DESCRIPTION_KH", "CREATED_DATE", "IS_READ")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
-      NoAnnotations.NO_ANNOTATIONS, "notificationId")
+      Util.NO_ANNOTATIONS, "notificationId")
 
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-      moshi.adapter(Boolean::class.javaObjectType, NoAnnotations.NO_ANNOTATIONS, "isRead")
+      moshi.adapter(Boolean::class.javaObjectType, Util.NO_ANNOTATIONS, "isRead")
 
   override fun toString(): String {
     return StringBuilder(34)

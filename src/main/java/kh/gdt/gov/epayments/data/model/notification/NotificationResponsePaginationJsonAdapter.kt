@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as NoAnnotations
+import com.squareup.moshi.internal.Util
 
 @Suppress("unused")
 class NotificationResponsePaginationJsonAdapter(moshi: Moshi) :
@@ -13,7 +13,7 @@ class NotificationResponsePaginationJsonAdapter(moshi: Moshi) :
       "PAGE_TOTAL", "TOTAL_RECORD")
 
   private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
-      NoAnnotations.NO_ANNOTATIONS, "page")
+      Util.NO_ANNOTATIONS, "page")
 
   override fun toString(): String {
     return StringBuilder(52)

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import com.squareup.moshi.internal.Util as NoAnnotations
 
 @Suppress("unused")
 class ReadNotificationRequestDataJsonAdapter(moshi: Moshi) :
@@ -13,7 +12,7 @@ class ReadNotificationRequestDataJsonAdapter(moshi: Moshi) :
   private val options: JsonReader.Options = JsonReader.Options.of("USR_ID", "NOTIFICATION_ID")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-      NoAnnotations.NO_ANNOTATIONS, "userId")
+      Util.NO_ANNOTATIONS, "userId")
 
   override fun toString(): String {
     return StringBuilder(49)

@@ -6,13 +6,13 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import kh.gdt.gov.epayments.data.model.BaseRequestModel
-import com.squareup.moshi.JsonClass as JsonModel
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import lib.StringDecoderState
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PropertyInfoRequest(
-    @JsonName(name = "DATA")
+    @Json(name = "DATA")
     val data: PropertyInfoRequestData
 ) : BaseRequestModel(decodeBaseValue()) {
 

@@ -1,15 +1,15 @@
 package kh.gdt.gov.epayments.data.model.property
 
-import com.squareup.moshi.JsonClass as JsonModel
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Both fields are required and non-null. The adapter rejects missing or null values.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PropertyInfoRequestData(
-    @JsonName(name = "USR_ID")
+    @Json(name = "USR_ID")
     val userId: String,
-    @JsonName(name = "PROPERTY_ID")
+    @Json(name = "PROPERTY_ID")
     val encryptedPropertyId: String
 )

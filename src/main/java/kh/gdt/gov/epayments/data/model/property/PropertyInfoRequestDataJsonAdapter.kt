@@ -1,31 +1,30 @@
 package kh.gdt.gov.epayments.data.model.property
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonErrors
-import com.squareup.moshi.internal.Util as JsonQualifiers
-import com.squareup.moshi.JsonReader as JsonStreamReader
-import com.squareup.moshi.JsonWriter as JsonStreamWriter
-import com.squareup.moshi.JsonAdapter as JsonTypeAdapter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 @Suppress("unused")
 class PropertyInfoRequestDataJsonAdapter(moshi: Moshi) :
-    JsonTypeAdapter<PropertyInfoRequestData>() {
+    JsonAdapter<PropertyInfoRequestData>() {
     /**
      * The indices 0 and 1 returned by selectName follow this order, and fromJson's branches rely
      * on it.
      */
     private val options =
-        JsonStreamReader.Options.of("USR_ID",
+        JsonReader.Options.of("USR_ID",
             "PROPERTY_ID")
 
-    private val stringAdapter: JsonTypeAdapter<String> =
-        moshi.adapter(String::class.java, JsonQualifiers.NO_ANNOTATIONS, "userId")
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "userId")
 
     override fun toString(): String =
         StringBuilder(45).append("GeneratedJsonAdapter(").append("PropertyInfoRequestData")
             .append(')').toString()
 
-    override fun fromJson(reader: JsonStreamReader): PropertyInfoRequestData {
+    override fun fromJson(reader: JsonReader): PropertyInfoRequestData {
         reader.beginObject()
 
         var userId: String? = null
@@ -39,10 +38,10 @@ class PropertyInfoRequestDataJsonAdapter(moshi: Moshi) :
                     reader.skipValue()
                 }
                 // An explicit JSON null fails at once, rather than being treated as absent.
-                0 -> userId = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("userId",
+                0 -> userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId",
                         "USR_ID", reader)
                 1 -> encryptedPropertyId =
-                    stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("encryptedPropertyId",
+                    stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("encryptedPropertyId",
                         "PROPERTY_ID", reader)
             }
         }
@@ -51,8 +50,8 @@ class PropertyInfoRequestDataJsonAdapter(moshi: Moshi) :
 
         // Missing keys are only detected after the whole object is read. userId is checked before
         // encryptedPropertyId.
-        return PropertyInfoRequestData(userId = userId ?: throw JsonErrors.missingProperty("userId",
-                "USR_ID", reader), encryptedPropertyId = encryptedPropertyId ?: throw JsonErrors.missingProperty("encryptedPropertyId",
+        return PropertyInfoRequestData(userId = userId ?: throw Util.missingProperty("userId",
+                "USR_ID", reader), encryptedPropertyId = encryptedPropertyId ?: throw Util.missingProperty("encryptedPropertyId",
                 "PROPERTY_ID", reader)
         )
     }
@@ -60,7 +59,7 @@ class PropertyInfoRequestDataJsonAdapter(moshi: Moshi) :
     /**
      * Null is never written. Callers that need it must wrap this adapter with nullSafe().
      */
-    override fun toJson(writer: JsonStreamWriter, value_: PropertyInfoRequestData?) {
+    override fun toJson(writer: JsonWriter, value_: PropertyInfoRequestData?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

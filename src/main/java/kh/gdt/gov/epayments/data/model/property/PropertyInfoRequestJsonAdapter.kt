@@ -1,21 +1,20 @@
 package kh.gdt.gov.epayments.data.model.property
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonErrors
-import com.squareup.moshi.internal.Util as JsonQualifiers
-import com.squareup.moshi.JsonReader as JsonStreamReader
-import com.squareup.moshi.JsonWriter as JsonStreamWriter
-import com.squareup.moshi.JsonAdapter as JsonTypeAdapter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 @Suppress("unused")
 class PropertyInfoRequestJsonAdapter(moshi: Moshi) :
-    JsonTypeAdapter<PropertyInfoRequest>() {
+    JsonAdapter<PropertyInfoRequest>() {
     /**
      * Indices 0-8 follow this order and must match the branches in fromJson. Only DATA maps to a
      * constructor parameter; the other keys are set as properties afterwards.
      */
     private val options =
-        JsonStreamReader.Options.of("DATA",
+        JsonReader.Options.of("DATA",
             "API_ID",
             "DVC_ID",
             "DVC_TP",
@@ -25,16 +24,16 @@ class PropertyInfoRequestJsonAdapter(moshi: Moshi) :
             "TRG_ID",
             "TRN_DT")
 
-    private val propertyInfoRequestDataAdapter: JsonTypeAdapter<PropertyInfoRequestData> =
-        moshi.adapter(PropertyInfoRequestData::class.java, JsonQualifiers.NO_ANNOTATIONS, "data")
-    private val stringAdapter: JsonTypeAdapter<String> =
-        moshi.adapter(String::class.java, JsonQualifiers.NO_ANNOTATIONS, "apiId")
+    private val propertyInfoRequestDataAdapter: JsonAdapter<PropertyInfoRequestData> =
+        moshi.adapter(PropertyInfoRequestData::class.java, Util.NO_ANNOTATIONS, "data")
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "apiId")
 
     override fun toString(): String =
         StringBuilder(41).append("GeneratedJsonAdapter(").append("PropertyInfoRequest")
             .append(')').toString()
 
-    override fun fromJson(reader: JsonStreamReader): PropertyInfoRequest {
+    override fun fromJson(reader: JsonReader): PropertyInfoRequest {
         reader.beginObject()
 
         var data: PropertyInfoRequestData? = null
@@ -55,25 +54,25 @@ class PropertyInfoRequestJsonAdapter(moshi: Moshi) :
                 }
                 // Errors for this key report the name "data_", not "data".
                 0 -> data =
-                    propertyInfoRequestDataAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("data_",
+                    propertyInfoRequestDataAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_",
                         "DATA", reader)
-                1 -> apiId = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("apiId",
+                1 -> apiId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("apiId",
                     "API_ID", reader)
-                2 -> deviceId = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("deviceId",
+                2 -> deviceId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceId",
                     "DVC_ID", reader)
-                3 -> deviceType = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("deviceType",
+                3 -> deviceType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceType",
                     "DVC_TP", reader)
-                4 -> domainId = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("domainId",
+                4 -> domainId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("domainId",
                     "DMN_ID", reader)
-                5 -> projectId = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("projectId",
+                5 -> projectId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("projectId",
                     "PJC_ID", reader)
-                6 -> tokenCode = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("tokenCode",
+                6 -> tokenCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tokenCode",
                     "TKN_CD", reader)
                 // Like every string field here, an explicit null throws instead of keeping the
                 // constructor's value.
-                7 -> trgId = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("trgId",
+                7 -> trgId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trgId",
                     "TRG_ID", reader)
-                8 -> trnDate = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("trnDate",
+                8 -> trnDate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trnDate",
                     "TRN_DT", reader)
             }
         }
@@ -82,7 +81,7 @@ class PropertyInfoRequestJsonAdapter(moshi: Moshi) :
 
         // DATA is the only required key. The object cannot be built without it, and the other
         // fields are only set after construction.
-        val propertyInfoRequest = PropertyInfoRequest(data = data ?: throw JsonErrors.missingProperty("data_",
+        val propertyInfoRequest = PropertyInfoRequest(data = data ?: throw Util.missingProperty("data_",
             "DATA", reader))
         // For each of these eight fields, an absent key keeps whatever value the constructor
         // already put there.
@@ -102,7 +101,7 @@ class PropertyInfoRequestJsonAdapter(moshi: Moshi) :
      * All nine keys are always written, in a fixed order with DATA first, whatever order they were
      * read in.
      */
-    override fun toJson(writer: JsonStreamWriter, value_: PropertyInfoRequest?) {
+    override fun toJson(writer: JsonWriter, value_: PropertyInfoRequest?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,7 +1,7 @@
 package kh.gdt.gov.epayments.data.model.stamp
 
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
-import com.squareup.moshi.JsonClass as JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * DATA is nullable, so a missing key yields null, not an empty list.

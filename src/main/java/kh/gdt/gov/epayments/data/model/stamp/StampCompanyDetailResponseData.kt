@@ -2,9 +2,9 @@ package kh.gdt.gov.epayments.data.model.stamp
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.JsonClass as DataModel
+import com.squareup.moshi.JsonClass
 
-@DataModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StampCompanyDetailResponseData(
     val COM_ID: String?,
     internal val COM_NAME_EN: String?,

@@ -1,7 +1,7 @@
 package kh.gdt.gov.epayments.data.model.stamp
 
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
-import com.squareup.moshi.JsonClass as JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class StampDeactivateCompanyResponse(internal val any: Any?) : BaseResponseModel() {

@@ -4,12 +4,11 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as AdapterUtil
-import com.squareup.moshi.internal.Util as AnnotationSets
+import com.squareup.moshi.internal.Util
 import lib.CipherState
-import com.squareup.moshi.JsonAdapter as JsonValueAdapter
-import com.squareup.moshi.JsonReader as JsonValueReader
-import com.squareup.moshi.JsonWriter as JsonValueWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 /**
  * Maps PaymentDetail to and from JSON with upper-case keys. The first seven properties are
@@ -17,7 +16,7 @@ import com.squareup.moshi.JsonWriter as JsonValueWriter
  */
 class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
     moshi: Moshi
-) : JsonValueAdapter<StampGenerateInvoiceRequest.Data.PaymentDetail>() {
+) : JsonAdapter<StampGenerateInvoiceRequest.Data.PaymentDetail>() {
     /**
      * Cached after the first reflective lookup. Two threads may both do the lookup, and either
      * result can be stored because both are the same constructor.
@@ -29,7 +28,7 @@ class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
      * selectName returns the position of the key in this list, so the order here must match the
      * when branches in fromJson.
      */
-    private val options: JsonValueReader.Options = JsonValueReader.Options.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "ID_GDT_BANK", "PAYMENT_TYPEID", "TAX_AMOUNT", "TAX_INCOME_TO", "TENOR_TAXES", "YEAR",
         "LIST_PENALTY_PAYMENT_DETAIL", "MONTH", "ACTIVITY_ID", "COM_BRN_ID", "ITEM_VALUE_ID"
     )
@@ -37,17 +36,17 @@ class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
     /**
      * One String adapter serves all ten string properties.
      */
-    private val stringAdapter: JsonValueAdapter<String> =
-        moshi.adapter(String::class.java, AnnotationSets.NO_ANNOTATIONS, "gdtBankAccountId")
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "gdtBankAccountId")
 
     /**
      * Built from the parameterized type List<PenaltyDetail>, so each element is decoded as
      * PenaltyDetail.
      */
-    private val listOfPenaltyDetailAdapter: JsonValueAdapter<List<StampGenerateInvoiceRequest.Data.PenaltyDetail>> =
+    private val listOfPenaltyDetailAdapter: JsonAdapter<List<StampGenerateInvoiceRequest.Data.PenaltyDetail>> =
         moshi.adapter(
-            AdapterUtil.ParameterizedTypeImpl(null, List::class.java, StampGenerateInvoiceRequest.Data.PenaltyDetail::class.java),
-            AnnotationSets.NO_ANNOTATIONS,
+            Util.ParameterizedTypeImpl(null, List::class.java, StampGenerateInvoiceRequest.Data.PenaltyDetail::class.java),
+            Util.NO_ANNOTATIONS,
             "penaltyDetailList"
         )
 
@@ -56,7 +55,7 @@ class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
             .append("StampGenerateInvoiceRequest.Data.PaymentDetail").append(')').toString()
     }
 
-    override fun fromJson(jsonReader: JsonValueReader): StampGenerateInvoiceRequest.Data.PaymentDetail {
+    override fun fromJson(jsonReader: JsonReader): StampGenerateInvoiceRequest.Data.PaymentDetail {
         jsonReader.beginObject()
         // One bit per defaulted constructor parameter; a bit is cleared once its property is read.
         var mask = -1
@@ -80,42 +79,42 @@ class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
                 0 -> {
                     // An explicit JSON null throws here. Only an absent key reaches the
                     // missing-property path.
-                    gdtBankAccountId = stringAdapter.fromJson(jsonReader) ?: throw AdapterUtil.unexpectedNull("gdtBankAccountId", "ID_GDT_BANK", jsonReader)
+                    gdtBankAccountId = stringAdapter.fromJson(jsonReader) ?: throw Util.unexpectedNull("gdtBankAccountId", "ID_GDT_BANK", jsonReader)
                 }
                 1 -> {
-                    paymentTypeId = stringAdapter.fromJson(jsonReader) ?: throw AdapterUtil.unexpectedNull("paymentTypeId", "PAYMENT_TYPEID", jsonReader)
+                    paymentTypeId = stringAdapter.fromJson(jsonReader) ?: throw Util.unexpectedNull("paymentTypeId", "PAYMENT_TYPEID", jsonReader)
                 }
                 2 -> {
-                    taxAmount = stringAdapter.fromJson(jsonReader) ?: throw AdapterUtil.unexpectedNull(decrypt(6 - TextUtils.getCapsMode("", 0, 0), intArrayOf(-1179043229, -402331775, 1300084424, 1052894845)).intern(), "TAX_AMOUNT", jsonReader)
+                    taxAmount = stringAdapter.fromJson(jsonReader) ?: throw Util.unexpectedNull(decrypt(6 - TextUtils.getCapsMode("", 0, 0), intArrayOf(-1179043229, -402331775, 1300084424, 1052894845)).intern(), "TAX_AMOUNT", jsonReader)
                 }
                 3 -> {
-                    taxBranchId = stringAdapter.fromJson(jsonReader) ?: throw AdapterUtil.unexpectedNull("taxBranchId", "TAX_INCOME_TO", jsonReader)
+                    taxBranchId = stringAdapter.fromJson(jsonReader) ?: throw Util.unexpectedNull("taxBranchId", "TAX_INCOME_TO", jsonReader)
                 }
                 4 -> {
-                    tenorTax = stringAdapter.fromJson(jsonReader) ?: throw AdapterUtil.unexpectedNull("tenorTax", "TENOR_TAXES", jsonReader)
+                    tenorTax = stringAdapter.fromJson(jsonReader) ?: throw Util.unexpectedNull("tenorTax", "TENOR_TAXES", jsonReader)
                 }
                 5 -> {
-                    declarationYear = stringAdapter.fromJson(jsonReader) ?: throw AdapterUtil.unexpectedNull("declarationYear", "YEAR", jsonReader)
+                    declarationYear = stringAdapter.fromJson(jsonReader) ?: throw Util.unexpectedNull("declarationYear", "YEAR", jsonReader)
                 }
                 6 -> {
-                    penaltyDetailList = listOfPenaltyDetailAdapter.fromJson(jsonReader) ?: throw AdapterUtil.unexpectedNull("penaltyDetailList", "LIST_PENALTY_PAYMENT_DETAIL", jsonReader)
+                    penaltyDetailList = listOfPenaltyDetailAdapter.fromJson(jsonReader) ?: throw Util.unexpectedNull("penaltyDetailList", "LIST_PENALTY_PAYMENT_DETAIL", jsonReader)
                 }
                 7 -> {
-                    declarationMonth = stringAdapter.fromJson(jsonReader) ?: throw AdapterUtil.unexpectedNull("declarationMonth", "MONTH", jsonReader)
+                    declarationMonth = stringAdapter.fromJson(jsonReader) ?: throw Util.unexpectedNull("declarationMonth", "MONTH", jsonReader)
                     // Bit 7 is the eighth constructor parameter, declarationMonth. Bits 8 to 10
                     // below follow parameter order in the same way.
                     mask = mask and 0x80.inv()
                 }
                 8 -> {
-                    activityId = stringAdapter.fromJson(jsonReader) ?: throw AdapterUtil.unexpectedNull("activityId", "ACTIVITY_ID", jsonReader)
+                    activityId = stringAdapter.fromJson(jsonReader) ?: throw Util.unexpectedNull("activityId", "ACTIVITY_ID", jsonReader)
                     mask = mask and 0x100.inv()
                 }
                 9 -> {
-                    comBrnId = stringAdapter.fromJson(jsonReader) ?: throw AdapterUtil.unexpectedNull("comBrnId", "COM_BRN_ID", jsonReader)
+                    comBrnId = stringAdapter.fromJson(jsonReader) ?: throw Util.unexpectedNull("comBrnId", "COM_BRN_ID", jsonReader)
                     mask = mask and 0x200.inv()
                 }
                 10 -> {
-                    itemValueId = stringAdapter.fromJson(jsonReader) ?: throw AdapterUtil.unexpectedNull("itemValueId", "ITEM_VALUE_ID", jsonReader)
+                    itemValueId = stringAdapter.fromJson(jsonReader) ?: throw Util.unexpectedNull("itemValueId", "ITEM_VALUE_ID", jsonReader)
                     mask = mask and 0x400.inv()
                 }
             }
@@ -127,13 +126,13 @@ class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
         if (mask == -1921) {
             // All defaulted properties were present, so the primary constructor can be used.
             return StampGenerateInvoiceRequest.Data.PaymentDetail(
-                gdtBankAccountId ?: throw AdapterUtil.missingProperty("gdtBankAccountId", "ID_GDT_BANK", jsonReader),
-                paymentTypeId ?: throw AdapterUtil.missingProperty("paymentTypeId", "PAYMENT_TYPEID", jsonReader),
-                taxAmount ?: throw AdapterUtil.missingProperty(decrypt(6 - TextUtils.indexOf("", ""), intArrayOf(-1179043229, -402331775, 1300084424, 1052894845)).intern(), "TAX_AMOUNT", jsonReader),
-                taxBranchId ?: throw AdapterUtil.missingProperty("taxBranchId", "TAX_INCOME_TO", jsonReader),
-                tenorTax ?: throw AdapterUtil.missingProperty("tenorTax", "TENOR_TAXES", jsonReader),
-                declarationYear ?: throw AdapterUtil.missingProperty("declarationYear", "YEAR", jsonReader),
-                penaltyDetailList ?: throw AdapterUtil.missingProperty("penaltyDetailList", "LIST_PENALTY_PAYMENT_DETAIL", jsonReader),
+                gdtBankAccountId ?: throw Util.missingProperty("gdtBankAccountId", "ID_GDT_BANK", jsonReader),
+                paymentTypeId ?: throw Util.missingProperty("paymentTypeId", "PAYMENT_TYPEID", jsonReader),
+                taxAmount ?: throw Util.missingProperty(decrypt(6 - TextUtils.indexOf("", ""), intArrayOf(-1179043229, -402331775, 1300084424, 1052894845)).intern(), "TAX_AMOUNT", jsonReader),
+                taxBranchId ?: throw Util.missingProperty("taxBranchId", "TAX_INCOME_TO", jsonReader),
+                tenorTax ?: throw Util.missingProperty("tenorTax", "TENOR_TAXES", jsonReader),
+                declarationYear ?: throw Util.missingProperty("declarationYear", "YEAR", jsonReader),
+                penaltyDetailList ?: throw Util.missingProperty("penaltyDetailList", "LIST_PENALTY_PAYMENT_DETAIL", jsonReader),
                 declarationMonth!!,
                 activityId!!,
                 comBrnId!!,
@@ -145,18 +144,18 @@ class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
             this.constructorRef ?: StampGenerateInvoiceRequest.Data.PaymentDetail::class.java.getDeclaredConstructor(
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, List::class.java, String::class.java, String::class.java,
-                String::class.java, String::class.java, Int::class.javaPrimitiveType, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER
+                String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // The mask tells the defaults constructor which trailing parameters to fill with their
         // defaults. The final null fills the marker parameter.
         return localConstructor.newInstance(
-            gdtBankAccountId ?: throw AdapterUtil.missingProperty("gdtBankAccountId", "ID_GDT_BANK", jsonReader),
-            paymentTypeId ?: throw AdapterUtil.missingProperty("paymentTypeId", "PAYMENT_TYPEID", jsonReader),
-            taxAmount ?: throw AdapterUtil.missingProperty(decrypt(7 - ViewConfiguration.getGlobalActionKeyTimeout().let { if (it < 0L) -1 else if (it == 0L) 0 else 1 }, intArrayOf(-1179043229, -402331775, 1300084424, 1052894845)).intern(), "TAX_AMOUNT", jsonReader),
-            taxBranchId ?: throw AdapterUtil.missingProperty("taxBranchId", "TAX_INCOME_TO", jsonReader),
-            tenorTax ?: throw AdapterUtil.missingProperty("tenorTax", "TENOR_TAXES", jsonReader),
-            declarationYear ?: throw AdapterUtil.missingProperty("declarationYear", "YEAR", jsonReader),
-            penaltyDetailList ?: throw AdapterUtil.missingProperty("penaltyDetailList", "LIST_PENALTY_PAYMENT_DETAIL", jsonReader),
+            gdtBankAccountId ?: throw Util.missingProperty("gdtBankAccountId", "ID_GDT_BANK", jsonReader),
+            paymentTypeId ?: throw Util.missingProperty("paymentTypeId", "PAYMENT_TYPEID", jsonReader),
+            taxAmount ?: throw Util.missingProperty(decrypt(7 - ViewConfiguration.getGlobalActionKeyTimeout().let { if (it < 0L) -1 else if (it == 0L) 0 else 1 }, intArrayOf(-1179043229, -402331775, 1300084424, 1052894845)).intern(), "TAX_AMOUNT", jsonReader),
+            taxBranchId ?: throw Util.missingProperty("taxBranchId", "TAX_INCOME_TO", jsonReader),
+            tenorTax ?: throw Util.missingProperty("tenorTax", "TENOR_TAXES", jsonReader),
+            declarationYear ?: throw Util.missingProperty("declarationYear", "YEAR", jsonReader),
+            penaltyDetailList ?: throw Util.missingProperty("penaltyDetailList", "LIST_PENALTY_PAYMENT_DETAIL", jsonReader),
             declarationMonth,
             activityId,
             comBrnId,
@@ -166,7 +165,7 @@ class `StampGenerateInvoiceRequest_Data_PaymentDetailJsonAdapter`(
         )
     }
 
-    override fun toJson(jsonWriter: JsonValueWriter, value_: StampGenerateInvoiceRequest.Data.PaymentDetail?) {
+    override fun toJson(jsonWriter: JsonWriter, value_: StampGenerateInvoiceRequest.Data.PaymentDetail?) {
         // A null value is rejected, not written as JSON null.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,10 +1,10 @@
 package kh.gdt.gov.epayments.data.model.stamp
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonAdapter as JsonAdapter
-import com.squareup.moshi.JsonReader as JsonReader
-import com.squareup.moshi.JsonWriter as JsonWriter
-import com.squareup.moshi.internal.Util as Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class StampPreActivateCompanyRequestJsonAdapter(
   moshi: Moshi

@@ -1,8 +1,8 @@
 package kh.gdt.gov.epayments.data.model.stamp
 
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
-import com.squareup.moshi.Json as Json
-import com.squareup.moshi.JsonClass as JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * DATA may be absent or null, and both give data = null.

@@ -1,7 +1,7 @@
 package kh.gdt.gov.epayments.data.model.stamp
 
-import com.squareup.moshi.Json as Json
-import com.squareup.moshi.JsonClass as JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * ID may be absent or null, and both give id = null.

@@ -1,17 +1,17 @@
 package kh.gdt.gov.epayments.ui.vehicle.list
 
-import com.squareup.moshi.Json as JsonField
-import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The cart total is kept as a String; only vehicleData is reassignable.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ListVehicleResData(
-    @JsonField(name = "USR_ID")
+    @Json(name = "USR_ID")
     val userId: String?,
-    @JsonField(name = "TOTAL_CART_VEHICLE")
+    @Json(name = "TOTAL_CART_VEHICLE")
     val totalCartVehicle: String?,
-    @JsonField(name = "VEHICLE_DATA")
+    @Json(name = "VEHICLE_DATA")
     var vehicleData: List<VehicleData>?
 )
