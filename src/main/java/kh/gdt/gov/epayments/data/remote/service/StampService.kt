@@ -67,7 +67,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampTransportsRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampTransportsResponse
 import kh.gdt.gov.epayments.model.stamp.StampQrsRequest
 import kh.gdt.gov.epayments.model.stamp.StampQrsResponse
-import io.reactivex.Single as ApiCall
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -77,203 +77,203 @@ interface StampService {
      * Activate Company
      */
     @POST("./")
-    fun activateCompany(@Body request: StampActivateCompanyRequest): ApiCall<StampActivateCompanyResponse>
+    fun activateCompany(@Body request: StampActivateCompanyRequest): Single<StampActivateCompanyResponse>
 
     /**
      * Stamp Add Banner
      */
     @POST("./")
-    fun addStampBanner(@Body request: StampAddBannerRequest): ApiCall<StampAddBannerResponse>
+    fun addStampBanner(@Body request: StampAddBannerRequest): Single<StampAddBannerResponse>
 
     /**
      * Stamp Add Commerce
      */
     @POST("./")
-    fun addStampCommerce(@Body request: StampAddCommerceRequest): ApiCall<StampAddBannerResponse>
+    fun addStampCommerce(@Body request: StampAddCommerceRequest): Single<StampAddBannerResponse>
 
     /**
      * Calculate Payment
      */
     @POST("./")
-    fun calculatePayment(@Body request: StampCalculatePaymentRequest): ApiCall<StampCalculatePaymentResponse>
+    fun calculatePayment(@Body request: StampCalculatePaymentRequest): Single<StampCalculatePaymentResponse>
 
     /**
      * Request: Copy Commerce
      */
     @POST("./")
-    fun copyStampCommerce(@Body request: StampCommerceCopyRequest): ApiCall<StampCommerceCopyResponse>
+    fun copyStampCommerce(@Body request: StampCommerceCopyRequest): Single<StampCommerceCopyResponse>
 
     /**
      * Stamp Create Declare
      */
     @POST("./")
-    fun createDorraVan(@Body request: DorraVanRequest): ApiCall<DorraVanResponse>
+    fun createDorraVan(@Body request: DorraVanRequest): Single<DorraVanResponse>
 
     /**
      * Cloth Stamp CU
      */
     @POST("./")
-    fun cuStampCloth(@Body request: StampClothCURequest): ApiCall<StampClothCUResponse>
+    fun cuStampCloth(@Body request: StampClothCURequest): Single<StampClothCUResponse>
 
     /**
      * Paper Stamp CU
      */
     @POST("./")
-    fun cuStampPaper(@Body request: StampPaperCURequest): ApiCall<StampPaperCUResponse>
+    fun cuStampPaper(@Body request: StampPaperCURequest): Single<StampPaperCUResponse>
 
     /**
      * Deactivate Company
      */
     @POST("./")
-    fun deactivateCompany(@Body request: StampDeactivateCompanyRequest): ApiCall<StampDeactivateCompanyResponse>
+    fun deactivateCompany(@Body request: StampDeactivateCompanyRequest): Single<StampDeactivateCompanyResponse>
 
     /**
      * Stamp Delete SPC
      */
     @POST("./")
-    fun deleteSPC(@Body request: DeleteSPCRequest): ApiCall<DeleteSPCResponse>
+    fun deleteSPC(@Body request: DeleteSPCRequest): Single<DeleteSPCResponse>
 
     /**
      * Delete Stamp Banner
      */
     @POST("./")
-    fun deleteStampBanner(@Body request: StampDeleteBannerRequest): ApiCall<StampDeleteBannerResponse>
+    fun deleteStampBanner(@Body request: StampDeleteBannerRequest): Single<StampDeleteBannerResponse>
 
     /**
      * Generate Invoice
      */
     @POST("./")
-    fun generateInvoice(@Body request: StampGenerateInvoiceRequest): ApiCall<StampGenerateInvoiceResponse>
+    fun generateInvoice(@Body request: StampGenerateInvoiceRequest): Single<StampGenerateInvoiceResponse>
 
     /**
      * Get Stamp Addresses
      */
     @POST("./")
-    fun getStampAddresses(@Body request: StampAddressesRequest): ApiCall<StampAddressesResponse>
+    fun getStampAddresses(@Body request: StampAddressesRequest): Single<StampAddressesResponse>
 
     /**
      * Get Stamp Prices
      */
     @POST("./")
-    fun getStampPrices(@Body request: StampPricesRequest): ApiCall<StampPricesResponse>
+    fun getStampPrices(@Body request: StampPricesRequest): Single<StampPricesResponse>
 
     /**
      * Get Stamp Banners
      */
     @POST("./")
-    fun getStampBanners(@Body request: StampBannersRequest): ApiCall<StampBannersResponse>
+    fun getStampBanners(@Body request: StampBannersRequest): Single<StampBannersResponse>
 
     /**
      * Get Stamp QRs
      */
     @POST("./")
-    fun getStampQrs(@Body request: StampQrsRequest): ApiCall<StampQrsResponse>
+    fun getStampQrs(@Body request: StampQrsRequest): Single<StampQrsResponse>
 
     /**
      * Get Transports
      */
     @POST("./")
-    fun getTransports(@Body request: StampTransportsRequest): ApiCall<StampTransportsResponse>
+    fun getTransports(@Body request: StampTransportsRequest): Single<StampTransportsResponse>
 
     /**
      * List Activated Company
      */
     @POST("./")
-    fun listActivatedCompany(@Body request: StampListActivatedCompanyRequest): ApiCall<StampListActivatedCompanyResponse>
+    fun listActivatedCompany(@Body request: StampListActivatedCompanyRequest): Single<StampListActivatedCompanyResponse>
 
     /**
      * List Bank
      */
     @POST("./")
-    fun listBank(@Body request: StampListBankRequest): ApiCall<StampListBankResponse>
+    fun listBank(@Body request: StampListBankRequest): Single<StampListBankResponse>
 
     /**
      * List Bank Account
      */
     @POST("./")
-    fun listBankAccount(@Body request: StampListBankAccountRequest): ApiCall<StampListBankAccountResponse>
+    fun listBankAccount(@Body request: StampListBankAccountRequest): Single<StampListBankAccountResponse>
 
     /**
      * Stamp List Notification
      */
     @POST("./")
-    fun listNotification(@Body request: StampListNotificationRequest): ApiCall<StampListNotificationResponse>
+    fun listNotification(@Body request: StampListNotificationRequest): Single<StampListNotificationResponse>
 
     /**
      * List PDC
      */
     @POST("./")
-    fun listPDC(@Body request: ListPDCRequest): ApiCall<ListPDCResponse>
+    fun listPDC(@Body request: ListPDCRequest): Single<ListPDCResponse>
 
     /**
      * List Stamp Commerce Transportation Type
      */
     @POST("./")
-    fun listStampCommerceTransportationType(@Body request: StampCommerceTransportationTypeRequest): ApiCall<StampCommerceTransportationResponse>
+    fun listStampCommerceTransportationType(@Body request: StampCommerceTransportationTypeRequest): Single<StampCommerceTransportationResponse>
 
     /**
      * List Stamp Declaration History
      */
     @POST("./")
-    fun listStampDeclarationHistory(@Body request: StampDeclarationHistoryRequest): ApiCall<StampDeclarationHistoryResponse>
+    fun listStampDeclarationHistory(@Body request: StampDeclarationHistoryRequest): Single<StampDeclarationHistoryResponse>
 
     /**
      * List Stamp PC
      */
     @POST("./")
-    fun listStampPC(@Body request: StampPCRequest): ApiCall<StampPCResponse>
+    fun listStampPC(@Body request: StampPCRequest): Single<StampPCResponse>
 
     /**
      * List Stamp Payment History
      */
     @POST("./")
-    fun listStampPaymentHistory(@Body request: StampPaymentHistoryRequest): ApiCall<StampPaymentHistoryResponse>
+    fun listStampPaymentHistory(@Body request: StampPaymentHistoryRequest): Single<StampPaymentHistoryResponse>
 
     /**
      * Stamp List Tin Headers
      */
     @POST("./")
-    fun listTinHeaders(@Body request: StampListTinHeaderRequest): ApiCall<StampListTinHeaderResponse>
+    fun listTinHeaders(@Body request: StampListTinHeaderRequest): Single<StampListTinHeaderResponse>
 
     /**
      * Payment Summary
      */
     @POST("./")
-    fun paymentSummary(@Body request: StampPaymentSummaryRequest): ApiCall<StampPaymentSummaryResponse>
+    fun paymentSummary(@Body request: StampPaymentSummaryRequest): Single<StampPaymentSummaryResponse>
 
     /**
      * Pre Activate Company
      */
     @POST("./")
-    fun preActivateCompany(@Body request: StampPreActivateCompanyRequest): ApiCall<StampPreActivationCompanyResponse>
+    fun preActivateCompany(@Body request: StampPreActivateCompanyRequest): Single<StampPreActivationCompanyResponse>
 
     /**
      * Read Notification
      */
     @POST("./")
-    fun readNotification(@Body request: StampReadNotificationRequest): ApiCall<StampReadNotificationResponse>
+    fun readNotification(@Body request: StampReadNotificationRequest): Single<StampReadNotificationResponse>
 
     /**
      * Resend Code Activate Company
      */
     @POST("./")
-    fun resendCodeActivateCompany(@Body request: StampResendCodeRequest): ApiCall<StampResendCodeResponse>
+    fun resendCodeActivateCompany(@Body request: StampResendCodeRequest): Single<StampResendCodeResponse>
 
     /**
      * SendEInvoice
      */
     @POST("./")
-    fun sendEInvoice(@Body request: StampSendEInvoiceRequest): ApiCall<StampSendEInvoiceResponse>
+    fun sendEInvoice(@Body request: StampSendEInvoiceRequest): Single<StampSendEInvoiceResponse>
 
     /**
      * Submit Declaration
      */
     @POST("./")
-    fun submitDeclaration(@Body request: StampSubmitDeclarationRequest): ApiCall<StampSubmitDeclarationResponse>
+    fun submitDeclaration(@Body request: StampSubmitDeclarationRequest): Single<StampSubmitDeclarationResponse>
 
     /**
      * Stamp Get Company Detail
      */
     @POST("./")
-    fun getStampCompanyDetail(@Body request: StampCompanyDetailRequest): ApiCall<StampCompanyDetailResponse>
+    fun getStampCompanyDetail(@Body request: StampCompanyDetailRequest): Single<StampCompanyDetailResponse>
 }

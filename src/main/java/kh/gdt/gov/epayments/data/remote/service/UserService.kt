@@ -1,6 +1,6 @@
 package kh.gdt.gov.epayments.data.remote.service
 
-import io.reactivex.Single as ApiCall
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -12,14 +12,14 @@ interface UserService {
      * These four calls also share one URL, so the body selects the operation.
      */
     @POST("./")
-    fun forgotPwd(@Body request: Any): ApiCall<Any>
+    fun forgotPwd(@Body request: Any): Single<Any>
 
     @POST("./")
-    fun login(@Body request: Any): ApiCall<Any>
+    fun login(@Body request: Any): Single<Any>
 
     @POST("./")
-    fun register(@Body request: Any): ApiCall<Any>
+    fun register(@Body request: Any): Single<Any>
 
     @POST("./")
-    fun verifyCode(@Body request: Any): ApiCall<Any>
+    fun verifyCode(@Body request: Any): Single<Any>
 }
