@@ -1,12 +1,12 @@
 package common
 
 import java.net.Proxy
-import okhttp3.HttpUrl as RequestUrl
-import okhttp3.Request as HttpRequest
+import okhttp3.HttpUrl
+import okhttp3.Request
 
 object HttpRequestLine {
     @JvmStatic
-    fun format(request: HttpRequest, type: Proxy.Type): String {
+    fun format(request: Request, type: Proxy.Type): String {
         val builder = StringBuilder()
         builder.append(request.method)
         builder.append(' ')
@@ -22,7 +22,7 @@ object HttpRequestLine {
     }
 
     @JvmStatic
-    fun pathAndQuery(url: RequestUrl): String {
+    fun pathAndQuery(url: HttpUrl): String {
         val str = url.encodedPath
         val str2 = url.encodedQuery
         return if (str2 != null) str + '?' + str2 else str

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.ClassResolver
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody as RequestPayload
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
@@ -42,7 +42,7 @@ object PaymentRequestBuilder {
         payloadJson: String,
         ssnId: String,
         ptknId: String
-    ): RequestPayload {
+    ): RequestBody {
         val payload = JSONObject(payloadJson)
 
         val data = JSONObject()
