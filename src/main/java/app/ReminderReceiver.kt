@@ -11,7 +11,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
-import androidx.core.app.NotificationManagerCompat as NotifierCompat
+import androidx.core.app.NotificationManagerCompat
 import app.ContextAccess
 import app.ContextAccess as ContextPermissions
 import kh.gdt.gov.epayments.ui.SplashActivity as NotificationTargetActivity
@@ -121,7 +121,7 @@ class ReminderReceiver : BroadcastReceiver() {
                 .setAutoCancel(true)
                 .setOnlyAlertOnce(true)
                 .setStyle(Notifications.BigTextStyleFactory().create(message))
-            val mNotificationManager = NotifierCompat.from(context)
+            val mNotificationManager = NotificationManagerCompat.from(context)
             // The title changes each day, so each day's reminder gets a new notification id
             // instead of replacing the previous one.
             mNotificationManager.notify((title + id).hashCode(), notificationBuilder.build())

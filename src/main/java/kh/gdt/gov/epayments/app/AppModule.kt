@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.squareup.moshi.Moshi
 import common.ContextService
 import common.PreferenceStore
-import dagger.Provides as ProviderMethod
+import dagger.Provides
 import o.RSACipherUtil
 
 /**
@@ -13,22 +13,22 @@ import o.RSACipherUtil
  */
 object AppModule {
 
-    @ProviderMethod
+    @Provides
     fun providePreferences(context: Context): SharedPreferences =
         context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 
-    @ProviderMethod
+    @Provides
     fun providePreferenceStore(preferences: SharedPreferences): PreferenceStore =
         PreferenceStore(preferences)
 
-    @ProviderMethod
+    @Provides
     fun provideCipherUtil(context: Context): RSACipherUtil =
         RSACipherUtil(context)
 
-    @ProviderMethod
+    @Provides
     fun provideMoshi(): Moshi = Moshi.Builder().build()
 
-    @ProviderMethod
+    @Provides
     fun provideContextService(context: Context): ContextService =
         ContextService(context)
 

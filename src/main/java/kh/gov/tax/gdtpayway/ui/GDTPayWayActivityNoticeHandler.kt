@@ -7,14 +7,14 @@ import android.view.View
 import android.widget.ExpandableListView
 import o.AppUtils
 import common.ClassResolver
-import android.app.Activity as HostActivity
+import android.app.Activity
 import o.NoticeState
 
 internal class GDTPayWayActivityNoticeHandler(private val activity: GDTPayWayActivity) : Function1<NoticeState, Unit> {
     override fun invoke(error: NoticeState) {
         when (error) {
             is NoticeState.Notice -> {
-                val host = activity as HostActivity
+                val host = activity as Activity
                 // Looks up a singleton by reflection and reads its string value
                 val holder = (ClassResolver.resolve(
                     (ExpandableListView.getPackedPositionChild(0L) + 1).toChar(),

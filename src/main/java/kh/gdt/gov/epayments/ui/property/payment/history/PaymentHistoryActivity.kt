@@ -18,7 +18,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.appcompat.app.ActionBar as ActionBarCompat
+import androidx.appcompat.app.ActionBar
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -546,7 +546,7 @@ class PaymentHistoryActivity : PaymentHistoryActivityBase() {
         setSupportActionBar(toolbar)
         // The support action bar is null when none was set. The title and the up button are
         // applied only when one exists.
-        val titleBar: ActionBarCompat? = getSupportActionBar()
+        val titleBar: ActionBar? = getSupportActionBar()
         if ((if (titleBar != null) 0 else 1) != 1) {
             val titleBase = tokenIndex + 53 - 1
             // titleStep is tokenIndex + 51.
@@ -560,7 +560,7 @@ class PaymentHistoryActivity : PaymentHistoryActivityBase() {
             stateCounter = afterStep % 128
             val afterParity = afterStep % 2
         }
-        val actionBar: ActionBarCompat? = getSupportActionBar()
+        val actionBar: ActionBar? = getSupportActionBar()
         if ((if (actionBar != null) 12 else 91) == 12) {
             val homeStart = stateCounter
             val homeMixed = homeStart xor 0x19

@@ -1,12 +1,12 @@
 package kh.gdt.gov.epayments.ui.property.payment.history
 
 import kotlin.jvm.internal.Lambda
-import androidx.activity.ComponentActivity as HostActivity
+import androidx.activity.ComponentActivity
 import o.PaymentHistoryBinding as ScreenBinding
 import o.PaymentHistoryBinding.Companion as Data
 
 // Inflates the screen binding from the host activity's layout inflater when invoked.
-class PaymentHistoryBindingProvider(private val activity : HostActivity) : Lambda<ScreenBinding>(0), () -> ScreenBinding {
+class PaymentHistoryBindingProvider(private val activity : ComponentActivity) : Lambda<ScreenBinding>(0), () -> ScreenBinding {
     override fun invoke(): ScreenBinding {
         return inflateBinding()
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.recyclerview.widget.RecyclerView as ScrollableList
+import androidx.recyclerview.widget.RecyclerView
 import app.BaseStampClothFragment
 import common.StampClothChangeObserver
 import common.StampClothObserver
@@ -27,9 +27,9 @@ import javax.inject.Inject
  */
 class FragmentScrollListener internal constructor(
     private val fragment: StampClothFragment,
-) : ScrollableList.OnScrollListener() {
+) : RecyclerView.OnScrollListener() {
 
-    override fun onScrolled(recyclerView: ScrollableList, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // A zero dy counts as scrolled up, so a horizontal-only scroll reports true.
         fragment.setScrolledUp(dy <= 0)
     }
