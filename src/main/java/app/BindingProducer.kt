@@ -1,8 +1,9 @@
 package app
 
 import android.view.LayoutInflater
+import kotlin.jvm.internal.Lambda
 
-class BindingProducer(private val activity: HostActivity) : FunctionBase<Any?>(0), ValueProducer {
+class BindingProducer(private val activity: HostActivity) : Lambda<Any?>(0), ValueProducer {
     override fun invoke(): Any? {
         val i2 = encoderState
         // Adds 25 to encoderState (1 gives 26); writeState is set again inside inflateTransition.

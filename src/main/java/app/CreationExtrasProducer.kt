@@ -2,8 +2,9 @@ package app
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
-class CreationExtrasProducer(private val extrasProducer: ValueProducer?, private val owner: ComponentActivity) : FunctionBase<Any?>(0), ValueProducer {
+class CreationExtrasProducer(private val extrasProducer: ValueProducer?, private val owner: ComponentActivity) : Lambda<Any?>(0), ValueProducer {
     override fun invoke(): Any? {
         val i = x
         val i1 = i and 0x3d

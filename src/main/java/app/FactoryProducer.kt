@@ -2,8 +2,9 @@ package app
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
-class FactoryProducer(private val owner: ComponentActivity) : FunctionBase<Any?>(0), ValueProducer {
+class FactoryProducer(private val owner: ComponentActivity) : Lambda<Any?>(0), ValueProducer {
     override fun invoke(): Any? {
         val i = encoderState
         // Adds 45, so an even encoderState gives an odd writeState (0 gives 45).

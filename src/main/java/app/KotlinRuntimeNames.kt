@@ -2,7 +2,6 @@ package app
 
 // Names package app's lambdas use, as settled in o/KotlinRuntimeNames.kt.
 typealias ArityLambda<R> = o.ArityLambda<R>
-typealias FunctionBase<R> = o.FunctionBase<R>
 typealias NoArgFunction<R> = o.NoArgFunction<R>
 typealias setOnHoverListener = o.setOnHoverListener
 typealias FunctionReferenceBase = o.setOnHoverListener

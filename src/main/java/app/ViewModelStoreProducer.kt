@@ -2,8 +2,9 @@ package app
 
 import androidx.lifecycle.ViewModelStore
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
-class ViewModelStoreProducer(private val owner: ComponentActivity) : FunctionBase<Any?>(0), ValueProducer {
+class ViewModelStoreProducer(private val owner: ComponentActivity) : Lambda<Any?>(0), ValueProducer {
     override fun invoke(): Any? {
         val i = decoderState
         val i1 = (i and 0x2b.inv()) or (i.inv() and 0x2b)

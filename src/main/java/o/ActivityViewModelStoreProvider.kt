@@ -2,8 +2,9 @@ package o
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.internal.Lambda
 
-class ActivityViewModelStoreProvider(private val fragment: Fragment) : FunctionBase<Any?>(0), NoArgFunction<Any?> {
+class ActivityViewModelStoreProvider(private val fragment: Fragment) : Lambda<Any?>(0), NoArgFunction<Any?> {
     override fun invoke(): Any? {
         return read()
     }

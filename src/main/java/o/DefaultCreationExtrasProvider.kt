@@ -2,8 +2,9 @@ package o
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
 
-class DefaultCreationExtrasProvider(private val extrasProvider: NoArgFunction<*>?, private val fragment: Fragment) : FunctionBase<Any?>(0), NoArgFunction<Any?> {
+class DefaultCreationExtrasProvider(private val extrasProvider: NoArgFunction<*>?, private val fragment: Fragment) : Lambda<Any?>(0), NoArgFunction<Any?> {
     override fun invoke(): Any? {
         return creationExtras()
     }

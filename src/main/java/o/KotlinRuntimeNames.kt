@@ -4,7 +4,6 @@ package o
 typealias getRevealOnFocusHint<R> = kotlin.jvm.internal.Lambda<R>
 typealias ArityLambda<R> = kotlin.jvm.internal.Lambda<R>
 typealias BaseLambda<R> = kotlin.jvm.internal.Lambda<R>
-typealias FunctionBase<R> = kotlin.jvm.internal.Lambda<R>
 typealias NoArgFunction<R> = kotlin.jvm.functions.Function0<R>
 typealias OneArgFunction<P1, R> = kotlin.jvm.functions.Function1<P1, R>
 typealias ThreeArgFunction<P1, P2, P3, R> = kotlin.jvm.functions.Function3<P1, P2, P3, R>

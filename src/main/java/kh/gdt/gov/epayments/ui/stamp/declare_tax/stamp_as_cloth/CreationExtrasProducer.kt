@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import common.FunctionBase
+import kotlin.jvm.internal.Lambda
 import common.LazyValue
 import common.Producer
 
@@ -15,7 +15,7 @@ import common.Producer
 class CreationExtrasProducer(
     private val extrasProducer: Producer?,
     private val ownerLazy: LazyValue<ViewModelStoreOwner>,
-) : FunctionBase(0), Producer {
+) : Lambda<Any?>(0), Producer {
 
     override fun invoke(): CreationExtras {
         val extrasProducer = this.extrasProducer

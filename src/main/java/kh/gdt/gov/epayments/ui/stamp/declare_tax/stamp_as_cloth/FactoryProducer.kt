@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-import common.FunctionBase
+import kotlin.jvm.internal.Lambda
 import common.LazyValue
 import common.Producer
 
@@ -15,7 +15,7 @@ import common.Producer
 class FactoryProducer(
     private val fragment: Fragment,
     private val ownerLazy: LazyValue<ViewModelStoreOwner>,
-) : FunctionBase(0), Producer {
+) : Lambda<Any?>(0), Producer {
 
     override fun invoke(): ViewModelProvider.Factory {
         // The owner is read when this runs, not when the producer is built, so it may resolve
