@@ -2,7 +2,7 @@ package app
 
 import java.util.Arrays
 
-internal class DateFormatter(private val adapter: DateFormBinding, private val owner: DateFormScreen) : ArityLambda<Any?>(3), ThreeArgFunction {
+internal class DateFormatter(private val adapter: DateFormBinding, private val owner: DateFormScreen) : ArityLambda<Any?>(3), Function3 {
     final override fun invoke(year: Any?, month: Any?, day: Any?): Any {
         val i = counterB + 13
         counterC = i % 128

@@ -9,5 +9,4 @@ typealias Producer = o.Producer
 typealias ValueProducer = o.ValueProducer
 typealias UnaryFunction = o.UnaryFunction
 typealias SingleArgFunction = o.SingleArgFunction
-typealias ThreeArgFunction<P1, P2, P3, R> = o.ThreeArgFunction<P1, P2, P3, R>
 typealias UnitValue = Unit

@@ -7,11 +7,11 @@ package o
  */
 @Suppress("UNCHECKED_CAST")
 private val emitFunctionRef =
-	EmitReference as ThreeArgFunction<FlowEmitter<Any?>, Any?, ResumableCallback<in UnitValue>, Any?>
+	EmitReference as Function3<FlowEmitter<Any?>, Any?, ResumableCallback<in UnitValue>, Any?>
 
 /**
  * Returns the same shared instance on every call.
  */
-fun emitFunction(): ThreeArgFunction<*, *, *, *> {
+fun emitFunction(): Function3<*, *, *, *> {
 	return emitFunctionRef
 }

@@ -8,7 +8,7 @@ internal object EmitReference :
 		"emit(Ljava/lang/Object;Lo/applyOverrideConfiguration;)Ljava/lang/Object;",
 		0
 	),
-	ThreeArgFunction<Any?, Any?, Any?, Any?>,
+	Function3<Any?, Any?, Any?, Any?>,
 	FunctionMarkers.Coroutine.SuspendFunctionMarker {
 
 	@Suppress("UNCHECKED_CAST")

@@ -6,7 +6,6 @@ typealias ArityLambda<R> = kotlin.jvm.internal.Lambda<R>
 typealias BaseLambda<R> = kotlin.jvm.internal.Lambda<R>
 typealias NoArgFunction<R> = kotlin.jvm.functions.Function0<R>
 typealias OneArgFunction<P1, R> = kotlin.jvm.functions.Function1<P1, R>
-typealias ThreeArgFunction<P1, P2, P3, R> = kotlin.jvm.functions.Function3<P1, P2, P3, R>
 // Function0/Function1 named without type arguments
 typealias Producer = () -> Any?
 typealias ValueProducer = () -> Any?
