@@ -8,7 +8,6 @@ import io.reactivex.internal.operators.single.SingleSubscribeOn
 import io.reactivex.internal.fuseable.FuseToObservable
 import io.reactivex.internal.operators.single.SingleMap
 import io.reactivex.internal.operators.single.SingleObserveOn
-import io.reactivex.internal.operators.single.SingleOnErrorReturn
 import io.reactivex.internal.operators.single.SingleToObservable
 import io.reactivex.plugins.RxJavaPlugins
 
@@ -27,12 +26,6 @@ object StampPaperCURequestJsonAdapter {
 typealias StampListBankAccountRequest_DataJsonAdapter<T, R> = SingleMap<T, R>
 typealias `StampListBankAccountResponse$BankAccount`<T> = SingleToObservable<T>
 typealias `StampListBankAccountRequest$Data`<T> = SingleObserveOn<T>
-/** SingleOnErrorReturn (onErrorReturn / onErrorReturnItem) under the name the repositories use. */
-fun <T : Any> StampListBankAccountRequestJsonAdapter(
-    source: SingleSource<out T>,
-    valueSupplier: io.reactivex.functions.Function<in Throwable, out T>?,
-    value: T?
-): Single<T> = SingleOnErrorReturn(source, valueSupplier, value)
 typealias ListPropertyRequestJsonAdapter<T> = FuseToObservable<T>
 
 /** FuseToObservable.fuseToObservable under the name the repositories call. */

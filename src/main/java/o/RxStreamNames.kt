@@ -7,10 +7,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.ObjectHelper
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.operators.single.SingleOnErrorReturn
 
 /** SingleOnErrorReturn under the name the address interactor uses. */
 fun <T : Any> ResumingSingle(source: Single<T>, valueSupplier: io.reactivex.functions.Function<in Throwable, out T>?, value: T?): Single<T> =
-    StampListBankAccountRequestJsonAdapter(source, valueSupplier, value)
+    SingleOnErrorReturn(source, valueSupplier, value)
 
 object SchedulerProvider {
     @JvmStatic fun operatorScheduler(): Scheduler = Schedulers.io()

@@ -9,6 +9,7 @@ import kh.gdt.gov.epayments.data.model.vehicle.VehicleApplyCardResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
+import io.reactivex.internal.operators.single.SingleOnErrorReturn
 
 class VehicleApplyCardInteractor @StampPaymentHistoryRequest constructor(
         private val vehicleService: VehicleService,
@@ -40,7 +41,7 @@ class VehicleApplyCardInteractor @StampPaymentHistoryRequest constructor(
         // turn errors into a failed result
         val errorMapper = ActivatePropertyRequestData { throwable: Throwable -> mapError(throwable) }
         ListPropertyRequest_DataJsonAdapter.EncoderException(errorMapper, "resumeFunction is null")
-        val recovered = StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequestJsonAdapter(mapped, errorMapper, null))
+        val recovered = StampPaperCURequestJsonAdapter.DecoderException(SingleOnErrorReturn<VehicleApplyResult>(mapped, errorMapper, null))
 
         // convert to a stream of results
         val observable: Observable<VehicleApplyResult> = if (recovered is ListPropertyRequestJsonAdapter<*>) {

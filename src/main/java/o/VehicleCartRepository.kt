@@ -8,6 +8,7 @@ import kh.gdt.gov.epayments.data.model.vehicle.VehicleAddCartResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
+import io.reactivex.internal.operators.single.SingleOnErrorReturn
 
 class VehicleCartRepository @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
@@ -42,7 +43,7 @@ class VehicleCartRepository @StampPaymentHistoryRequest constructor(
         val errorMapper = ActivatePropertyRequestData { e: Throwable -> toFailure(e) }
         ListPropertyRequest_DataJsonAdapter.EncoderException(errorMapper, "resumeFunction is null")
         val recovered = StampPaperCURequestJsonAdapter.DecoderException(
-            StampListBankAccountRequestJsonAdapter(mapped, errorMapper, null)
+            SingleOnErrorReturn<VehicleAddCartResult>(mapped, errorMapper, null)
         )
 
         // Convert to the observable type, using the fused conversion when it is supported

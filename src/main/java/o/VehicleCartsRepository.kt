@@ -9,6 +9,7 @@ import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
 import io.reactivex.internal.operators.single.SingleSubscribeOn
 import io.reactivex.internal.operators.single.SingleToObservable
+import io.reactivex.internal.operators.single.SingleOnErrorReturn
 
 class VehicleCartsRepository @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
@@ -38,7 +39,7 @@ class VehicleCartsRepository @StampPaymentHistoryRequest constructor(
         val resumeFunction = ActivatePropertyRequestData<Throwable, CartsState> { mapError(it) }
         ListPropertyRequest_DataJsonAdapter.requireNonNull(resumeFunction, "resumeFunction is null")
         val recovered = StampPaperCURequestJsonAdapter.assemble(
-            StampListBankAccountRequestJsonAdapter(mapped, resumeFunction, null)
+            SingleOnErrorReturn<CartsState>(mapped, resumeFunction, null)
         )
 
         // Converts the single result into an observable stream

@@ -8,6 +8,7 @@ import kh.gdt.gov.epayments.data.model.vehicle.VehicleDeleteCartResponse
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
+import io.reactivex.internal.operators.single.SingleOnErrorReturn
 
 class VehicleDeleteCartInteractor @StampPaymentHistoryRequest constructor(
     private val service: VehicleService,
@@ -37,7 +38,7 @@ class VehicleDeleteCartInteractor @StampPaymentHistoryRequest constructor(
         val mapped = StampPaperCURequestJsonAdapter.onAssembly(StampListBankAccountRequest_DataJsonAdapter(scheduled, mapper))
         val userService = UserService(this)
         ListPropertyRequest_DataJsonAdapter.requireNonNull(userService, "resumeFunction is null")
-        val recovered = StampPaperCURequestJsonAdapter.onAssembly(StampListBankAccountRequestJsonAdapter(mapped, userService, null))
+        val recovered = StampPaperCURequestJsonAdapter.onAssembly(SingleOnErrorReturn<VehicleDeleteCartResult>(mapped, userService, null))
         val response: Observable<VehicleDeleteCartResult> = (
             if (recovered is ListPropertyRequestJsonAdapter<*>) {
                 (recovered as ListPropertyRequestJsonAdapter<VehicleDeleteCartResult>).asObservable()
