@@ -45,17 +45,17 @@ public abstract class AbstractDeclarationScope implements DeclarationScope {
         // findDeclarations changes this set too. LinkedHashSet keeps first-seen order and drops
         // repeated names.
         Iterable declarations = this.findDeclarations(KindFilter.VARIABLES, Predicates.acceptAll());
-        java.lang.Object names = new LinkedHashSet();
+        Set<SymbolName> names = new LinkedHashSet<>();
 
         for (java.lang.Object element : declarations) {
             if (element instanceof PropertyDeclaration) {
                 SymbolName name = ((PropertyDeclaration) element).getSymbolName();
                 Checks.checkValue(name, "");
-                ((Collection) names).add(name);
+                names.add(name);
             }
         }
 
-        return (Set) names;
+        return names;
     }
 
     @Override
@@ -63,17 +63,17 @@ public abstract class AbstractDeclarationScope implements DeclarationScope {
         // Same collection as getVariableNames, but with the FUNCTIONS filter. The order of first
         // appearance is kept.
         Iterable declarations = this.findDeclarations(KindFilter.FUNCTIONS, Predicates.acceptAll());
-        java.lang.Object names = new LinkedHashSet();
+        Set<SymbolName> names = new LinkedHashSet<>();
 
         for (java.lang.Object element : declarations) {
             if (element instanceof FunctionDeclaration) {
                 SymbolName name = ((FunctionDeclaration) element).getSymbolName();
                 Checks.checkValue(name, "");
-                ((Collection) names).add(name);
+                names.add(name);
             }
         }
 
-        return (Set) names;
+        return names;
     }
 
     @Override
