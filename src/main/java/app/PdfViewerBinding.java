@@ -38,18 +38,18 @@ public final class PdfViewerBinding implements RootBinding {
         // i holds the id named in the error. Each else branch replaces it with the id of the view
         // whose lookup returned null.
         int i = 2131361948;
-        CodeDigitView codeDigitView = (CodeDigitView) Compat.Util.findChildViewById(view, (int) R.id.auth_code_digit);
+        CodeDigitView codeDigitView = (CodeDigitView) Compat.Util.findChildViewById(view, R.id.auth_code_digit);
         if (codeDigitView != null) {
-            ButtonPanel buttonPanel = (ButtonPanel) Compat.Util.findChildViewById(view, (int) R.id.buttons);
+            ButtonPanel buttonPanel = (ButtonPanel) Compat.Util.findChildViewById(view, R.id.buttons);
             if (buttonPanel != null) {
-                FloatingActionButton floatingActionButton = (FloatingActionButton) Compat.Util.findChildViewById(view, (int) R.id.fab_settings);
+                FloatingActionButton floatingActionButton = (FloatingActionButton) Compat.Util.findChildViewById(view, R.id.fab_settings);
                 if (floatingActionButton != null) {
                     // The root needs no lookup: the passed view itself is cast. It fills both
                     // rootView and rootCopy.
                     RootLayout rootLayout = (RootLayout) view;
-                    PdfPageView pdfPageView = (PdfPageView) Compat.Util.findChildViewById(view, (int) R.id.pdfView);
+                    PdfPageView pdfPageView = (PdfPageView) Compat.Util.findChildViewById(view, R.id.pdfView);
                     if (pdfPageView != null) {
-                        PageNumberView pageNumberView = (PageNumberView) Compat.Util.findChildViewById(view, (int) R.id.tvPageNumber);
+                        PageNumberView pageNumberView = (PageNumberView) Compat.Util.findChildViewById(view, R.id.tvPageNumber);
                         if (pageNumberView != null) {
                             return new PdfViewerBinding(rootLayout, codeDigitView, buttonPanel, floatingActionButton, rootLayout, pdfPageView, pageNumberView);
                         }

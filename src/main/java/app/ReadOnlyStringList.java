@@ -87,12 +87,12 @@ public final class ReadOnlyStringList extends AbstractList<String> implements Ra
             @Override
             public final String next() {
                 // A non-String element in the delegate fails here with ClassCastException.
-                return (String) this.iterator.next();
+                return this.iterator.next();
             }
 
             @Override
             public final String previous() {
-                return (String) this.iterator.previous();
+                return this.iterator.previous();
             }
         };
     }
@@ -114,7 +114,7 @@ public final class ReadOnlyStringList extends AbstractList<String> implements Ra
 
             @Override
             public final String next() {
-                return (String) this.iterator.next();
+                return this.iterator.next();
             }
         };
     }
@@ -127,6 +127,6 @@ public final class ReadOnlyStringList extends AbstractList<String> implements Ra
 
     @Override
     public final String get(int i) {
-        return (String) this.delegate.get(i);
+        return this.delegate.get(i);
     }
 }

@@ -74,9 +74,9 @@ public final class ScanCodeKeySupplier implements ValueProvider<String> {
         int i9 = ~i8 + (i8 << 1);
         state = i9 % 128;
         if (i9 % 2 == 0) {
-            return (String) str;
+            return str;
         }
         int i10 = 43 / 0;
-        return (String) str;
+        return str;
     }
 }

@@ -79,7 +79,7 @@ public final class ActVehIdDataJsonAdapter extends FirebaseMessagingService {
         setOnKeyListener.DecoderException(message, "");
         super.onMessageReceived(message);
         cr.EncoderException.EncoderException(message.getData().toString());
-        String payload = (String) message.getData().get("payload");
+        String payload = message.getData().get("payload");
         // A missing payload counts as empty, which sends the message on to the "deadline" and
         // notification paths.
         if (payload == null) {
@@ -114,11 +114,11 @@ public final class ActVehIdDataJsonAdapter extends FirebaseMessagingService {
                 } else {
                     requestCode = 0;
                 }
-                String title = (String) message.getData().get("title");
+                String title = message.getData().get("title");
                 if (title == null) {
                     title = "";
                 }
-                String body = (String) message.getData().get("body");
+                String body = message.getData().get("body");
                 if (body == null) {
                     body = "";
                 }
@@ -165,7 +165,7 @@ public final class ActVehIdDataJsonAdapter extends FirebaseMessagingService {
                 java.lang.Object hourValue = message.getData().get("hour");
                 setOnKeyListener.EncoderException(hourValue, "");
                 String hour = (String) hourValue;
-                String typeValue = (String) message.getData().get("type");
+                String typeValue = message.getData().get("type");
                 // type stays 0 when "type" is missing or does not parse to a number.
                 int type = 0;
                 if (typeValue != null) {
@@ -195,7 +195,7 @@ public final class ActVehIdDataJsonAdapter extends FirebaseMessagingService {
                 body = "Example App";
             }
             setOnKeyListener.EncoderException(body, "");
-            String url = (String) message.getData().get("url");
+            String url = message.getData().get("url");
             ActVehIdDataJsonAdapter context = this;
             if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 boolean hasUrl = false;

@@ -22,7 +22,7 @@ class CaptureSessionBaseImpl implements CaptureSessions.Impl {
     }
 
     CaptureSessionBaseImpl(CameraCaptureSession cameraCaptureSession, java.lang.Object obj) {
-        this.captureSession = (CameraCaptureSession) cameraCaptureSession;
+        this.captureSession = cameraCaptureSession;
         this.handlerHolder = obj;
     }
 

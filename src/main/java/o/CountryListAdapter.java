@@ -35,7 +35,7 @@ public final class CountryListAdapter extends RecyclerList.ItemAdapter
     {
         // Safe only because onCreateViewHolder always returns this adapter's ViewHolder.
         viewHolder = (ViewHolder)viewHolder;
-        Country country = (Country)countries.get(position);
+        Country country = countries.get(position);
         ViewHolder.title(((ViewHolder) (viewHolder))).setText(country.name);
         TextView textview = ViewHolder.title(((ViewHolder) (viewHolder)));
         int i;

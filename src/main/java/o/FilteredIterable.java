@@ -21,11 +21,11 @@ public final class FilteredIterable<T> implements ElementSequence<T> {
     }
 
     public static final ElementSequence getIterable(FilteredIterable filteredIterable) {
-        return ((FilteredIterable) filteredIterable).iterable;
+        return filteredIterable.iterable;
     }
 
     public static final UnaryFunction getPredicate(FilteredIterable filteredIterable) {
-        return ((FilteredIterable) filteredIterable).predicate;
+        return filteredIterable.predicate;
     }
 
     @Override // o.ElementSequence

@@ -18,7 +18,7 @@ public abstract class ItemsAdapter extends isDetached<StampPricesResponseDataJso
         setOnKeyListener.DecoderException(addonconfigurationchangedlistener, "");
         if (addonconfigurationchangedlistener instanceof ItemViewHolder) {
             ItemViewHolder holder = (ItemViewHolder) addonconfigurationchangedlistener;
-            StampPricesResponseDataJsonAdapter item = (StampPricesResponseDataJsonAdapter) MediaBrowserCompat$ItemReceiver.MediaBrowserCompat$SearchResultReceiver.get(i);
+            StampPricesResponseDataJsonAdapter item = MediaBrowserCompat$ItemReceiver.MediaBrowserCompat$SearchResultReceiver.get(i);
             setOnKeyListener.EncoderException(item, "");
             holder.bind(item);
             // Recycled holders keep their previous listener, so it is always replaced: set when

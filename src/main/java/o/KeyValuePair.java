@@ -24,7 +24,7 @@ public final class KeyValuePair<K, V> implements Serializable {
         // Null components compare equal only to null, and others use equals.
         if (key == null ? pair.first == null : key.equals(pair.first)) {
             V value = this.second;
-            Object otherValue = (Object) pair.second;
+            Object otherValue = pair.second;
             if (value == null ? otherValue == null : value.equals(otherValue)) {
                 return true;
             }

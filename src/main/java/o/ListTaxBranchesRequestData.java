@@ -41,7 +41,7 @@ public final class ListTaxBranchesRequestData implements JsonCallbacks.Receiver 
 
     public static androidx.lifecycle.ViewModelProvider.Factory EncoderException(androidx.activity.ComponentActivity activity, androidx.lifecycle.ViewModelProvider.Factory factory) {
         // The payload comes from the activity's entry point, not from the intent.
-        Payload create = ((PayloadFactory) EntryAccess.Entries.get(activity, PayloadFactory.class)).create();
+        Payload create = EntryAccess.Entries.get(activity, PayloadFactory.class).create();
         // The extras are read but not used.
         if (activity.getIntent() != null)
 
@@ -50,7 +50,7 @@ public final class ListTaxBranchesRequestData implements JsonCallbacks.Receiver 
     }
 
     public static androidx.lifecycle.ViewModelProvider.Factory read(Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory factory) {
-        Payload provide = ((ArgsProvider) EntryAccess.Entries.get(fragment, ArgsProvider.class)).provide();
+        Payload provide = EntryAccess.Entries.get(fragment, ArgsProvider.class).provide();
         // The arguments are fetched but the result is ignored, so they never reach the payload.
         fragment.getArguments();
         // Wraps the given factory together with the payload's scopes and response, as fromActivity

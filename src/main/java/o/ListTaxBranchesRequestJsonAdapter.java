@@ -18,6 +18,6 @@ public final class ListTaxBranchesRequestJsonAdapter implements ObjectFactory<Li
     public final ListTaxBranchesRequestData.Payload get() {
         // Each call builds a new Payload from the suppliers' current values, with scopes first as
         // the constructor expects.
-        return newPayload(scopesSupplier.get(), (ListTaxBranchesResponse) responseSupplier.get());
+        return newPayload(scopesSupplier.get(), responseSupplier.get());
     }
 }

@@ -46,7 +46,7 @@ public final class ListTaxBranchesResponseDataJsonAdapter implements ListNotific
                     }
                     // Built through the retained component manager, so the component sits under
                     // state kept across configuration changes.
-                    component = ((ComponentEntryPoint) EntryAccess.Entries.get(componentManager, ComponentEntryPoint.class)).entryPoint().attachActivity(activity).build();
+                    component = EntryAccess.Entries.get(componentManager, ComponentEntryPoint.class).entryPoint().attachActivity(activity).build();
                 }
             }
         }

@@ -76,6 +76,6 @@ public final class SecretStringSupplier implements ValueProvider<String> {
         if (i10 % 2 == 0) {
             ((SecretStringSupplier) null).hashCode();
         }
-        return (String) key;
+        return key;
     }
 }

@@ -46,7 +46,7 @@ public final class VehiclePayAddressesViewModel_HiltModules$KeyModule implements
       if (sum % 2 != 0) {
          // throws NullPointerException on this branch
          Object[] none = null;
-         boolean unused = ((Object[])none).length < 0;
+         boolean unused = none.length < 0;
       }
 
       return value;

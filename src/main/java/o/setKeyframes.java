@@ -44,7 +44,7 @@ public final class setKeyframes implements verifyCodeRegister<String> {
         index = i3 % 128;
         int i4 = index + 27;
         state = i4 % 128;
-        String str = (String) read;
+        String str = read;
         if (i4 % 2 != 0) {
             int i5 = 50 / 0;
         }

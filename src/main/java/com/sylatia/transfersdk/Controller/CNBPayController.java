@@ -139,7 +139,7 @@ public class CNBPayController extends BaseController {
                 Gson serializer = new Gson();
                 GlobalShare.getInstance();
                 Object result = serializer.fromJson(new StringReader(GlobalShare.mResultSet), TypeToken.get(CNBBaseRequest.class));
-                CNBBaseRequest message = (CNBBaseRequest) Primitives.wrap(CNBBaseRequest.class).cast(result);
+                CNBBaseRequest message = Primitives.wrap(CNBBaseRequest.class).cast(result);
 
                 GlobalShare.getInstance();
                 // Replaces GlobalShare.mDatajson on every call. Fields other code put there
@@ -244,7 +244,7 @@ public class CNBPayController extends BaseController {
         Gson serializer = new Gson();
         GlobalShare.getInstance();
         Object result = serializer.fromJson(new StringReader(GlobalShare.mResultSet), TypeToken.get(CNBBaseRequest.class));
-        CNBBaseRequest message = (CNBBaseRequest) Primitives.wrap(CNBBaseRequest.class).cast(result);
+        CNBBaseRequest message = Primitives.wrap(CNBBaseRequest.class).cast(result);
 
         GlobalShare.getInstance();
         // Overwrites mDatajson with only Language, so this must run before initValueToPost refills
@@ -351,7 +351,7 @@ public class CNBPayController extends BaseController {
                         }
                         Gson serializer = new Gson();
                         Object resultMsg = serializer.fromJson(new StringReader(result), TypeToken.get(ResponseMsgModel.class));
-                        ResponseMsgModel message = (ResponseMsgModel) Primitives.wrap(ResponseMsgModel.class).cast(resultMsg);
+                        ResponseMsgModel message = Primitives.wrap(ResponseMsgModel.class).cast(resultMsg);
                         switch (message.getRESCODE()) {
                             case "00": {
                                 // Next sends the OTP request only after this flag is set, so a fee
@@ -675,7 +675,7 @@ public class CNBPayController extends BaseController {
                                     if (result.equals("Fail")) return;
                                     Gson serializer = new Gson();
                                     Object resultMsg = serializer.fromJson(new StringReader(result), TypeToken.get(ResponseMsgModel.class));
-                                    ResponseMsgModel msg_ResponseMsg = (ResponseMsgModel) Primitives.wrap(ResponseMsgModel.class).cast(resultMsg);
+                                    ResponseMsgModel msg_ResponseMsg = Primitives.wrap(ResponseMsgModel.class).cast(resultMsg);
                                     GlobalShare.getInstance();
                                     GlobalShare.responseMsgModel = msg_ResponseMsg;
                                     String kh_message = "គណនីរបស់អ្នកត្រូវបានបិទជាបណ្ដោះអាសន្ន សូមទាក់ទងទៅកាន់ធនាគារ!";

@@ -304,7 +304,7 @@ public class VerifyOTPController extends BaseController {
                         // A null response skips parsing. If the model ends up null, getRESCODE
                         // throws, and the catch below turns that into the generic error dialog.
                         Object parsed = rs == null ? null : simpleReader.parse(new StringReader(rs), responseType);
-                        responseMsgModel = (ResponseMsgModel) FailureCallback.Types.wrap(ResponseMsgModel.class).cast(parsed);
+                        responseMsgModel = FailureCallback.Types.wrap(ResponseMsgModel.class).cast(parsed);
 
                             GlobalShare.getInstance();
                             // The model is published before its code is checked, so GlobalShare
@@ -415,7 +415,7 @@ public class VerifyOTPController extends BaseController {
                         ResponseMsgModel responseMsgModel;
 
                         Object parsed = rs == null ? null : simpleReader.parse(new StringReader(rs), responseType);
-                        responseMsgModel = (ResponseMsgModel) FailureCallback.Types.wrap(ResponseMsgModel.class).cast(parsed);
+                        responseMsgModel = FailureCallback.Types.wrap(ResponseMsgModel.class).cast(parsed);
                             GlobalShare.getInstance();
                             GlobalShare.responseMsgModel=responseMsgModel;
                             if (responseMsgModel.getRESCODE().equals("00"))
