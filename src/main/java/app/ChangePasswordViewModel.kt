@@ -21,7 +21,7 @@ class ChangePasswordViewModel : BaseViewModel2() {
 
             is ChangePasswordResult.Error -> {
                 val ref = _state.value!!
-                _state.value = ref.copy(false, false, (changePwdResult as ChangePasswordResult.Error).message)
+                _state.value = ref.copy(false, false, changePwdResult.message)
             }
 
             is ChangePasswordResult.Loading -> {

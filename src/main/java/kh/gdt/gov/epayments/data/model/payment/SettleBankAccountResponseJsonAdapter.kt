@@ -74,7 +74,7 @@ class SettleBankAccountResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SettleBan
         }
         reader.endObject()
         val result = SettleBankAccountResponse(
-            data = data as SettleBankAccountResponseData?,
+            data = data,
         )
 
         result.apply {

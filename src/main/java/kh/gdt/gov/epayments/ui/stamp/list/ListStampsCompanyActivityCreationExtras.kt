@@ -15,7 +15,7 @@ class ListStampsCompanyActivityCreationExtras(
 
   fun creationExtras(): CreationExtras {
     // Falls back to the owner's default extras when there is no provider or it yields null.
-    val extras = this.extrasProvider?.invoke() as CreationExtras?
+    val extras = this.extrasProvider?.invoke()
     if (extras != null) {
       return extras
     }

@@ -524,7 +524,7 @@ class PaymentHistoryActivity : PaymentHistoryActivityBase() {
         if ((if (rootStep % 2 == 0) 82 else 19) != 19) {
             // Screen setup assumes the binding root exists before it is set as the content view.
             Intrinsics.checkNotNull(root, "")
-            view = root as View
+            view = root
             try {
                 (null as PaymentHistoryActivity?)!!.hashCode()
             } catch (e: Throwable) {
@@ -532,7 +532,7 @@ class PaymentHistoryActivity : PaymentHistoryActivityBase() {
             }
         } else {
             Intrinsics.checkNotNull(root, "")
-            view = root as View
+            view = root
         }
         setContentView(view)
         val toolbar = binding.toolbar as ToolbarView
@@ -822,7 +822,7 @@ class PaymentHistoryActivity : PaymentHistoryActivityBase() {
          * selected arrears array as it is.
          */
         fun start(context: Context, property: PropertyItem, selectedPropertyTaxArrears: IntArray) {
-            val intent = Intent(context as Context, PaymentHistoryActivity::class.java)
+            val intent = Intent(context, PaymentHistoryActivity::class.java)
             intent.putExtra("property_extra", property as Parcelable)
             intent.putExtra("next_action", "go.to.menu.property")
             intent.putExtra("paid_year", selectedPropertyTaxArrears)
