@@ -55,7 +55,7 @@ class ImageUploadController : BaseController {
                 .build()
         )
         // 응답을 결과 상태로 바꾼 뒤 Observable 로 전환한다.
-        val observable = single!!.map { ResponseResultMapper(it!!) }.toObservable()
+        val observable = single!!.map { ResponseResultMapper(it) }.toObservable()
         // timeout comes before startWith, so Loading is sent at once and the 15-second limit
         // covers only the server reply. onErrorReturn comes after timeout, so a timeout also ends
         // as a Failure value.

@@ -13,24 +13,24 @@ object LoginResponseMapper: (CoreLoginResponse) -> LoginResult {
             LoginResult.Success(
                 UserInfo (
                     nationalityId = data.data!!.nationalityId?: "",
-                    lastNameEn = data.data!!.lastNameEn?: "",
-                    phone = data.data!!.phone?: "",
-                    userId = data.data!!.userID?: "",
-                    phoneSys = data.data!!.phoneSys?: "",
-                    email = data.data!!.email?: "",
-                    tId = data.data!!.tId?: "",
-                    firstNameEn = data.data!!.firstNameEn?: "",
-                    moiId = data.data!!.moiId?: "",
-                    dateOfBirth = data.data!!.dateOfBirth?: "",
-                    accessToken = data.data!!.accessToken?: "",
-                    lastNameKh = data.data!!.lastNameKh?: "",
-                    gender = data.data!!.gender?: "",
-                    licenseExpiredDate = data.data!!.licenseExpiredDate ?: "",
-                    photo = data.data!!.photo ?: "",
-                    isApproved = data.data!!.isApproved ?: false,
-                    firstNameKh = data.data!!.firstNameKh ?: "",
-                    license = data.data!!.license ?: "",
-                    typeId = data.data!!.typeId ?: "3"
+                    lastNameEn = data.data.lastNameEn?: "",
+                    phone = data.data.phone?: "",
+                    userId = data.data.userID?: "",
+                    phoneSys = data.data.phoneSys?: "",
+                    email = data.data.email?: "",
+                    tId = data.data.tId?: "",
+                    firstNameEn = data.data.firstNameEn?: "",
+                    moiId = data.data.moiId?: "",
+                    dateOfBirth = data.data.dateOfBirth?: "",
+                    accessToken = data.data.accessToken?: "",
+                    lastNameKh = data.data.lastNameKh?: "",
+                    gender = data.data.gender?: "",
+                    licenseExpiredDate = data.data.licenseExpiredDate ?: "",
+                    photo = data.data.photo ?: "",
+                    isApproved = data.data.isApproved ?: false,
+                    firstNameKh = data.data.firstNameKh ?: "",
+                    license = data.data.license ?: "",
+                    typeId = data.data.typeId ?: "3"
                 )
             )
         else

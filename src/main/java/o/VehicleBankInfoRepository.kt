@@ -21,10 +21,10 @@ class VehicleBankInfoRepository @StampPaymentHistoryRequest constructor(
 
     private fun mapResponse(response: VehicleBankInfoResponse): VehicleBankInfoResult {
         return if (response.resultCode == "200" && response.DATA != null) {
-            val accountNr1 = response.DATA!!.find { it.ACCOUNT_TYPE == "1" }?.BANK_ACC_NUMBER
-            val accountNr2 = response.DATA!!.find { it.ACCOUNT_TYPE == "2" }?.BANK_ACC_NUMBER
-            val accountNr9 = response.DATA!!.find { it.ACCOUNT_TYPE == "9" }?.BANK_ACC_NUMBER
-            val accountNr18 = response.DATA!!.find { it.ACCOUNT_TYPE == "18" }?.BANK_ACC_NUMBER
+            val accountNr1 = response.DATA.find { it.ACCOUNT_TYPE == "1" }?.BANK_ACC_NUMBER
+            val accountNr2 = response.DATA.find { it.ACCOUNT_TYPE == "2" }?.BANK_ACC_NUMBER
+            val accountNr9 = response.DATA.find { it.ACCOUNT_TYPE == "9" }?.BANK_ACC_NUMBER
+            val accountNr18 = response.DATA.find { it.ACCOUNT_TYPE == "18" }?.BANK_ACC_NUMBER
             val accounts = BankAccounts(
                 accountNr1,
                 accountNr2,

@@ -69,7 +69,7 @@ class StampCommerceViewModel @StampPaymentHistoryRequest constructor(
             return
         }
         val removed = state.banners?.firstOrNull { it.SUB_DEC_ID == id }
-        _state.value = if (removed == null) state else state.copy(banners = state.banners!! - removed, totalCount = state.totalCount - 1,
+        _state.value = if (removed == null) state else state.copy(banners = state.banners - removed, totalCount = state.totalCount - 1,
             totalAmount = ((state.totalAmount?.toLongOrNull() ?: 0L) - (removed.TOTAL_AMOUNT?.toLongOrNull() ?: 0L)).toString())
     }
 
