@@ -1,11 +1,11 @@
 package app
 
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.onMenuItemSelected
 import o.setEnterTransition
 import o.setFadingEdgeLength
 
-class ViewerActivityInflater(private val selected: onMenuItemSelected) : getRevealOnFocusHint<setEnterTransition>(0),
+class ViewerActivityInflater(private val selected: onMenuItemSelected) : Lambda<setEnterTransition>(0),
     setFadingEdgeLength<setEnterTransition> {
     /**
      * Each call inflates a new binding from the activity's layoutInflater.

@@ -1,7 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 internal object AcledaPaymentStatusResponseBooleanHandler :
-    getRevealOnFocusHint<setPrivacySensitive>(1), getVerticalScrollbarWidth<Boolean, setPrivacySensitive> {
+    Lambda<setPrivacySensitive>(1), getVerticalScrollbarWidth<Boolean, setPrivacySensitive> {
 
     /**
      * Returns the same setPrivacySensitive object whatever the flag is.

@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 /**
  * A null creator means every call falls back to the owner's default extras.
@@ -9,7 +10,7 @@ import androidx.activity.ComponentActivity
 class AcledaPaymentStatusResponseExtras(
     creator: setFadingEdgeLength<CreationExtras>?,
     owner: ComponentActivity
-) : getRevealOnFocusHint<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
+) : Lambda<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
 
     private val lambdaCreator: setFadingEdgeLength<CreationExtras>? = creator
 

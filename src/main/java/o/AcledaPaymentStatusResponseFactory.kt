@@ -2,10 +2,11 @@ package o
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 class AcledaPaymentStatusResponseFactory(
     owner: ComponentActivity
-) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
     private val lambdaOwner: ComponentActivity = owner
 

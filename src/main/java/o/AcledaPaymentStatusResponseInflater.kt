@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 class AcledaPaymentStatusResponseInflater(
     activity: onMenuItemSelected
-) : getRevealOnFocusHint<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
+) : Lambda<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
 
     private val lambdaActivity: onMenuItemSelected = activity
 

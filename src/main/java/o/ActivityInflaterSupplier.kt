@@ -1,6 +1,8 @@
 package o
 
-class ActivityInflaterSupplier(private val activity: onMenuItemSelected) : getRevealOnFocusHint<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
+import kotlin.jvm.internal.Lambda
+
+class ActivityInflaterSupplier(private val activity: onMenuItemSelected) : Lambda<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
 
     fun transition(): setEnterTransition {
         val layoutInflater = activity.getLayoutInflater()

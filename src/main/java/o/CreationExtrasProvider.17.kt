@@ -2,14 +2,14 @@ package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
 /**
  * The creator is tried first on every call, and the owner is asked only when that yields nothing.
  */
 class CreationExtrasProvider(private val creator: setFadingEdgeLength<CreationExtras>?, private val owner: ComponentActivity) :
-    getRevealOnFocusHint<CreationExtras>(0),
+    Lambda<CreationExtras>(0),
     setFadingEdgeLength<CreationExtras> {
 
     override fun invoke(): CreationExtras = provideExtras()

@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 /**
  * Returns the extras from the given producer, falling back to the owner's default creation extras.
@@ -9,7 +10,7 @@ import androidx.activity.ComponentActivity
 public class CreationExtrasProvider(
     private val initializer: setFadingEdgeLength<CreationExtras>?,
     private val owner: ComponentActivity,
-) : getRevealOnFocusHint<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
+) : Lambda<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
     /**
      * Nothing is cached here, so each call re-runs the producer or re-reads the owner's defaults.
      */

@@ -2,8 +2,9 @@ package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
-class CreationExtrasProvider(private val extrasProvider: setFadingEdgeLength<CreationExtras>?, private val listener: ComponentActivity) : getRevealOnFocusHint(0), setFadingEdgeLength<CreationExtras> {
+class CreationExtrasProvider(private val extrasProvider: setFadingEdgeLength<CreationExtras>?, private val listener: ComponentActivity) : Lambda(0), setFadingEdgeLength<CreationExtras> {
 
     fun resolveExtras(): CreationExtras {
         val i3 = state

@@ -2,12 +2,13 @@ package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 /** Supplies creation extras from [producer], falling back to the owner's defaults. */
 class CreationExtrasProvider(
     private val producer: setFadingEdgeLength<CreationExtras>?,
     private val owner: ComponentActivity,
-) : getRevealOnFocusHint(0), setFadingEdgeLength<CreationExtras> {
+) : Lambda(0), setFadingEdgeLength<CreationExtras> {
     /**
      * The owner's defaults are used only when no producer was given.
      */

@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies CreationExtras; the owner's default extras are read on each call, not captured.
@@ -9,7 +10,7 @@ import androidx.activity.ComponentActivity
 class CreationExtrasSupplier(
     private val provider: setFadingEdgeLength<CreationExtras>?,
     private val owner: ComponentActivity,
-) : getRevealOnFocusHint(0), setFadingEdgeLength<CreationExtras> {
+) : Lambda(0), setFadingEdgeLength<CreationExtras> {
 
     // Falls back to the owner's default extras when no producer is given or it yields null
     override fun invoke(): CreationExtras {

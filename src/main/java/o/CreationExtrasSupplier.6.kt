@@ -2,8 +2,9 @@ package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
-class CreationExtrasSupplier(private val extrasSupplier: setFadingEdgeLength<CreationExtras>?, private val owner: ComponentActivity) : getRevealOnFocusHint(0), setFadingEdgeLength<CreationExtras> {
+class CreationExtrasSupplier(private val extrasSupplier: setFadingEdgeLength<CreationExtras>?, private val owner: ComponentActivity) : Lambda(0), setFadingEdgeLength<CreationExtras> {
 
     // Falls back to the owner's default extras when there is no supplier or it yields null.
     fun extras(): CreationExtras {

@@ -1,13 +1,13 @@
 package o
 
 import android.widget.TextView
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setPrivacySensitive
 
 internal class DateTextUpdater(
     private val id: DateBinding,
     private val activity: DateActivity,
-) : getRevealOnFocusHint<Any?>(3), Function3 {
+) : Lambda<Any?>(3), Function3 {
     /**
      * Each argument is cast to Number, so a null or non-numeric argument throws before any text
      * changes.

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the ViewModelProvider.Factory for this fragment's view models, chosen from the owner in
@@ -12,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 class DefaultFactoryProvider(
     private val fragment: Fragment,
     private val owner: getDuration<ViewModelStoreOwner>
-) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory = defaultFactory()
 

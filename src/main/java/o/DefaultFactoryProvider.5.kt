@@ -2,11 +2,11 @@ package o
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
 class DefaultFactoryProvider(private val owner: ComponentActivity) :
-    getRevealOnFocusHint<ViewModelProvider.Factory>(0),
+    Lambda<ViewModelProvider.Factory>(0),
     setFadingEdgeLength<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory = getDefaultFactory()

@@ -1,6 +1,8 @@
 package o
 
-internal object ErrorMapper: getRevealOnFocusHint<Any>(1), getVerticalScrollbarWidth<Any, Any> {
+import kotlin.jvm.internal.Lambda
+
+internal object ErrorMapper: Lambda<Any>(1), getVerticalScrollbarWidth<Any, Any> {
 
     /**
      * Every throwable becomes an Error state holding the parsed code instead of propagating.

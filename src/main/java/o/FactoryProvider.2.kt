@@ -2,10 +2,11 @@ package o
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 class FactoryProvider(
     private val owner: ComponentActivity
-) : getRevealOnFocusHint(0), setFadingEdgeLength {
+) : Lambda(0), setFadingEdgeLength {
 
     /**
      * Each call reads owner's current default factory; nothing is kept between calls.

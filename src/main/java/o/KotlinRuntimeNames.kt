@@ -1,7 +1,6 @@
 package o
 
 // Kotlin runtime classes under the names the files use.
-typealias getRevealOnFocusHint<R> = kotlin.jvm.internal.Lambda<R>
 typealias ArityLambda<R> = kotlin.jvm.internal.Lambda<R>
 typealias BaseLambda<R> = kotlin.jvm.internal.Lambda<R>
 typealias NoArgFunction<R> = kotlin.jvm.functions.Function0<R>

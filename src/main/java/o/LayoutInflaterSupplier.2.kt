@@ -2,9 +2,10 @@ package o
 
 import android.app.Activity
 import android.view.LayoutInflater
+import kotlin.jvm.internal.Lambda
 
 internal class LayoutInflaterSupplier(private val host: onMenuItemSelected):
-    getRevealOnFocusHint(0), setFadingEdgeLength<Any?> {
+    Lambda(0), setFadingEdgeLength<Any?> {
 
     /**
      * Inflates with the host activity's layout inflater.

@@ -1,6 +1,8 @@
 package o
 
-class LayoutTransitionProvider(private val activity: onMenuItemSelected) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
+import kotlin.jvm.internal.Lambda
+
+class LayoutTransitionProvider(private val activity: onMenuItemSelected) : Lambda<Any?>(0), setFadingEdgeLength<Any?> {
     // Inflates the view through the activity's layout inflater
     override fun invoke(): setEnterTransition {
         // A result of any other type makes this cast throw ClassCastException.

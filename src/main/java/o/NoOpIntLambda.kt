@@ -1,6 +1,8 @@
 package o
 
-internal object NoOpIntLambda : getRevealOnFocusHint<Any?>(1), getVerticalScrollbarWidth<Any?, Any?> {
+import kotlin.jvm.internal.Lambda
+
+internal object NoOpIntLambda : Lambda<Any?>(1), getVerticalScrollbarWidth<Any?, Any?> {
 	override fun invoke(value: Any?): Any? {
 		// A null or non-numeric value makes this cast throw.
 		invoke((value as Number).toInt())

@@ -1,7 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
 /**
@@ -9,7 +9,7 @@ import o.setFadingEdgeLength
  */
 class OwnerProvider(
     private val owner: setFadingEdgeLength<Any?>,
-) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
+) : Lambda<Any?>(0), setFadingEdgeLength<Any?> {
     /**
      * Sets stateA to (stateB + 119) % 128 before the call and stateB to (stateA + 73) % 128 after
      * it. Starting from stateB 1, that gives 120, then 65.

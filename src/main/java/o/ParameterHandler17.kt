@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the ViewModel factory for the fragment, preferring the default factory of the store
@@ -12,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 class ParameterHandler17(
     private val fragment: Fragment,
     private val owner: getDuration<*>
-) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
     companion object {
         private var counterA = 0

@@ -1,12 +1,14 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Runs the optional provider for its side effect only, then always yields the setPrivacySensitive
  * object.
  */
 internal class ParameterHandler5(
     private val provider: setFadingEdgeLength<setPrivacySensitive>?
-) : getRevealOnFocusHint<setPrivacySensitive>(0), setFadingEdgeLength<setPrivacySensitive> {
+) : Lambda<setPrivacySensitive>(0), setFadingEdgeLength<setPrivacySensitive> {
 
     companion object {
         private var counterC = 1

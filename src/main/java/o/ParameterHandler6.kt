@@ -2,11 +2,12 @@ package o
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.internal.Lambda
 
 /**
  * Provides the ViewModelStore of the fragment's hosting activity, not the fragment's own store.
  */
-class ParameterHandler6(private val fragment: Fragment) : getRevealOnFocusHint<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
+class ParameterHandler6(private val fragment: Fragment) : Lambda<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
 
     companion object {
         private var counterA = 0

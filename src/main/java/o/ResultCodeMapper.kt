@@ -1,8 +1,9 @@
 package o
 
 import kh.gdt.gov.epayments.data.model.property.PropertyInfoResponse
+import kotlin.jvm.internal.Lambda
 
-internal object ResultCodeMapper: getRevealOnFocusHint<Any>(1), getVerticalScrollbarWidth<Any, Any> {
+internal object ResultCodeMapper: Lambda<Any>(1), getVerticalScrollbarWidth<Any, Any> {
 
     fun write(response: PropertyInfoResponse): VehicleReadNotificationResponse {
         // Only the exact result code "200" counts as success; any other code, including null,

@@ -1,10 +1,10 @@
 package o
 
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 import o.setPrivacySensitive
 
-class SensitiveSupplier(private val host: ScanCodeActivity) : getRevealOnFocusHint<setPrivacySensitive>(0), setFadingEdgeLength<setPrivacySensitive> {
+class SensitiveSupplier(private val host: ScanCodeActivity) : Lambda<setPrivacySensitive>(0), setFadingEdgeLength<setPrivacySensitive> {
 
     // Counters stepped on every call; their parity picks the branch taken.
     companion object {

@@ -1,11 +1,13 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Inflates the screen's view binding with the activity's layout inflater.
  */
 class StampQrsBindingInflater(
     private val attributes: onMenuItemSelected,
-) : getRevealOnFocusHint<setEnterTransition>(0),
+) : Lambda<setEnterTransition>(0),
     setFadingEdgeLength<setEnterTransition> {
 
     fun inflateBinding(): setEnterTransition {

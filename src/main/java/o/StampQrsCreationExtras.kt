@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 /**
  * Uses the given extras producer and falls back to the activity's default creation extras.
@@ -9,7 +10,7 @@ import androidx.activity.ComponentActivity
 class StampQrsCreationExtras(
     private val state: setFadingEdgeLength<CreationExtras?>?,
     private val create: ComponentActivity
-) : getRevealOnFocusHint<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
+) : Lambda<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         val read = creationExtras()

@@ -2,13 +2,14 @@ package o
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the activity's default ViewModel provider factory.
  */
 class StampQrsViewModelFactory(
     private val create: ComponentActivity
-) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
     /**
      * Read on every call rather than stored, so callers get whatever factory the activity exposes

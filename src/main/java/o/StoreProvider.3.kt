@@ -2,10 +2,11 @@ package o
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
 
 class StoreProvider(
     private val owner: getDuration<ViewModelStoreOwner>
-) : getRevealOnFocusHint<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
+) : Lambda<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
 
     override fun invoke(): ViewModelStore = store()
 

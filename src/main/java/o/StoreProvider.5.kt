@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import o.getDuration
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
 /**
@@ -11,7 +11,7 @@ import o.setFadingEdgeLength
  */
 class StoreProvider(
     private val owner: getDuration,
-) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
+) : Lambda<Any?>(0), setFadingEdgeLength<Any?> {
     /**
      * stateA is set three times from stateB (+15, +25, then +73, each mod 128), and only the last
      * value survives the call. stateB is never changed here.

@@ -1,10 +1,10 @@
 package o
 
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.getVerticalScrollbarWidth
 import o.setPrivacySensitive
 
-class StringConsumer(private val host: ScanCodeActivity) : getRevealOnFocusHint<setPrivacySensitive>(1), getVerticalScrollbarWidth<String, setPrivacySensitive> {
+class StringConsumer(private val host: ScanCodeActivity) : Lambda<setPrivacySensitive>(1), getVerticalScrollbarWidth<String, setPrivacySensitive> {
 
     // Counters stepped on every call; their parity picks the branch taken.
     companion object {

@@ -1,11 +1,13 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Creates the binding from the activity's layout inflater.
  */
 public class TransitionProvider(
     private val activity: onMenuItemSelected,
-) : getRevealOnFocusHint<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
+) : Lambda<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
     /**
      * Nothing is cached here; every invoke call runs write again.
      */

@@ -2,7 +2,7 @@ package o
 
 import android.content.Intent
 import android.os.Parcelable
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.invalidateMenu
 import o.setFadingEdgeLength
 
@@ -13,7 +13,7 @@ internal class VehicleLauncher(
     private val action: AddressAdapter,
     private val value: VehicleAddressesFragment
 ) :
-    getRevealOnFocusHint(0), setFadingEdgeLength {
+    Lambda(0), setFadingEdgeLength {
     // Opens ListVehicleResponse for the first selected address, if any.
     fun read() {
         // stateB becomes (stateA + 75) % 128. With the initial stateA 1 that is 76, an even value,

@@ -3,8 +3,9 @@ package o
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
 
-class ViewModelCreationExtrasLambda(private val extrasProducer: setFadingEdgeLength<*>?, private val ownerHolder: getDuration<*>) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
+class ViewModelCreationExtrasLambda(private val extrasProducer: setFadingEdgeLength<*>?, private val ownerHolder: getDuration<*>) : Lambda<Any?>(0), setFadingEdgeLength<Any?> {
 	/**
 	 * ownerHolder.value is read only when no producer exists or it yields null; a non-owner value
 	 * then throws.

@@ -2,12 +2,12 @@ package o
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
 class ViewModelFactoryProvider(
     private val listener: ComponentActivity,
-) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
+) : Lambda<Any?>(0), setFadingEdgeLength<Any?> {
     fun factory(): ViewModelProvider.Factory {
         val wrapped = listener.defaultViewModelProviderFactory
         return wrapped

@@ -2,10 +2,11 @@ package o
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 public class ViewModelFactoryProvider(
     private val owner: ComponentActivity,
-) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
     /**
      * Read from the owner on every call; this class stores no factory.
      */

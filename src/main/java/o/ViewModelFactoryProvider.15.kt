@@ -2,9 +2,10 @@ package o
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 class ViewModelFactoryProvider(private val listener: ComponentActivity) :
-    getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+    Lambda(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         val i = sequence

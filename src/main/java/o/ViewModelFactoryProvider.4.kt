@@ -2,10 +2,11 @@ package o
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 class ViewModelFactoryProvider(
     private val owner: ComponentActivity,
-) : getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+) : Lambda(0), setFadingEdgeLength<ViewModelProvider.Factory> {
     /**
      * Reads the owner's factory on every call; nothing is cached here.
      */

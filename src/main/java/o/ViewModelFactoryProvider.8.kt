@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the owner's default factory when it has one, otherwise the fragment's.
@@ -11,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 class ViewModelFactoryProvider(
     private val fragment: Fragment,
     private val ownerProvider: getDuration<ViewModelStoreOwner>,
-) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerProvider.value
         val factory = if (owner is HasDefaultViewModelProviderFactory) {

@@ -2,11 +2,12 @@ package o
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProvider(
     private val ownerProvider: getDuration<ViewModelStoreOwner>,
 ) :
-    getRevealOnFocusHint<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
+    Lambda<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
     /**
      * Reads ownerProvider.value on every call instead of caching the store.
      */

@@ -2,12 +2,12 @@ package o
 
 import androidx.lifecycle.ViewModelStore
 import androidx.activity.ComponentActivity
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
 class ViewModelStoreProvider(
     private val listener: ComponentActivity,
-) : getRevealOnFocusHint<Any?>(0), setFadingEdgeLength<Any?> {
+) : Lambda<Any?>(0), setFadingEdgeLength<Any?> {
     fun viewModelStore(): ViewModelStore {
         val wrapped = listener.viewModelStore
         return wrapped

@@ -2,11 +2,11 @@ package o
 
 import androidx.lifecycle.ViewModelStore
 import androidx.activity.ComponentActivity
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
 class ViewModelStoreProvider(private val owner: ComponentActivity) :
-    getRevealOnFocusHint<ViewModelStore>(0),
+    Lambda<ViewModelStore>(0),
     setFadingEdgeLength<ViewModelStore> {
 
     override fun invoke(): ViewModelStore = provideStore()

@@ -2,9 +2,10 @@ package o
 
 import androidx.lifecycle.ViewModelStore
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProvider(private val listener: ComponentActivity) :
-    getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelStore> {
+    Lambda(0), setFadingEdgeLength<ViewModelStore> {
 
     fun fetchStore(): ViewModelStore {
         val i3 = state

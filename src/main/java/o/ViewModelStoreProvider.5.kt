@@ -2,10 +2,11 @@ package o
 
 import androidx.lifecycle.ViewModelStore
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProvider(
     private val owner: ComponentActivity
-) : getRevealOnFocusHint(0), setFadingEdgeLength {
+) : Lambda(0), setFadingEdgeLength {
 
     /**
      * Reads owner.viewModelStore on each call rather than caching it.

@@ -2,10 +2,11 @@ package o
 
 import androidx.lifecycle.ViewModelStore
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProvider(
     private val owner: ComponentActivity,
-) : getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelStore> {
+) : Lambda(0), setFadingEdgeLength<ViewModelStore> {
     /**
      * Fetched from the owner on each call rather than stored.
      */

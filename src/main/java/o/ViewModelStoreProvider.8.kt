@@ -2,13 +2,14 @@ package o
 
 import androidx.lifecycle.ViewModelStore
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the [ViewModelStore] of the given listener.
  */
 class ViewModelStoreProvider(
     private val listener: ComponentActivity
-) : getRevealOnFocusHint(0), setFadingEdgeLength {
+) : Lambda(0), setFadingEdgeLength {
     /**
      * The store is read from the listener on every call, never cached.
      */

@@ -2,8 +2,9 @@ package o
 
 import androidx.lifecycle.ViewModelStore
 import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
 
-class ViewModelStoreSupplier(private val owner: ComponentActivity) : getRevealOnFocusHint(0), setFadingEdgeLength<ViewModelStore> {
+class ViewModelStoreSupplier(private val owner: ComponentActivity) : Lambda(0), setFadingEdgeLength<ViewModelStore> {
 
     /**
      * Reads the owner's store on every call; nothing is cached here.

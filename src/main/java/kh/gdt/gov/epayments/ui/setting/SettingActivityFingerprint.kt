@@ -3,7 +3,7 @@ package kh.gdt.gov.epayments.ui.setting
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
 /**
@@ -11,7 +11,7 @@ import o.setFadingEdgeLength
  */
 internal class SettingActivityFingerprint(private val activity: SettingActivity):
     setFadingEdgeLength<Unit>,
-    getRevealOnFocusHint<Unit>(arity = 0) {
+    Lambda<Unit>(arity = 0) {
     /**
      * Trigger fingerprint settings
      */

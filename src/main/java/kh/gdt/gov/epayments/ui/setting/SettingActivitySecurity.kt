@@ -6,7 +6,7 @@ import o.ConfirmLogoutAction
 import core.DialogUtils
 import o.LaunchActivity
 import o.buttonClick
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.getVerticalScrollbarWidth
 
 /**
@@ -14,7 +14,7 @@ import o.getVerticalScrollbarWidth
  */
 class SettingActivitySecurity(private val activity: SettingActivity):
     getVerticalScrollbarWidth<View, Unit>,
-    getRevealOnFocusHint<Unit>(arity = 1) {
+    Lambda<Unit>(arity = 1) {
 
     /**
      * Show the leave confirmation when clicked

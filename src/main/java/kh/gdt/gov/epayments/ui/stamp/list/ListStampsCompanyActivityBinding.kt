@@ -1,14 +1,14 @@
 package kh.gdt.gov.epayments.ui.stamp.list
 
 import o.UnusedLandDutyResponse
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.onMenuItemSelected
 import o.setEnterTransition
 import o.setFadingEdgeLength
 
 class ListStampsCompanyActivityBinding(
   private val activity: onMenuItemSelected,
-) : getRevealOnFocusHint<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
+) : Lambda<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
 
   override fun invoke(): setEnterTransition = read()
 

@@ -3,13 +3,13 @@ package kh.gdt.gov.epayments.ui.stamp.list
 import androidx.lifecycle.viewmodel.CreationExtras
 
 import androidx.activity.ComponentActivity
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
 class ListStampsCompanyActivityCreationExtras(
   private val extrasProvider: setFadingEdgeLength<CreationExtras>?,
   private val owner: ComponentActivity,
-) : getRevealOnFocusHint<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
+) : Lambda<CreationExtras>(0), setFadingEdgeLength<CreationExtras> {
 
   override fun invoke(): CreationExtras = creationExtras()
 

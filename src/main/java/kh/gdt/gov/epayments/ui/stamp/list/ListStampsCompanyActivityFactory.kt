@@ -3,12 +3,12 @@ package kh.gdt.gov.epayments.ui.stamp.list
 import androidx.lifecycle.ViewModelProvider
 
 import androidx.activity.ComponentActivity
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
 class ListStampsCompanyActivityFactory(
   private val owner: ComponentActivity,
-) : getRevealOnFocusHint<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
   override fun invoke(): ViewModelProvider.Factory = createFactory()
 

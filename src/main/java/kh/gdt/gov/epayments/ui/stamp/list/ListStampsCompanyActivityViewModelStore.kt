@@ -3,12 +3,12 @@ package kh.gdt.gov.epayments.ui.stamp.list
 import androidx.lifecycle.ViewModelStore
 
 import androidx.activity.ComponentActivity
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
 class ListStampsCompanyActivityViewModelStore(
   private val owner: ComponentActivity,
-) : getRevealOnFocusHint<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
+) : Lambda<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
 
   override fun invoke(): ViewModelStore = read()
 

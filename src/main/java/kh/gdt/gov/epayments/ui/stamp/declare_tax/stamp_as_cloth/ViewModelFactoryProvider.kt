@@ -2,11 +2,11 @@ package kh.gdt.gov.epayments.ui.stamp.declare_tax.stamp_as_cloth
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity
-import o.getRevealOnFocusHint
+import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
 // Supplies the listener's default ViewModel factory on demand.
-class ViewModelFactoryProvider(private val listener: ComponentActivity) : getRevealOnFocusHint<Any>(0), setFadingEdgeLength<Any> {
+class ViewModelFactoryProvider(private val listener: ComponentActivity) : Lambda<Any>(0), setFadingEdgeLength<Any> {
     /**
      * Reads the listener's factory on every call instead of caching it.
      */
