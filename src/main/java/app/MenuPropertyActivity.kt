@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import kh.gdt.gov.epayments.ui.property.menu.MenuPropertyViewModel
 import kh.gdt.gov.epayments.ui.property.payment.history.PaymentHistoryActivity
 import menu.MenuPropertyViewState as PaymentState
-import o.onMenuItemSelected
+import androidx.activity.ComponentActivity
 
 class MenuPropertyActivity : BaseActivity() {
 
@@ -45,7 +45,7 @@ class MenuPropertyActivity : BaseActivity() {
          * CLEAR_TOP with SINGLE_TOP reuses a running instance, which then gets onNewIntent instead
          * of a fresh onCreate.
          */
-        fun startFrom(activity: onMenuItemSelected) {
+        fun startFrom(activity: ComponentActivity) {
             val intent = android.content.Intent(activity, MenuPropertyActivity::class.java)
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP or
                     android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);

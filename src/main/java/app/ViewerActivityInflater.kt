@@ -1,11 +1,11 @@
 package app
 
 import kotlin.jvm.internal.Lambda
-import o.onMenuItemSelected
+import androidx.activity.ComponentActivity
 import o.setEnterTransition
 import o.setFadingEdgeLength
 
-class ViewerActivityInflater(private val selected: onMenuItemSelected) : Lambda<setEnterTransition>(0),
+class ViewerActivityInflater(private val selected: ComponentActivity) : Lambda<setEnterTransition>(0),
     setFadingEdgeLength<setEnterTransition> {
     /**
      * Each call inflates a new binding from the activity's layoutInflater.

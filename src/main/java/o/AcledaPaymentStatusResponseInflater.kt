@@ -1,12 +1,13 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import androidx.activity.ComponentActivity
 
 class AcledaPaymentStatusResponseInflater(
-    activity: onMenuItemSelected
+    activity: ComponentActivity
 ) : Lambda<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
 
-    private val lambdaActivity: onMenuItemSelected = activity
+    private val lambdaActivity: ComponentActivity = activity
 
     override fun invoke(): setEnterTransition {
         return transition()

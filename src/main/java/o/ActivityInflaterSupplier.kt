@@ -1,8 +1,9 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import androidx.activity.ComponentActivity
 
-class ActivityInflaterSupplier(private val activity: onMenuItemSelected) : Lambda<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
+class ActivityInflaterSupplier(private val activity: ComponentActivity) : Lambda<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
 
     fun transition(): setEnterTransition {
         val layoutInflater = activity.getLayoutInflater()

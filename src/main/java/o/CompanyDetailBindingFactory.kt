@@ -1,6 +1,8 @@
 package o
 
-class CompanyDetailBindingFactory(private val selected: onMenuItemSelected) : () -> CompanyDetailBinding {
+import androidx.activity.ComponentActivity
+
+class CompanyDetailBindingFactory(private val selected: ComponentActivity) : () -> CompanyDetailBinding {
     override fun invoke(): CompanyDetailBinding {
         return createBinding()
     }

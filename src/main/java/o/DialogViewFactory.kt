@@ -1,12 +1,13 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import androidx.activity.ComponentActivity
 
 /**
  * Inflates the view binding with the activity's layout inflater.
  */
 class DialogViewFactory(
-    private val activity: onMenuItemSelected
+    private val activity: ComponentActivity
 ) : Lambda<setEnterTransition>(0), Function0<setEnterTransition> {
     override fun invoke(): setEnterTransition {
         return inflateBinding()

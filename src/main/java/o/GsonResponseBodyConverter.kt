@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import kh.gdt.gov.epayments.ui.stamp.payment_history.StampPaymentHistoryViewModel
 import kh.gdt.gov.epayments.ui.stamp.payment_history_detail.StampPaymentHistoryDetailActivity
+import androidx.activity.ComponentActivity
 
 class GsonResponseBodyConverter : BaseActivity() {
     private lateinit var adapterFactory: GsonConverterFactory
@@ -71,7 +72,7 @@ class GsonResponseBodyConverter : BaseActivity() {
          * Both start overloads set next_action, which onBackPressed uses to return to the stamp
          * menu.
          */
-        fun start(p0: onMenuItemSelected, p1: String, p2: `Utils$WildcardTypeImpl`) {
+        fun start(p0: ComponentActivity, p1: String, p2: `Utils$WildcardTypeImpl`) {
             val intent = Intent(p0, GsonResponseBodyConverter::class.java)
             intent.putExtra("next_action", "go_to_menu_stamp")
             intent.putExtra("invoice_number_extra", p1)
@@ -79,7 +80,7 @@ class GsonResponseBodyConverter : BaseActivity() {
             p0.startActivity(intent)
         }
 
-        fun start(p0: onMenuItemSelected, p1: `Utils$WildcardTypeImpl`) {
+        fun start(p0: ComponentActivity, p1: `Utils$WildcardTypeImpl`) {
             val intent = Intent(p0, GsonResponseBodyConverter::class.java)
             intent.putExtra("next_action", "go_to_menu_stamp")
             intent.putExtra("company_extra", p1)

@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import o.getShowOffsets
-import o.onMenuItemSelected
+import androidx.activity.ComponentActivity
 
 class ImagePicker(
-    var activity: onMenuItemSelected,
+    var activity: ComponentActivity,
     var onImageSelected: ((Uri) -> Unit)?
 ) {
     var fragment: Fragment? = null
@@ -24,7 +24,7 @@ class ImagePicker(
     var launchInternal = true
     var updateProfile = true
 
-    constructor(fragment: Fragment, activity: onMenuItemSelected, onImageSelected: ((Uri) -> Unit)?) : this(
+    constructor(fragment: Fragment, activity: ComponentActivity, onImageSelected: ((Uri) -> Unit)?) : this(
         activity, onImageSelected
     ) {
         this.fragment = fragment

@@ -13,7 +13,6 @@ typealias SingleArgFunction = (Any?) -> Any?
 typealias getDuration<T> = kotlin.Lazy<T>
 typealias UnitValue = Unit
 typealias LambdaBase<R> = kotlin.jvm.internal.Lambda<R>
-typealias onMenuItemSelected = androidx.activity.ComponentActivity
 typealias UnitResult = Unit
 /** Unit.INSTANCE as Kotlin code names it (UnitResult.INSTANCE). */
 val Unit.INSTANCE: Unit get() = Unit

@@ -3,8 +3,9 @@ package o
 import android.app.Activity
 import android.view.LayoutInflater
 import kotlin.jvm.internal.Lambda
+import androidx.activity.ComponentActivity
 
-internal class LayoutInflaterSupplier(private val host: onMenuItemSelected):
+internal class LayoutInflaterSupplier(private val host: ComponentActivity):
     Lambda(0), setFadingEdgeLength<Any?> {
 
     /**

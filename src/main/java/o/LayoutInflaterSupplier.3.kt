@@ -1,8 +1,9 @@
 package o
 
 import android.view.LayoutInflater
+import androidx.activity.ComponentActivity
 
-class LayoutInflaterSupplier(private val activity: onMenuItemSelected) : () -> setEnterTransition {
+class LayoutInflaterSupplier(private val activity: ComponentActivity) : () -> setEnterTransition {
     override fun invoke() = createTransition()
 
     fun createTransition(): setEnterTransition {

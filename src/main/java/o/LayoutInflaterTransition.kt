@@ -1,8 +1,9 @@
 package o
 
 import kotlin.jvm.functions.Function0
+import androidx.activity.ComponentActivity
 
-class LayoutInflaterTransition(private val activity: onMenuItemSelected) : Function0<setEnterTransition> {
+class LayoutInflaterTransition(private val activity: ComponentActivity) : Function0<setEnterTransition> {
 
     override fun invoke(): setEnterTransition {
         return inflateTransition()

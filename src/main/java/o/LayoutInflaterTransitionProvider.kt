@@ -1,12 +1,13 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import androidx.activity.ComponentActivity
 
 /**
  * Inflates the layout binding with the activity's layout inflater.
  */
 class LayoutInflaterTransitionProvider(
-    private val activity: onMenuItemSelected
+    private val activity: ComponentActivity
 ) : Lambda<LayoutBinding>(0), () -> LayoutBinding {
 
     override fun invoke(): LayoutBinding {

@@ -17,9 +17,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModelLazy
-import o.onMenuItemSelected
+import androidx.activity.ComponentActivity
 
-class RawText : onMenuItemSelected() {
+class RawText : ComponentActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityRawTextBinding.inflate(layoutInflater) }
     private val rsaUtil: RSACipherUtil by lazy { RSACipherUtil(this) }

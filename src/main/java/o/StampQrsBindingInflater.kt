@@ -1,12 +1,13 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import androidx.activity.ComponentActivity
 
 /**
  * Inflates the screen's view binding with the activity's layout inflater.
  */
 class StampQrsBindingInflater(
-    private val attributes: onMenuItemSelected,
+    private val attributes: ComponentActivity,
 ) : Lambda<setEnterTransition>(0),
     setFadingEdgeLength<setEnterTransition> {
 

@@ -15,8 +15,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.karumi.dexter.R
+import androidx.activity.ComponentActivity
 
-class getCREDIT_CCY: onMenuItemSelected() {
+class getCREDIT_CCY: ComponentActivity() {
     private val holder = MediaRecorder.write(isLooping.NONE){
         getRawText.write(layoutInflater)
     }

@@ -2,11 +2,11 @@ package kh.gdt.gov.epayments.ui.edit
 
 import kotlin.jvm.internal.Lambda
 import o.PropertyTaxRequest_DataJsonAdapter
-import o.onMenuItemSelected
+import androidx.activity.ComponentActivity
 import o.setEnterTransition
 
 class LayoutTransitionProvider(
-  private val host: onMenuItemSelected,
+  private val host: ComponentActivity,
 ) : Lambda<setEnterTransition>(0), () -> setEnterTransition {
   override fun invoke(): setEnterTransition = inflateBinding()
 

@@ -3,11 +3,11 @@ package kh.gdt.gov.epayments.ui.property.deactivate
 import kotlin.jvm.internal.Lambda
 
 import o.PropertyTaxRequestJsonAdapter
-import o.onMenuItemSelected
+import androidx.activity.ComponentActivity
 import o.setEnterTransition
 
 class ActivityBindingInitializer(
-    private val activity: onMenuItemSelected
+    private val activity: ComponentActivity
 ) : Lambda<setEnterTransition>(0), () -> setEnterTransition {
 
     override fun invoke(): setEnterTransition {

@@ -2,10 +2,10 @@ package kh.gdt.gov.epayments.ui.stamp.declaration_history
 
 import kotlin.jvm.internal.Lambda
 import o.certSha256
-import o.onMenuItemSelected
+import androidx.activity.ComponentActivity
 import o.setEnterTransition
 
-class BindingProducer(private val host: onMenuItemSelected) : Lambda<setEnterTransition>(0), () -> setEnterTransition {
+class BindingProducer(private val host: ComponentActivity) : Lambda<setEnterTransition>(0), () -> setEnterTransition {
     companion object {
         // Counters drive parity checks; the branch taken on the other parity throws.
         private var savedCounter = 0

@@ -2,12 +2,12 @@ package kh.gdt.gov.epayments.ui.stamp.list
 
 import o.UnusedLandDutyResponse
 import kotlin.jvm.internal.Lambda
-import o.onMenuItemSelected
+import androidx.activity.ComponentActivity
 import o.setEnterTransition
 import o.setFadingEdgeLength
 
 class ListStampsCompanyActivityBinding(
-  private val activity: onMenuItemSelected,
+  private val activity: ComponentActivity,
 ) : Lambda<setEnterTransition>(0), setFadingEdgeLength<setEnterTransition> {
 
   override fun invoke(): setEnterTransition = read()

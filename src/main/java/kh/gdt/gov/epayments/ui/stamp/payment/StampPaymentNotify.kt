@@ -2,10 +2,10 @@ package kh.gdt.gov.epayments.ui.stamp.payment
 
 import kotlin.jvm.internal.Lambda
 import o.onComplete
-import o.onMenuItemSelected
+import androidx.activity.ComponentActivity
 
 /**
- * The activity must also be an onMenuItemSelected, or invoking this callback throws
+ * The activity must also be a ComponentActivity, or invoking this callback throws
  * ClassCastException.
  */
 internal class StampPaymentNotify(
@@ -15,7 +15,7 @@ internal class StampPaymentNotify(
   override fun invoke() {
     // Hands the activity and the value produced by its payment data to onComplete's companion
     onComplete.write(
-      activity as onMenuItemSelected,
+      activity as ComponentActivity,
       activity.paymentData.write())
   }
 }

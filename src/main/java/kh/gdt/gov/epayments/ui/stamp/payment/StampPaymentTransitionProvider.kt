@@ -2,11 +2,11 @@ package kh.gdt.gov.epayments.ui.stamp.payment
 
 import o.StampPaymentActivity as ActivityStampPaymentBinding
 import kotlin.jvm.internal.Lambda
-import o.onMenuItemSelected
+import androidx.activity.ComponentActivity
 import o.setEnterTransition
 
 class StampPaymentTransitionProvider(
-    private val activityRef: onMenuItemSelected
+    private val activityRef: ComponentActivity
 ) : Lambda<setEnterTransition>(0), () -> setEnterTransition {
     override fun invoke(): setEnterTransition {
         return createTransition()
