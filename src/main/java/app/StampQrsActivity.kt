@@ -13,14 +13,13 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import java.lang.reflect.Method
 import kotlinx.coroutines.launch
-import o.getDuration
 import o.QrCodeActivity
 
 class StampQrsActivity : QrCodeActivity() {
 
     private lateinit var adapter: StampQrsAdapter
     private var dialog: Dialog? = null
-    private lateinit var delegate: getDuration
+    private lateinit var delegate: Lazy
     private var receiptCode: String? = null
     private var comId: String? = null
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  */
 class DefaultFactoryProvider(
     private val fragment: Fragment,
-    private val owner: getDuration<ViewModelStoreOwner>
+    private val owner: Lazy<ViewModelStoreOwner>
 ) : Lambda<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory = defaultFactory()

@@ -7,7 +7,7 @@ import kh.gdt.gov.epayments.ui.stamp.payment_history.qr.StampQrsViewModel
 import androidx.activity.ComponentActivity
 
 class FormUrlEncoded : FieldMap() {
-    private val valueHolder: getDuration<fileStreamUrl>
+    private val valueHolder: Lazy<fileStreamUrl>
 
     private var writeText: String? = null
 
@@ -18,7 +18,7 @@ class FormUrlEncoded : FieldMap() {
     private var layoutListener: Dialog? = null
     private var errorListener: Dialog? = null
 
-    private val viewModelLazy: getDuration<StampQrsViewModel>
+    private val viewModelLazy: Lazy<StampQrsViewModel>
 
     private val currentUrl: fileStreamUrl
     get() {

@@ -10,7 +10,6 @@ typealias Producer = () -> Any?
 typealias ValueProducer = () -> Any?
 typealias UnaryFunction = (Any?) -> Any?
 typealias SingleArgFunction = (Any?) -> Any?
-typealias getDuration<T> = kotlin.Lazy<T>
 typealias UnitValue = Unit
 typealias LambdaBase<R> = kotlin.jvm.internal.Lambda<R>
 typealias UnitResult = Unit

@@ -111,8 +111,8 @@ class ListVehicleResponse : VehiclePayAddressesViewModel(), getModDate {
     }
 
     private var write: onCreatePanelMenu? = null
-    private val lazyValue: getDuration<PropertyTaxPayCardResponseJsonAdapter>
-    private val resultLazy: getDuration<AddAddressViewModel>
+    private val lazyValue: Lazy<PropertyTaxPayCardResponseJsonAdapter>
+    private val resultLazy: Lazy<AddAddressViewModel>
 
     /**
      * Returns the property tax card response JSON adapter from the lazy value.

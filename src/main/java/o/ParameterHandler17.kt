@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ParameterHandler17(
     private val fragment: Fragment,
-    private val owner: getDuration<*>
+    private val owner: Lazy<*>
 ) : Lambda<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
 
     companion object {

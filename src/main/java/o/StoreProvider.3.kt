@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 class StoreProvider(
-    private val owner: getDuration<ViewModelStoreOwner>
+    private val owner: Lazy<ViewModelStoreOwner>
 ) : Lambda<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
 
     override fun invoke(): ViewModelStore = store()

@@ -2,7 +2,6 @@ package o
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import o.getDuration
 import kotlin.jvm.internal.Lambda
 import o.setFadingEdgeLength
 
@@ -10,7 +9,7 @@ import o.setFadingEdgeLength
  * Returns the [ViewModelStore] of the lazily resolved owner.
  */
 class StoreProvider(
-    private val owner: getDuration,
+    private val owner: Lazy,
 ) : Lambda<Any?>(0), setFadingEdgeLength<Any?> {
     /**
      * stateA is set three times from stateB (+15, +25, then +73, each mod 128), and only the last

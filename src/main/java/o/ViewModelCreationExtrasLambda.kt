@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
-class ViewModelCreationExtrasLambda(private val extrasProducer: setFadingEdgeLength<*>?, private val ownerHolder: getDuration<*>) : Lambda<Any?>(0), setFadingEdgeLength<Any?> {
+class ViewModelCreationExtrasLambda(private val extrasProducer: setFadingEdgeLength<*>?, private val ownerHolder: Lazy<*>) : Lambda<Any?>(0), setFadingEdgeLength<Any?> {
 	/**
 	 * ownerHolder.value is read only when no producer exists or it yields null; a non-owner value
 	 * then throws.

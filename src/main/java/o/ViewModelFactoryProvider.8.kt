@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ViewModelFactoryProvider(
     private val fragment: Fragment,
-    private val ownerProvider: getDuration<ViewModelStoreOwner>,
+    private val ownerProvider: Lazy<ViewModelStoreOwner>,
 ) : Lambda<ViewModelProvider.Factory>(0), setFadingEdgeLength<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerProvider.value

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProvider(
-    private val ownerProvider: getDuration<ViewModelStoreOwner>,
+    private val ownerProvider: Lazy<ViewModelStoreOwner>,
 ) :
     Lambda<ViewModelStore>(0), setFadingEdgeLength<ViewModelStore> {
     /**

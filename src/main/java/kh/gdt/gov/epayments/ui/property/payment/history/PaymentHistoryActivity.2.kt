@@ -6,7 +6,6 @@ import common.LoginId
 import o.RSACipherUtil
 import common.UnusedLandDutySubmitRequest
 import o.StampPaymentHistoryRequest
-import o.getDuration
 
 class PaymentHistoryActivity : BaseAppBarActivity() {
     /**
@@ -15,15 +14,15 @@ class PaymentHistoryActivity : BaseAppBarActivity() {
     private var dialog: Dialog? = null
 
     // Lazily resolved holders behind the read-only properties below.
-    private lateinit var viewModelLiveData: getDuration<PaymentHistoryViewModel>
+    private lateinit var viewModelLiveData: Lazy<PaymentHistoryViewModel>
     /**
      * Has no backing field, so every access reads the holder again.
      */
     private val viewModel: PaymentHistoryViewModel
         get() = viewModelLiveData.value
-    private lateinit var userInfoLiveData: getDuration<UnusedLandDutySubmitRequest.Data?>
-    private lateinit var pagesLiveData: getDuration<IntArray>
-    private lateinit var loginIdLiveData: getDuration<LoginId>
+    private lateinit var userInfoLiveData: Lazy<UnusedLandDutySubmitRequest.Data?>
+    private lateinit var pagesLiveData: Lazy<IntArray>
+    private lateinit var loginIdLiveData: Lazy<LoginId>
 
 
     /**
