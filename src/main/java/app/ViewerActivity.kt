@@ -4,10 +4,8 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
 import android.os.Bundle
-import o.MediaRecorder
 import o.NoSuchMethodException
 import o.StampPreActivateCompanyRequestDataJsonAdapter
-import o.isLooping
 
 /**
  * Reflected calls run before super.onCreate, in attachBaseContext, and before super.onPause and
@@ -15,7 +13,7 @@ import o.isLooping
  */
 class ViewerActivity : StampPreActivateCompanyRequestDataJsonAdapter() {
 
-    private val inflaterHolder = MediaRecorder.write(isLooping.NONE, ViewerActivityInflater(this))
+    private val inflaterHolder = lazy(LazyThreadSafetyMode.NONE, ViewerActivityInflater(this))
 
     /**
      * Each access reads inflaterHolder.value and casts it. Any other type throws

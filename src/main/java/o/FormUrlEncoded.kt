@@ -161,7 +161,7 @@ class FormUrlEncoded : FieldMap() {
 
     init {
         this.valueHolder =
-            MediaRecorder.write(isLooping.NONE, ViewModelFactory(this as ComponentActivity))
+            lazy(LazyThreadSafetyMode.NONE, ViewModelFactory(this as ComponentActivity))
         val listener = this as ComponentActivity
         val viewModelClass = createAccessibilityNodeInfo.DecoderException(StampQrsViewModel::class.java)
         // ViewModelLazy creates the model on first access of its value and caches it afterwards.

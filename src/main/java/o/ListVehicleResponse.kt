@@ -149,11 +149,7 @@ class ListVehicleResponse : VehiclePayAddressesViewModel(), getModDate {
     }
 
     init {
-        lazyValue = MediaRecorder
-            .write(
-                isLooping.NONE,
-                SavedStateProvider(this)
-            )
+        lazyValue = lazy(LazyThreadSafetyMode.NONE, SavedStateProvider(this))
 
         // ViewModelLazy creates the view model on first read of value, not here.
         resultLazy = ViewModelLazy(

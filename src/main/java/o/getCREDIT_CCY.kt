@@ -18,7 +18,7 @@ import com.karumi.dexter.R
 import androidx.activity.ComponentActivity
 
 class getCREDIT_CCY: ComponentActivity() {
-    private val holder = MediaRecorder.write(isLooping.NONE){
+    private val holder = lazy(LazyThreadSafetyMode.NONE){
         getRawText.write(layoutInflater)
     }
 

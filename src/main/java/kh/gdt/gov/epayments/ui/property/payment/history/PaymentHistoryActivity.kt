@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics
 import o.DialogHelper
 import o.ErrorInfoResolver
 import o.Logger as AppLog
-import o.MediaRecorder
 import o.PaymentHistoryActivityBase
 import o.PaymentHistoryAdapter
 import kh.gdt.gov.epayments.ui.property.payment.history.PropertyPaymentHistoryState as PaymentHistoryState
@@ -70,7 +69,7 @@ class PaymentHistoryActivity : PaymentHistoryActivityBase() {
         { defaultViewModelCreationExtras }
     )
 
-    private val binding by MediaRecorder.write(LazyThreadSafetyMode.NONE) { PaymentHistoryBindingProvider(this).invoke() }
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { PaymentHistoryBindingProvider(this).invoke() }
 
     // Years passed in by the caller; may be absent.
     private val selectedIds: IntArray? by SynchronizedLazy({ intent.getIntArrayExtra("paid_year") })
