@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import kh.gdt.gov.epayments.R
 import o.mergeArrayDelayError as ClassResolver
 
@@ -23,7 +24,7 @@ import o.mergeArrayDelayError as ClassResolver
  * neutral state with caller-supplied views. Every state view is nullable, so layouts that lack any
  * of these ids still work, and each access uses a safe call.
  */
-abstract class StampPricesRequest : `AccountNumberAdapter$ViewHolder`() {
+abstract class StampPricesRequest : AppCompatActivity() {
 
     private var progressBar: ProgressBar? = null
     private var errorLayout: LinearLayout? = null
