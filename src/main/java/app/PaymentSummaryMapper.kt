@@ -10,7 +10,7 @@ import o.ListPropertyRequest_DataJsonAdapter
 import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.interactor.stamp.PaymentSummaryStampResult as PaymentSummaryState
 import o.SendReceiptResponseJsonAdapter
-import o.StampListBankAccountRequest_DataJsonAdapter
+import io.reactivex.internal.operators.single.SingleMap
 import o.`StampListBankAccountResponse$BankAccount`
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -64,7 +64,7 @@ class PaymentSummaryMapper(
             // Maps the single response and turns it into a stream
             ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
             val mapped = StampPaperCURequestJsonAdapter.DecoderException(
-                StampListBankAccountRequest_DataJsonAdapter(request, mapper)
+                SingleMap(request, mapper)
             )
             val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) {
                 mapped.EncoderException()

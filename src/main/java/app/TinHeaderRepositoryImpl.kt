@@ -13,7 +13,7 @@ import kh.gdt.gov.epayments.data.interactor.stamp.PaymentSummaryStampResult as P
 import o.withTimeUnit
 import o.EncoderException
 import o.SendReceiptResponseJsonAdapter
-import o.StampListBankAccountRequest_DataJsonAdapter
+import io.reactivex.internal.operators.single.SingleMap
 import o.`StampListBankAccountResponse$BankAccount`
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -60,7 +60,7 @@ class TinHeaderRepositoryImpl @StampPaymentHistoryRequest constructor(
         // Maps the single response and turns it into a stream
         ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
         val mapped = StampPaperCURequestJsonAdapter.DecoderException(
-            StampListBankAccountRequest_DataJsonAdapter(source, mapper)
+            SingleMap(source, mapper)
         )
         val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) {
             mapped.EncoderException()
@@ -114,7 +114,7 @@ class TinHeaderRepositoryImpl @StampPaymentHistoryRequest constructor(
             // Maps the single response and turns it into a stream
             ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
             val mapped = StampPaperCURequestJsonAdapter.DecoderException(
-                StampListBankAccountRequest_DataJsonAdapter(source, mapper)
+                SingleMap(source, mapper)
             )
             val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) {
                 mapped.EncoderException()

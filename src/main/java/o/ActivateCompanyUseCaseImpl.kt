@@ -7,7 +7,7 @@ import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
 import io.reactivex.Observable
 import o.SendReceiptResponseJsonAdapter
-import o.StampListBankAccountRequest_DataJsonAdapter
+import io.reactivex.internal.operators.single.SingleMap
 import o.`StampListBankAccountResponse$BankAccount`
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -31,7 +31,7 @@ class ActivateCompanyUseCaseImpl @StampPaymentHistoryRequest constructor(
         ))
         val resultMapper = PreActivateVehicleRequestData(CompanyActivationMapper)
         ListPropertyRequest_DataJsonAdapter.EncoderException(resultMapper, "mapper is null")
-        val mapped = StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequest_DataJsonAdapter(
+        val mapped = StampPaperCURequestJsonAdapter.DecoderException(SingleMap(
                 activation,
                 resultMapper
         ))

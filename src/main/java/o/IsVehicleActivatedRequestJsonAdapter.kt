@@ -7,6 +7,7 @@ import kh.gdt.gov.epayments.data.model.payment.Bank
 import kh.gdt.gov.epayments.data.model.payment.ListBankPropertyRequest
 import kh.gdt.gov.epayments.data.model.payment.ListBankPropertyResponse
 import java.util.concurrent.TimeUnit
+import io.reactivex.internal.operators.single.SingleMap
 
 /**
  * Loads banks from PaymentApi as a stream that emits Loading first, then one Success or Error.
@@ -27,7 +28,7 @@ class IsVehicleActivatedRequestJsonAdapter @StampPaymentHistoryRequest construct
             }
         }
         ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
-        val mapped = StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequest_DataJsonAdapter(single, mapper))
+        val mapped = StampPaperCURequestJsonAdapter.DecoderException(SingleMap(single, mapper))
         // Sources that can convert themselves do so; others are wrapped
         val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
             mapped.EncoderException()

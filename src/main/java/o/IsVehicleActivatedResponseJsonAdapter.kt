@@ -2,6 +2,7 @@ package o
 
 import kh.gdt.gov.epayments.data.model.payment.PaymentHistoryRequest
 import java.util.concurrent.TimeUnit
+import io.reactivex.internal.operators.single.SingleMap
 
 /**
  * Loads payment history as a stream that emits Loading first, then one Success or Error.
@@ -13,7 +14,7 @@ class IsVehicleActivatedResponseJsonAdapter @StampPaymentHistoryRequest construc
         val single = service.paymentHistory(request).EncoderException(TimeUnit.MILLISECONDS)
         val mapper = IsVehicleActivatedResponseDataJsonAdapter(ResponseMapper)
         ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
-        val mapped = StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequest_DataJsonAdapter(single, mapper))
+        val mapped = StampPaperCURequestJsonAdapter.DecoderException(SingleMap(single, mapper))
         // Sources that can convert themselves do so; others are wrapped
         val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
             mapped.EncoderException()

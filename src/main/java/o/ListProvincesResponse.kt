@@ -1,5 +1,6 @@
 package o
 
+import io.reactivex.internal.operators.single.SingleMap
 import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.model.property.PropertyInfoRequest
 
@@ -24,7 +25,7 @@ internal class ListProvincesResponse @StampPaymentHistoryRequest internal constr
                 ListPropertyRequest_DataJsonAdapter.EncoderException(PropertyTaxClearanceRequestJsonAdapter,
                     "mapper is null")
                 val StampListBankAccountRequest_DataJsonAdapter =
-                    StampListBankAccountRequest_DataJsonAdapter(it, PropertyTaxClearanceRequestJsonAdapter)
+                    SingleMap(it, PropertyTaxClearanceRequestJsonAdapter)
                 val ListTaxBranchRequest_DataJsonAdapter =
                     StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequest_DataJsonAdapter)
                 val VehicleReadNotificationResponseJsonAdapter =

@@ -5,7 +5,7 @@ import com.velvolor.tax.login.data.model.CoreUpdateProfileRequestData
 import o.ListPropertyRequestJsonAdapter
 import io.reactivex.Observable
 import o.SendReceiptResponseJsonAdapter
-import o.StampListBankAccountRequest_DataJsonAdapter
+import io.reactivex.internal.operators.single.SingleMap
 import o.`StampListBankAccountResponse$BankAccount`
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -66,7 +66,7 @@ object ProfileUpdater {
             )
         // 응답을 결과 상태로 바꾼 뒤 Observable 로 전환한다.
         val mapped = StampPaperCURequestJsonAdapter.DecoderException(
-            StampListBankAccountRequest_DataJsonAdapter(single, ProfileResponseMapper)
+            SingleMap(single, ProfileResponseMapper)
         )
         // The cast is unchecked. It relies on this branch holding ProfileUpdateState values, which
         // ProfileResponseMapper produces.

@@ -7,7 +7,7 @@ import o.ListPropertyRequest_DataJsonAdapter
 import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.remote.service.PropertyService as PropertyApi
 import o.SendReceiptResponseJsonAdapter
-import o.StampListBankAccountRequest_DataJsonAdapter
+import io.reactivex.internal.operators.single.SingleMap
 import o.StampListBankAccountResponse
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -24,7 +24,7 @@ constructor(private val source: PropertyApi) : PropertyRepository {
             .EncoderException(TimeUnit.MILLISECONDS)
             .let {
                 ListPropertyRequest_DataJsonAdapter.EncoderException(ActivatePropertyMapper, "mapper is null")
-                StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequest_DataJsonAdapter(it, `VehicleDetailNotificationResponse$Data`(ActivatePropertyMapper)))
+                StampPaperCURequestJsonAdapter.DecoderException(SingleMap(it, `VehicleDetailNotificationResponse$Data`(ActivatePropertyMapper)))
             }
             .let {
                 if (it is ListPropertyRequestJsonAdapter<*>) it.EncoderException()

@@ -23,7 +23,6 @@ object StampPaperCURequestJsonAdapter {
     @JvmStatic fun onError(error: Throwable) = RxJavaPlugins.onError(error)
 }
 
-typealias StampListBankAccountRequest_DataJsonAdapter<T, R> = SingleMap<T, R>
 typealias `StampListBankAccountResponse$BankAccount`<T> = SingleToObservable<T>
 typealias `StampListBankAccountRequest$Data`<T> = SingleObserveOn<T>
 typealias ListPropertyRequestJsonAdapter<T> = FuseToObservable<T>

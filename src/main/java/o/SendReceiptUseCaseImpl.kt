@@ -6,7 +6,7 @@ import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
 import o.PaymentHistoryResponse
 import o.SendReceiptResponseJsonAdapter
-import o.StampListBankAccountRequest_DataJsonAdapter
+import io.reactivex.internal.operators.single.SingleMap
 import o.`StampListBankAccountResponse$BankAccount`
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -28,7 +28,7 @@ class SendReceiptUseCaseImpl @StampPaymentHistoryRequest constructor(
         val mappedRequest = requestMapper.map(request).EncoderException(TimeUnit.MILLISECONDS)
         val resultMapper = ListUserAddressRequest(ReceiptResultMapper)
         ListPropertyRequest_DataJsonAdapter.EncoderException(resultMapper, "mapper is null")
-        val mapped = StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequest_DataJsonAdapter(
+        val mapped = StampPaperCURequestJsonAdapter.DecoderException(SingleMap(
                 mappedRequest,
                 resultMapper
         ))

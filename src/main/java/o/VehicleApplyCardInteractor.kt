@@ -10,6 +10,7 @@ import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
 import io.reactivex.internal.operators.single.SingleOnErrorReturn
+import io.reactivex.internal.operators.single.SingleMap
 
 class VehicleApplyCardInteractor @StampPaymentHistoryRequest constructor(
         private val vehicleService: VehicleService,
@@ -36,7 +37,7 @@ class VehicleApplyCardInteractor @StampPaymentHistoryRequest constructor(
         // map the response to a result
         val mapper = ActivatePropertyRequestData(::mapResponse)
         ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
-        val mapped = StampPaperCURequestJsonAdapter.DecoderException(StampListBankAccountRequest_DataJsonAdapter(subscribed, mapper))
+        val mapped = StampPaperCURequestJsonAdapter.DecoderException(SingleMap(subscribed, mapper))
 
         // turn errors into a failed result
         val errorMapper = ActivatePropertyRequestData { throwable: Throwable -> mapError(throwable) }

@@ -12,7 +12,7 @@ import o.ListPropertyRequestJsonAdapter
 import o.ListPropertyRequest_DataJsonAdapter
 import o.PaymentHistoryResponse
 import o.SendReceiptResponseJsonAdapter
-import o.StampListBankAccountRequest_DataJsonAdapter
+import io.reactivex.internal.operators.single.SingleMap
 import o.`StampListBankAccountResponse$BankAccount`
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -104,7 +104,7 @@ class VehicleBanksRequest @StampPaymentHistoryRequest constructor(
 		}
 		ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
 		val mapped = StampPaperCURequestJsonAdapter.DecoderException(
-			StampListBankAccountRequest_DataJsonAdapter(single, mapper)
+			SingleMap(single, mapper)
 		)
 		
 		// Single 转为 Observable

@@ -6,6 +6,7 @@ import kh.gdt.gov.epayments.data.model.stamp.ListPDCRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampClothCURequest
 import kh.gdt.gov.epayments.data.model.stamp.StampPCRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampPaperCURequest
+import io.reactivex.internal.operators.single.SingleMap
 
 /**
  * Each override wraps one apiService call in the same chain: map the response, log and replace
@@ -19,7 +20,7 @@ class VehicleBanksResponseJsonAdapter @StampPaymentHistoryRequest constructor(pr
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
         // The mapper turns a response into Success or Error by resultCode, so a non-200 code
         // arrives as a normal item, not as an onError.
-        val mapped = StampPaperCURequestJsonAdapter.onAssembly(StampListBankAccountRequest_DataJsonAdapter(source, mapper))
+        val mapped = StampPaperCURequestJsonAdapter.onAssembly(SingleMap(source, mapper))
         // Fused sources convert directly, others are wrapped
         val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) mapped.fuseToObservable()
         else StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(mapped))
@@ -44,7 +45,7 @@ class VehicleBanksResponseJsonAdapter @StampPaymentHistoryRequest constructor(pr
         val source = apiService.stampPaperCu(request).timeout(TimeUnit.MILLISECONDS)
         val mapper = VehicleBanksRequestJsonAdapter(SelectAddressStampPaperCUMapper)
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
-        val mapped = StampPaperCURequestJsonAdapter.onAssembly(StampListBankAccountRequest_DataJsonAdapter(source, mapper))
+        val mapped = StampPaperCURequestJsonAdapter.onAssembly(SingleMap(source, mapper))
         // Fused sources convert directly, others are wrapped
         val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) mapped.fuseToObservable()
         else StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(mapped))
@@ -64,7 +65,7 @@ class VehicleBanksResponseJsonAdapter @StampPaymentHistoryRequest constructor(pr
         val source = apiService.listPdc(request).timeout(TimeUnit.MILLISECONDS)
         val mapper = VehicleCartsResponseJsonAdapter(TaxInfoUnPaidYearListPdcMapper)
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
-        val mapped = StampPaperCURequestJsonAdapter.onAssembly(StampListBankAccountRequest_DataJsonAdapter(source, mapper))
+        val mapped = StampPaperCURequestJsonAdapter.onAssembly(SingleMap(source, mapper))
         // Fused sources convert directly, others are wrapped
         val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) mapped.fuseToObservable()
         else StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(mapped))
@@ -84,7 +85,7 @@ class VehicleBanksResponseJsonAdapter @StampPaymentHistoryRequest constructor(pr
         val source = apiService.deleteSpc(request).timeout(TimeUnit.MILLISECONDS)
         val mapper = VehicleCartsResponse_DataJsonAdapter(TaxInfoDeleteSpcMapper)
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
-        val mapped = StampPaperCURequestJsonAdapter.onAssembly(StampListBankAccountRequest_DataJsonAdapter(source, mapper))
+        val mapped = StampPaperCURequestJsonAdapter.onAssembly(SingleMap(source, mapper))
         // Fused sources convert directly, others are wrapped
         val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) mapped.fuseToObservable()
         else StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(mapped))
@@ -105,7 +106,7 @@ class VehicleBanksResponseJsonAdapter @StampPaymentHistoryRequest constructor(pr
         val source = apiService.stampClothCu(request).timeout(TimeUnit.MILLISECONDS)
         val mapper = VehicleBanksResponse_DataJsonAdapter(SelectAddressStampClothCUMapper)
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
-        val mapped = StampPaperCURequestJsonAdapter.onAssembly(StampListBankAccountRequest_DataJsonAdapter(source, mapper))
+        val mapped = StampPaperCURequestJsonAdapter.onAssembly(SingleMap(source, mapper))
         // Fused sources convert directly, others are wrapped
         val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) mapped.fuseToObservable()
         else StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(mapped))

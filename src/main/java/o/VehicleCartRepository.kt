@@ -9,6 +9,7 @@ import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
 import io.reactivex.internal.operators.single.SingleOnErrorReturn
+import io.reactivex.internal.operators.single.SingleMap
 
 class VehicleCartRepository @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
@@ -36,7 +37,7 @@ class VehicleCartRepository @StampPaymentHistoryRequest constructor(
         val mapper = ActivatePropertyRequestData(::mapResponse)
         ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
         val mapped = StampPaperCURequestJsonAdapter.DecoderException(
-            StampListBankAccountRequest_DataJsonAdapter(subscribed, mapper)
+            SingleMap(subscribed, mapper)
         )
 
         // Any Throwable becomes a Failure value through toFailure.

@@ -10,6 +10,7 @@ import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
 import io.reactivex.internal.operators.single.SingleSubscribeOn
 import io.reactivex.internal.operators.single.SingleToObservable
 import io.reactivex.internal.operators.single.SingleOnErrorReturn
+import io.reactivex.internal.operators.single.SingleMap
 
 class VehicleCartsRepository @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
@@ -34,7 +35,7 @@ class VehicleCartsRepository @StampPaymentHistoryRequest constructor(
         val scheduled = StampPaperCURequestJsonAdapter.assemble(SingleSubscribeOn(carts, scheduler))
         val mapper = ActivatePropertyRequestData<VehicleCartsResponse, CartsState>(::mapResponse)
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
-        val mapped = StampPaperCURequestJsonAdapter.assemble(StampListBankAccountRequest_DataJsonAdapter(scheduled, mapper))
+        val mapped = StampPaperCURequestJsonAdapter.assemble(SingleMap(scheduled, mapper))
         // Failures become an Error state instead of ending the stream with an error.
         val resumeFunction = ActivatePropertyRequestData<Throwable, CartsState> { mapError(it) }
         ListPropertyRequest_DataJsonAdapter.requireNonNull(resumeFunction, "resumeFunction is null")

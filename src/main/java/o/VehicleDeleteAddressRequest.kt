@@ -10,7 +10,7 @@ import o.ListPropertyRequest_DataJsonAdapter
 import io.reactivex.Observable
 import app.ReadNotificationService as ReadNotificationRepository
 import o.SendReceiptResponseJsonAdapter
-import o.StampListBankAccountRequest_DataJsonAdapter
+import io.reactivex.internal.operators.single.SingleMap
 import o.`StampListBankAccountResponse$BankAccount`
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -60,7 +60,7 @@ class VehicleDeleteAddressRequest @StampPaymentHistoryRequest constructor(
 		)
 		ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
 		val mapped = StampPaperCURequestJsonAdapter.DecoderException(
-			StampListBankAccountRequest_DataJsonAdapter(single, mapper)
+			SingleMap(single, mapper)
 		)
 		
 		// Single 转为 Observable

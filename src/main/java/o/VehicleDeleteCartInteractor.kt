@@ -9,6 +9,7 @@ import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
 import io.reactivex.internal.operators.single.SingleOnErrorReturn
+import io.reactivex.internal.operators.single.SingleMap
 
 class VehicleDeleteCartInteractor @StampPaymentHistoryRequest constructor(
     private val service: VehicleService,
@@ -35,7 +36,7 @@ class VehicleDeleteCartInteractor @StampPaymentHistoryRequest constructor(
             responseMapper.invoke(value) as VehicleDeleteCartResult
         }
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
-        val mapped = StampPaperCURequestJsonAdapter.onAssembly(StampListBankAccountRequest_DataJsonAdapter(scheduled, mapper))
+        val mapped = StampPaperCURequestJsonAdapter.onAssembly(SingleMap(scheduled, mapper))
         val userService = UserService(this)
         ListPropertyRequest_DataJsonAdapter.requireNonNull(userService, "resumeFunction is null")
         val recovered = StampPaperCURequestJsonAdapter.onAssembly(SingleOnErrorReturn<VehicleDeleteCartResult>(mapped, userService, null))

@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.interactor.stamp.SubmitStampDeclarationResult as SubmitDeclarationResult
 import kh.gdt.gov.epayments.data.remote.service.StampService as NoInternetConnectionException
 import o.SendReceiptResponseJsonAdapter
-import o.StampListBankAccountRequest_DataJsonAdapter
+import io.reactivex.internal.operators.single.SingleMap
 import o.`StampListBankAccountResponse$BankAccount`
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -57,7 +57,7 @@ class VehicleDeleteCartRequest(
 			}
 			ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
 			val mapped = StampPaperCURequestJsonAdapter.DecoderException(
-				StampListBankAccountRequest_DataJsonAdapter(single, mapper)
+				SingleMap(single, mapper)
 			)
 			
 			// Single 转为 Observable

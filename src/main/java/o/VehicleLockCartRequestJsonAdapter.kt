@@ -10,6 +10,7 @@ import kh.gdt.gov.epayments.ui.vehicle.list.ViewTaxCardReqData
 import kh.gdt.gov.epayments.ui.vehicle.list.ViewTaxCardRequest
 import kh.gdt.gov.epayments.ui.vehicle.list.ViewTaxCardResponse
 import kh.gdt.gov.epayments.ui.vehicle.list.VehicleData
+import io.reactivex.internal.operators.single.SingleMap
 
 /**
  * Each call returns a stream that emits Loading first, then either the mapped state or an Error
@@ -35,7 +36,7 @@ class VehicleLockCartRequestJsonAdapter @StampPaymentHistoryRequest constructor(
         val mapper = VehicleNewlyRegisteredPrefixesResponse(ListVehicleResponseMapper)
         ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
         val mapped = StampPaperCURequestJsonAdapter.DecoderException(
-            StampListBankAccountRequest_DataJsonAdapter(single, mapper)
+            SingleMap(single, mapper)
         )
         // apply the mapper, then expose the single result as a stream
         val observable = if (mapped is ListPropertyRequestJsonAdapter) {
@@ -61,7 +62,7 @@ class VehicleLockCartRequestJsonAdapter @StampPaymentHistoryRequest constructor(
             ViewTaxCardResponseMapper)
         ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
         val mapped = StampPaperCURequestJsonAdapter.DecoderException(
-            StampListBankAccountRequest_DataJsonAdapter(single, mapper)
+            SingleMap(single, mapper)
         )
         // apply the mapper, then expose the single result as a stream
         val observable = if (mapped is ListPropertyRequestJsonAdapter) {

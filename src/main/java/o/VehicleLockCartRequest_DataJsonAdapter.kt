@@ -10,6 +10,7 @@ import io.reactivex.Observable
 import app.ResponseExtensions.Companion.toLongAmount as toAmount
 import app.ResponseExtensions.Companion.toDate
 import app.ResponseExtensions.Companion.toText
+import io.reactivex.internal.operators.single.SingleMap
 
 class VehicleLockCartRequest_DataJsonAdapter @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
@@ -41,7 +42,7 @@ class VehicleLockCartRequest_DataJsonAdapter @StampPaymentHistoryRequest constru
         )
         ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
         val mapped = StampPaperCURequestJsonAdapter.DecoderException(
-            StampListBankAccountRequest_DataJsonAdapter(single, mapper)
+            SingleMap(single, mapper)
         )
         // apply the mapper, then expose the single result as a stream
         val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
