@@ -11,7 +11,7 @@ import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.interactor.stamp.PaymentSummaryStampResult as PaymentSummaryState
 import o.SendReceiptResponseJsonAdapter
 import io.reactivex.internal.operators.single.SingleMap
-import o.`StampListBankAccountResponse$BankAccount`
+import io.reactivex.internal.operators.single.SingleToObservable
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentHistoryRequest
@@ -69,7 +69,7 @@ class PaymentSummaryMapper(
             val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) {
                 mapped.EncoderException()
             } else {
-                StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+                StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
             }
             // Emits Loading first. Errors reach the consumer and then become Error with the parsed
             // message in brackets.

@@ -14,7 +14,7 @@ import o.withTimeUnit
 import o.EncoderException
 import o.SendReceiptResponseJsonAdapter
 import io.reactivex.internal.operators.single.SingleMap
-import o.`StampListBankAccountResponse$BankAccount`
+import io.reactivex.internal.operators.single.SingleToObservable
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentHistoryRequest
@@ -65,7 +65,7 @@ class TinHeaderRepositoryImpl @StampPaymentHistoryRequest constructor(
         val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) {
             mapped.EncoderException()
         } else {
-            StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+            StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
         }
         // The cast requires the mapper to return a TinHeaderState. doOnError comes before
         // onErrorReturn so the consumer sees the original throwable before it is replaced.
@@ -119,7 +119,7 @@ class TinHeaderRepositoryImpl @StampPaymentHistoryRequest constructor(
             val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) {
                 mapped.EncoderException()
             } else {
-                StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+                StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
             }
             return stream
                 .cast(PaymentSummaryState::class.java)

@@ -8,7 +8,7 @@ import o.ListPropertyRequest_DataJsonAdapter
 import io.reactivex.Observable
 import o.SendReceiptResponseJsonAdapter
 import io.reactivex.internal.operators.single.SingleMap
-import o.`StampListBankAccountResponse$BankAccount`
+import io.reactivex.internal.operators.single.SingleToObservable
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentHistoryRequest
@@ -39,7 +39,7 @@ class ActivateCompanyUseCaseImpl @StampPaymentHistoryRequest constructor(
         val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
             mapped.EncoderException()
         } else {
-            StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+            StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
         }
         // Logging comes before onErrorReturn so the original throwable is recorded before it
         // becomes an Error result. startWith follows it, so Loading is emitted first even when the

@@ -8,6 +8,7 @@ import kh.gdt.gov.epayments.data.model.payment.ListBankPropertyRequest
 import kh.gdt.gov.epayments.data.model.payment.ListBankPropertyResponse
 import java.util.concurrent.TimeUnit
 import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.operators.single.SingleToObservable
 
 /**
  * Loads banks from PaymentApi as a stream that emits Loading first, then one Success or Error.
@@ -33,7 +34,7 @@ class IsVehicleActivatedRequestJsonAdapter @StampPaymentHistoryRequest construct
         val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
             mapped.EncoderException()
         } else {
-            StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+            StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
         }
         // Errors are handed to the logger first and then replaced by an Error item, so subscribers
         // never receive onError.

@@ -3,6 +3,7 @@ package o
 import kh.gdt.gov.epayments.data.model.payment.PaymentHistoryRequest
 import java.util.concurrent.TimeUnit
 import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.operators.single.SingleToObservable
 
 /**
  * Loads payment history as a stream that emits Loading first, then one Success or Error.
@@ -19,7 +20,7 @@ class IsVehicleActivatedResponseJsonAdapter @StampPaymentHistoryRequest construc
         val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
             mapped.EncoderException()
         } else {
-            StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+            StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
         }
         // Same order as the bank stream. Errors are logged and then turned into Error items, so
         // subscribers never see onError. Loading is always the first item.

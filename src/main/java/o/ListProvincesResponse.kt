@@ -3,6 +3,7 @@ package o
 import io.reactivex.internal.operators.single.SingleMap
 import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.model.property.PropertyInfoRequest
+import io.reactivex.internal.operators.single.SingleToObservable
 
 /**
  * Fetches property info and exposes it as a stream of loading, success and error states.
@@ -34,7 +35,7 @@ internal class ListProvincesResponse @StampPaymentHistoryRequest internal constr
                 // state, and startWith puts Loading ahead of any result, even a failure.
                 val ListTaxBranchRequestJsonAdapter =
                     (if (ListTaxBranchRequest_DataJsonAdapter is ListPropertyRequestJsonAdapter<*>) ListTaxBranchRequest_DataJsonAdapter.EncoderException()
-                    else StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(ListTaxBranchRequest_DataJsonAdapter)))
+                    else StampPaperCURequestJsonAdapter.read(SingleToObservable(ListTaxBranchRequest_DataJsonAdapter)))
                         .cast(VehicleReadNotificationResponse::class.java)
                         .doOnError(LayoutInflaterSupplier)
                         .onErrorReturn(VehicleReadNotificationResponseJsonAdapter)

@@ -6,7 +6,7 @@ import o.ListPropertyRequestJsonAdapter
 import io.reactivex.Observable
 import o.SendReceiptResponseJsonAdapter
 import io.reactivex.internal.operators.single.SingleMap
-import o.`StampListBankAccountResponse$BankAccount`
+import io.reactivex.internal.operators.single.SingleToObservable
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
 import java.util.concurrent.TimeUnit
@@ -74,7 +74,7 @@ object ProfileUpdater {
         val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
             (mapped as ListPropertyRequestJsonAdapter<ProfileUpdateState>).EncoderException()
         } else {
-            StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+            StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
         }
         // The limit is 30 seconds, twice the image upload's. timeout comes before startWith, so
         // Loading is sent at once. onErrorReturn comes after timeout, so a timeout becomes a

@@ -23,8 +23,6 @@ object StampPaperCURequestJsonAdapter {
     @JvmStatic fun onError(error: Throwable) = RxJavaPlugins.onError(error)
 }
 
-typealias `StampListBankAccountResponse$BankAccount`<T> = SingleToObservable<T>
-typealias `StampListBankAccountRequest$Data`<T> = SingleObserveOn<T>
 typealias ListPropertyRequestJsonAdapter<T> = FuseToObservable<T>
 
 /** FuseToObservable.fuseToObservable under the name the repositories call. */

@@ -7,7 +7,7 @@ import o.ListPropertyRequest_DataJsonAdapter
 import o.PaymentHistoryResponse
 import o.SendReceiptResponseJsonAdapter
 import io.reactivex.internal.operators.single.SingleMap
-import o.`StampListBankAccountResponse$BankAccount`
+import io.reactivex.internal.operators.single.SingleToObservable
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentHistoryRequest
@@ -36,7 +36,7 @@ class SendReceiptUseCaseImpl @StampPaymentHistoryRequest constructor(
         val observable = if (mapped is ListPropertyRequestJsonAdapter) {
             mapped.EncoderException()
         } else {
-            StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+            StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
         }
         // doOnError must stay before onErrorReturn, because once the throwable is replaced by an
         // Error result the logger would never see it.

@@ -13,7 +13,7 @@ import o.ListPropertyRequest_DataJsonAdapter
 import o.PaymentHistoryResponse
 import o.SendReceiptResponseJsonAdapter
 import io.reactivex.internal.operators.single.SingleMap
-import o.`StampListBankAccountResponse$BankAccount`
+import io.reactivex.internal.operators.single.SingleToObservable
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentHistoryRequest
@@ -112,7 +112,7 @@ class VehicleBanksRequest @StampPaymentHistoryRequest constructor(
 		val observable = if(mapped is ListPropertyRequestJsonAdapter<*>) {
 			(mapped as ListPropertyRequestJsonAdapter<VehiclePaymentRequestJsonAdapter>).EncoderException()
 		}else {
-			StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+			StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
 		}
 		
 		// Loading is emitted first. A request that takes longer than 30 seconds, or any other

@@ -10,6 +10,8 @@ import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
 import io.reactivex.internal.operators.single.SingleOnErrorReturn
 import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.operators.single.SingleToObservable
+import io.reactivex.internal.operators.single.SingleObserveOn
 
 class VehicleCartRepository @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
@@ -30,7 +32,7 @@ class VehicleCartRepository @StampPaymentHistoryRequest constructor(
         val scheduler = StampPaperCUReqDataJsonAdapter.EncoderException()
         ListPropertyRequest_DataJsonAdapter.EncoderException(scheduler, "scheduler is null")
         val subscribed = StampPaperCURequestJsonAdapter.DecoderException(
-            `StampListBankAccountRequest$Data`(listenLogoutState, scheduler)
+            SingleObserveOn(listenLogoutState, scheduler)
         )
 
         // Turns each server reply into a result value through mapResponse.
@@ -52,7 +54,7 @@ class VehicleCartRepository @StampPaymentHistoryRequest constructor(
         val observable = if (recovered is ListPropertyRequestJsonAdapter<*>) {
             (recovered as ListPropertyRequestJsonAdapter<VehicleAddCartResult>).EncoderException()
         } else {
-            StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(recovered))
+            StampPaperCURequestJsonAdapter.read(SingleToObservable(recovered))
         }
 
         // Loading is emitted before any mapped or recovered result.

@@ -11,7 +11,7 @@ import io.reactivex.Observable
 import app.ReadNotificationService as ReadNotificationRepository
 import o.SendReceiptResponseJsonAdapter
 import io.reactivex.internal.operators.single.SingleMap
-import o.`StampListBankAccountResponse$BankAccount`
+import io.reactivex.internal.operators.single.SingleToObservable
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentHistoryRequest
@@ -68,7 +68,7 @@ class VehicleDeleteAddressRequest @StampPaymentHistoryRequest constructor(
 		val observable = if(mapped is ListPropertyRequestJsonAdapter<*>) {
 			(mapped as ListPropertyRequestJsonAdapter<StampReadNotificationResponseData>).EncoderException()
 		}else {
-			StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+			StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
 		}
 		
 		// Loading comes first. A 30-second timeout or any other failure is logged and turned into

@@ -11,7 +11,7 @@ import kh.gdt.gov.epayments.data.interactor.stamp.SubmitStampDeclarationResult a
 import kh.gdt.gov.epayments.data.remote.service.StampService as NoInternetConnectionException
 import o.SendReceiptResponseJsonAdapter
 import io.reactivex.internal.operators.single.SingleMap
-import o.`StampListBankAccountResponse$BankAccount`
+import io.reactivex.internal.operators.single.SingleToObservable
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
 import o.StampPaymentHistoryRequest
@@ -65,7 +65,7 @@ class VehicleDeleteCartRequest(
 			val observable = if(mapped is ListPropertyRequestJsonAdapter<*>) {
 				(mapped as ListPropertyRequestJsonAdapter<SubmitDeclarationResult>).EncoderException()
 			}else {
-				StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+				StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
 			}
 			
 			// There is no timeout here. A failure, including a failed cast, is logged and mapped

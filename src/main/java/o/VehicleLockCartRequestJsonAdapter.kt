@@ -11,6 +11,7 @@ import kh.gdt.gov.epayments.ui.vehicle.list.ViewTaxCardRequest
 import kh.gdt.gov.epayments.ui.vehicle.list.ViewTaxCardResponse
 import kh.gdt.gov.epayments.ui.vehicle.list.VehicleData
 import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.operators.single.SingleToObservable
 
 /**
  * Each call returns a stream that emits Loading first, then either the mapped state or an Error
@@ -42,7 +43,7 @@ class VehicleLockCartRequestJsonAdapter @StampPaymentHistoryRequest constructor(
         val observable = if (mapped is ListPropertyRequestJsonAdapter) {
             mapped.EncoderException()
         } else {
-            StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+            StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
         }
         return observable
             .cast(StampService::class.java)
@@ -68,7 +69,7 @@ class VehicleLockCartRequestJsonAdapter @StampPaymentHistoryRequest constructor(
         val observable = if (mapped is ListPropertyRequestJsonAdapter) {
             mapped.EncoderException()
         } else {
-            StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+            StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
         }
         return observable
             .cast(TaxCardState::class.java)

@@ -11,6 +11,7 @@ import app.ResponseExtensions.Companion.toLongAmount as toAmount
 import app.ResponseExtensions.Companion.toDate
 import app.ResponseExtensions.Companion.toText
 import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.operators.single.SingleToObservable
 
 class VehicleLockCartRequest_DataJsonAdapter @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
@@ -48,7 +49,7 @@ class VehicleLockCartRequest_DataJsonAdapter @StampPaymentHistoryRequest constru
         val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
             mapped.EncoderException()
         } else {
-            StampPaperCURequestJsonAdapter.read(`StampListBankAccountResponse$BankAccount`(mapped))
+            StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
         }
         return observable
             .cast(PaymentHistoryState::class.java)

@@ -16,7 +16,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampDeleteBannerResponse
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import o.ListPropertyRequest_DataJsonAdapter
 import o.SendReceiptResponseJsonAdapter
-import o.`StampListBankAccountRequest$Data`
+import io.reactivex.internal.operators.single.SingleObserveOn
 import o.StampListBankAccountResponse
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -82,7 +82,7 @@ class StampBannersViewModel @StampPaymentHistoryRequest constructor(
         val mainScheduler = SendReceiptResponseJsonAdapter.DecoderException()
         ListPropertyRequest_DataJsonAdapter.EncoderException(mainScheduler, "scheduler is null")
         val observed = StampPaperCURequestJsonAdapter.DecoderException(
-            `StampListBankAccountRequest$Data`(subscribed, mainScheduler)
+            SingleObserveOn(subscribed, mainScheduler)
         )
 
         val disposable = observed
@@ -189,7 +189,7 @@ class StampBannersViewModel @StampPaymentHistoryRequest constructor(
         val mainScheduler = SendReceiptResponseJsonAdapter.DecoderException()
         ListPropertyRequest_DataJsonAdapter.EncoderException(mainScheduler, "scheduler is null")
         val observed = StampPaperCURequestJsonAdapter.DecoderException(
-            `StampListBankAccountRequest$Data`(subscribed, mainScheduler)
+            SingleObserveOn(subscribed, mainScheduler)
         )
 
         val disposable = observed

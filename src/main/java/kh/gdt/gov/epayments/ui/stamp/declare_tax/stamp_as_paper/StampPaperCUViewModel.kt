@@ -21,7 +21,7 @@ import o.ListPropertyRequest_DataJsonAdapter
 import o.RSACipherUtil
 import o.StampPaperCUState as Retrofit
 import o.SendReceiptResponseJsonAdapter
-import o.`StampListBankAccountRequest$Data`
+import io.reactivex.internal.operators.single.SingleObserveOn
 import o.StampListBankAccountResponse
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -132,7 +132,7 @@ class StampPaperCUViewModel @StampPaymentHistoryRequest constructor(private val 
         val transmitter = SendReceiptResponseJsonAdapter.DecoderException()
         ListPropertyRequest_DataJsonAdapter.EncoderException(transmitter, "scheduler is null")
         val observedSource = StampPaperCURequestJsonAdapter.DecoderException(
-            `StampListBankAccountRequest$Data`(subscribedSource, transmitter))
+            SingleObserveOn(subscribedSource, transmitter))
         val disposable = observedSource.DecoderException({ response: StampAddressesResponse ->
             if (response.resultCode != "200") {
                 uiState.value = Retrofit.RemoteActionCompatParcelizer(uiState.value!!, false,

@@ -10,7 +10,7 @@ import o.ListPropertyRequest_DataJsonAdapter
 import o.NoScopeDefFoundException
 import o.RSACipherUtil
 import o.SendReceiptResponseJsonAdapter
-import o.`StampListBankAccountRequest$Data`
+import io.reactivex.internal.operators.single.SingleObserveOn
 import o.StampListBankAccountResponse
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -59,7 +59,7 @@ class StampAddBannerViewModel(
         // LiveData values must be set on the main thread, so callbacks run there before they write
         // to call.
         val observed = StampPaperCURequestJsonAdapter.DecoderException(
-            `StampListBankAccountRequest$Data`(subscribed, mainScheduler)
+            SingleObserveOn(subscribed, mainScheduler)
         )
         val disposable = observed.DecoderException(
             { response: StampAddBannerResponse ->

@@ -12,7 +12,7 @@ import o.EncoderException
 import o.ListPropertyRequest_DataJsonAdapter
 import o.SendReceiptResponseJsonAdapter
 import o.SettleBankAccountRequest
-import o.`StampListBankAccountRequest$Data`
+import io.reactivex.internal.operators.single.SingleObserveOn
 import o.StampListBankAccountResponse
 import o.StampPaperCUReqDataJsonAdapter
 import o.StampPaperCURequestJsonAdapter
@@ -108,7 +108,7 @@ class StampAddBannerViewModel(
         val mainScheduler = SendReceiptResponseJsonAdapter.DecoderException()
         ListPropertyRequest_DataJsonAdapter.EncoderException(mainScheduler, "scheduler is null")
         val observable = StampPaperCURequestJsonAdapter.DecoderException(
-            `StampListBankAccountRequest$Data`(subscribedSingle, mainScheduler)
+            SingleObserveOn(subscribedSingle, mainScheduler)
         )
 
         val disposable: SettleBankAccountRequest = observable
