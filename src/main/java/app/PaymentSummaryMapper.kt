@@ -5,7 +5,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampPreActivateCompanyRequestData
 import kh.gdt.gov.epayments.data.model.stamp.StampPreActivationCompanyResponse
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import o.ActivatePropertyRequestData
-import o.ListPropertyRequestJsonAdapter
+import io.reactivex.internal.fuseable.FuseToObservable
 import o.ListPropertyRequest_DataJsonAdapter
 import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.interactor.stamp.PaymentSummaryStampResult as PaymentSummaryState
@@ -66,7 +66,7 @@ class PaymentSummaryMapper(
             val mapped = StampPaperCURequestJsonAdapter.DecoderException(
                 SingleMap(request, mapper)
             )
-            val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) {
+            val stream = if (mapped is FuseToObservable<*>) {
                 mapped.EncoderException()
             } else {
                 StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))

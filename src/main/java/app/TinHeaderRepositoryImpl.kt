@@ -6,7 +6,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampListTinHeaderResponse
 import kh.gdt.gov.epayments.data.model.stamp.StampPaymentSummaryRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampPaymentSummaryResponse
 import kh.gdt.gov.epayments.data.remote.service.StampService
-import o.ListPropertyRequestJsonAdapter
+import io.reactivex.internal.fuseable.FuseToObservable
 import o.ListPropertyRequest_DataJsonAdapter
 import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.interactor.stamp.PaymentSummaryStampResult as PaymentSummaryState
@@ -62,7 +62,7 @@ class TinHeaderRepositoryImpl @StampPaymentHistoryRequest constructor(
         val mapped = StampPaperCURequestJsonAdapter.DecoderException(
             SingleMap(source, mapper)
         )
-        val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) {
+        val stream = if (mapped is FuseToObservable<*>) {
             mapped.EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
@@ -116,7 +116,7 @@ class TinHeaderRepositoryImpl @StampPaymentHistoryRequest constructor(
             val mapped = StampPaperCURequestJsonAdapter.DecoderException(
                 SingleMap(source, mapper)
             )
-            val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) {
+            val stream = if (mapped is FuseToObservable<*>) {
                 mapped.EncoderException()
             } else {
                 StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))

@@ -6,6 +6,7 @@ import com.velvolor.tax.login.data.model.ImageUploadRequest
 import java.io.File
 import io.reactivex.Single
 import o.ImageUploadState as initValueToPost
+import io.reactivex.internal.fuseable.FuseToObservable
 
 class AccountNumberModel : BaseViewModel2() {
 
@@ -49,8 +50,8 @@ class AccountNumberModel : BaseViewModel2() {
         )
 
         val stampPaperCURequestJsonAdapter =
-            if (stampPaperRequestJsonAdapter is ListPropertyRequestJsonAdapter<*>) {
-                @Suppress("UNCHECKED_CAST") (stampPaperRequestJsonAdapter as ListPropertyRequestJsonAdapter<File>).EncoderException()
+            if (stampPaperRequestJsonAdapter is FuseToObservable<*>) {
+                @Suppress("UNCHECKED_CAST") (stampPaperRequestJsonAdapter as FuseToObservable<File>).EncoderException()
             } else {
                 StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(stampPaperRequestJsonAdapter))
             }

@@ -3,7 +3,7 @@ package o
 import kh.gdt.gov.epayments.data.model.stamp.StampActivateCompanyRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampActivateCompanyRequestData
 import kh.gdt.gov.epayments.data.remote.service.StampService
-import o.ListPropertyRequestJsonAdapter
+import io.reactivex.internal.fuseable.FuseToObservable
 import o.ListPropertyRequest_DataJsonAdapter
 import io.reactivex.Observable
 import o.SendReceiptResponseJsonAdapter
@@ -36,7 +36,7 @@ class ActivateCompanyUseCaseImpl @StampPaymentHistoryRequest constructor(
                 resultMapper
         ))
         // Use the source's own observable conversion when it offers one, otherwise wrap it.
-        val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
+        val observable = if (mapped is FuseToObservable<*>) {
             mapped.EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))

@@ -9,6 +9,7 @@ import kh.gdt.gov.epayments.data.model.payment.ListBankPropertyResponse
 import java.util.concurrent.TimeUnit
 import io.reactivex.internal.operators.single.SingleMap
 import io.reactivex.internal.operators.single.SingleToObservable
+import io.reactivex.internal.fuseable.FuseToObservable
 
 /**
  * Loads banks from PaymentApi as a stream that emits Loading first, then one Success or Error.
@@ -31,7 +32,7 @@ class IsVehicleActivatedRequestJsonAdapter @StampPaymentHistoryRequest construct
         ListPropertyRequest_DataJsonAdapter.EncoderException(mapper, "mapper is null")
         val mapped = StampPaperCURequestJsonAdapter.DecoderException(SingleMap(single, mapper))
         // Sources that can convert themselves do so; others are wrapped
-        val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
+        val observable = if (mapped is FuseToObservable<*>) {
             mapped.EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))

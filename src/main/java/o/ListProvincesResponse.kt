@@ -4,6 +4,7 @@ import io.reactivex.internal.operators.single.SingleMap
 import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.model.property.PropertyInfoRequest
 import io.reactivex.internal.operators.single.SingleToObservable
+import io.reactivex.internal.fuseable.FuseToObservable
 
 /**
  * Fetches property info and exposes it as a stream of loading, success and error states.
@@ -34,7 +35,7 @@ internal class ListProvincesResponse @StampPaymentHistoryRequest internal constr
                 // Order matters: doOnError logs before onErrorReturn turns the error into an Error
                 // state, and startWith puts Loading ahead of any result, even a failure.
                 val ListTaxBranchRequestJsonAdapter =
-                    (if (ListTaxBranchRequest_DataJsonAdapter is ListPropertyRequestJsonAdapter<*>) ListTaxBranchRequest_DataJsonAdapter.EncoderException()
+                    (if (ListTaxBranchRequest_DataJsonAdapter is FuseToObservable<*>) ListTaxBranchRequest_DataJsonAdapter.EncoderException()
                     else StampPaperCURequestJsonAdapter.read(SingleToObservable(ListTaxBranchRequest_DataJsonAdapter)))
                         .cast(VehicleReadNotificationResponse::class.java)
                         .doOnError(LayoutInflaterSupplier)

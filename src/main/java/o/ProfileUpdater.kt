@@ -2,7 +2,7 @@ package o
 
 import com.velvolor.tax.login.data.model.CoreUpdateProfileRequest
 import com.velvolor.tax.login.data.model.CoreUpdateProfileRequestData
-import o.ListPropertyRequestJsonAdapter
+import io.reactivex.internal.fuseable.FuseToObservable
 import io.reactivex.Observable
 import o.SendReceiptResponseJsonAdapter
 import io.reactivex.internal.operators.single.SingleMap
@@ -71,8 +71,8 @@ object ProfileUpdater {
         // The cast is unchecked. It relies on this branch holding ProfileUpdateState values, which
         // ProfileResponseMapper produces.
         @Suppress("UNCHECKED_CAST")
-        val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
-            (mapped as ListPropertyRequestJsonAdapter<ProfileUpdateState>).EncoderException()
+        val observable = if (mapped is FuseToObservable<*>) {
+            (mapped as FuseToObservable<ProfileUpdateState>).EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
         }

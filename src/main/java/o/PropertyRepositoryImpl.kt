@@ -2,7 +2,7 @@ package o
 
 import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.model.property.ActivatePropertyRequest
-import o.ListPropertyRequestJsonAdapter
+import io.reactivex.internal.fuseable.FuseToObservable
 import o.ListPropertyRequest_DataJsonAdapter
 import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.remote.service.PropertyService as PropertyApi
@@ -27,7 +27,7 @@ constructor(private val source: PropertyApi) : PropertyRepository {
                 StampPaperCURequestJsonAdapter.DecoderException(SingleMap(it, `VehicleDetailNotificationResponse$Data`(ActivatePropertyMapper)))
             }
             .let {
-                if (it is ListPropertyRequestJsonAdapter<*>) it.EncoderException()
+                if (it is FuseToObservable<*>) it.EncoderException()
                 else StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(it))
             }
             .cast(ActivatePropertyState::class.java)

@@ -6,8 +6,6 @@ import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.internal.operators.single.SingleSubscribeOn
 import io.reactivex.internal.fuseable.FuseToObservable
-import io.reactivex.internal.operators.single.SingleMap
-import io.reactivex.internal.operators.single.SingleObserveOn
 import io.reactivex.internal.operators.single.SingleToObservable
 import io.reactivex.plugins.RxJavaPlugins
 
@@ -22,8 +20,6 @@ object StampPaperCURequestJsonAdapter {
     @JvmStatic fun EncoderException(error: Throwable) = RxJavaPlugins.onError(error)
     @JvmStatic fun onError(error: Throwable) = RxJavaPlugins.onError(error)
 }
-
-typealias ListPropertyRequestJsonAdapter<T> = FuseToObservable<T>
 
 /** FuseToObservable.fuseToObservable under the name the repositories call. */
 fun <T> FuseToObservable<T>.EncoderException(): Observable<T> = fuseToObservable()

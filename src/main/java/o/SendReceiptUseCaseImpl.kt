@@ -2,7 +2,7 @@ package o
 
 import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.model.payment.SendReceiptRequest
-import o.ListPropertyRequestJsonAdapter
+import io.reactivex.internal.fuseable.FuseToObservable
 import o.ListPropertyRequest_DataJsonAdapter
 import o.PaymentHistoryResponse
 import o.SendReceiptResponseJsonAdapter
@@ -33,7 +33,7 @@ class SendReceiptUseCaseImpl @StampPaymentHistoryRequest constructor(
                 resultMapper
         ))
         // Use the source's own observable conversion when it offers one, otherwise wrap it.
-        val observable = if (mapped is ListPropertyRequestJsonAdapter) {
+        val observable = if (mapped is FuseToObservable) {
             mapped.EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))

@@ -11,6 +11,7 @@ import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
 import io.reactivex.internal.operators.single.SingleOnErrorReturn
 import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.fuseable.FuseToObservable
 
 class VehicleApplyCardInteractor @StampPaymentHistoryRequest constructor(
         private val vehicleService: VehicleService,
@@ -45,8 +46,8 @@ class VehicleApplyCardInteractor @StampPaymentHistoryRequest constructor(
         val recovered = StampPaperCURequestJsonAdapter.DecoderException(SingleOnErrorReturn<VehicleApplyResult>(mapped, errorMapper, null))
 
         // convert to a stream of results
-        val observable: Observable<VehicleApplyResult> = if (recovered is ListPropertyRequestJsonAdapter<*>) {
-            (recovered as ListPropertyRequestJsonAdapter<VehicleApplyResult>).EncoderException()
+        val observable: Observable<VehicleApplyResult> = if (recovered is FuseToObservable<*>) {
+            (recovered as FuseToObservable<VehicleApplyResult>).EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(recovered))
         }

@@ -8,7 +8,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampListNotificationRequestData
 import kh.gdt.gov.epayments.data.model.stamp.StampListNotificationResponse
 import kh.gdt.gov.epayments.data.remote.service.StampService
 import o.ActivatePropertyRequestData
-import o.ListPropertyRequestJsonAdapter
+import io.reactivex.internal.fuseable.FuseToObservable
 import o.ListPropertyRequest_DataJsonAdapter
 import o.PaymentHistoryResponse
 import o.SendReceiptResponseJsonAdapter
@@ -109,8 +109,8 @@ class VehicleBanksRequest @StampPaymentHistoryRequest constructor(
 		
 		// Single 转为 Observable
 		@Suppress("UNCHECKED_CAST")
-		val observable = if(mapped is ListPropertyRequestJsonAdapter<*>) {
-			(mapped as ListPropertyRequestJsonAdapter<VehiclePaymentRequestJsonAdapter>).EncoderException()
+		val observable = if(mapped is FuseToObservable<*>) {
+			(mapped as FuseToObservable<VehiclePaymentRequestJsonAdapter>).EncoderException()
 		}else {
 			StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
 		}

@@ -7,6 +7,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampClothCURequest
 import kh.gdt.gov.epayments.data.model.stamp.StampPCRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampPaperCURequest
 import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.fuseable.FuseToObservable
 
 /**
  * Each override wraps one apiService call in the same chain: map the response, log and replace
@@ -22,7 +23,7 @@ class VehicleBanksResponseJsonAdapter @StampPaymentHistoryRequest constructor(pr
         // arrives as a normal item, not as an onError.
         val mapped = StampPaperCURequestJsonAdapter.onAssembly(SingleMap(source, mapper))
         // Fused sources convert directly, others are wrapped
-        val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) mapped.fuseToObservable()
+        val stream = if (mapped is FuseToObservable<*>) mapped.fuseToObservable()
         else StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(mapped))
         // Order matters. doOnError runs before onErrorReturn so the throwable is logged before it
         // is replaced by an Error value, and after onErrorReturn subscribers never get onError.
@@ -47,7 +48,7 @@ class VehicleBanksResponseJsonAdapter @StampPaymentHistoryRequest constructor(pr
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
         val mapped = StampPaperCURequestJsonAdapter.onAssembly(SingleMap(source, mapper))
         // Fused sources convert directly, others are wrapped
-        val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) mapped.fuseToObservable()
+        val stream = if (mapped is FuseToObservable<*>) mapped.fuseToObservable()
         else StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(mapped))
         return stream
             .cast(VehicleSelectAddressResponse.Data::class.java)
@@ -67,7 +68,7 @@ class VehicleBanksResponseJsonAdapter @StampPaymentHistoryRequest constructor(pr
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
         val mapped = StampPaperCURequestJsonAdapter.onAssembly(SingleMap(source, mapper))
         // Fused sources convert directly, others are wrapped
-        val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) mapped.fuseToObservable()
+        val stream = if (mapped is FuseToObservable<*>) mapped.fuseToObservable()
         else StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(mapped))
         return stream
             .cast(VehicleTaxInfoResponse_UnPaidYearJsonAdapter::class.java)
@@ -87,7 +88,7 @@ class VehicleBanksResponseJsonAdapter @StampPaymentHistoryRequest constructor(pr
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
         val mapped = StampPaperCURequestJsonAdapter.onAssembly(SingleMap(source, mapper))
         // Fused sources convert directly, others are wrapped
-        val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) mapped.fuseToObservable()
+        val stream = if (mapped is FuseToObservable<*>) mapped.fuseToObservable()
         else StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(mapped))
         return stream
             .cast(VehicleTaxInfoResponse::class.java)
@@ -108,7 +109,7 @@ class VehicleBanksResponseJsonAdapter @StampPaymentHistoryRequest constructor(pr
         ListPropertyRequest_DataJsonAdapter.requireNonNull(mapper, "mapper is null")
         val mapped = StampPaperCURequestJsonAdapter.onAssembly(SingleMap(source, mapper))
         // Fused sources convert directly, others are wrapped
-        val stream = if (mapped is ListPropertyRequestJsonAdapter<*>) mapped.fuseToObservable()
+        val stream = if (mapped is FuseToObservable<*>) mapped.fuseToObservable()
         else StampPaperCURequestJsonAdapter.read(StampListBankAccountResponse.BankAccount(mapped))
         return stream
             .cast(VehicleSelectAddressResponse.Data::class.java)

@@ -12,6 +12,7 @@ import io.reactivex.internal.operators.single.SingleOnErrorReturn
 import io.reactivex.internal.operators.single.SingleMap
 import io.reactivex.internal.operators.single.SingleToObservable
 import io.reactivex.internal.operators.single.SingleObserveOn
+import io.reactivex.internal.fuseable.FuseToObservable
 
 class VehicleCartRepository @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
@@ -51,8 +52,8 @@ class VehicleCartRepository @StampPaymentHistoryRequest constructor(
 
         // Convert to the observable type, using the fused conversion when it is supported
         @Suppress("UNCHECKED_CAST")
-        val observable = if (recovered is ListPropertyRequestJsonAdapter<*>) {
-            (recovered as ListPropertyRequestJsonAdapter<VehicleAddCartResult>).EncoderException()
+        val observable = if (recovered is FuseToObservable<*>) {
+            (recovered as FuseToObservable<VehicleAddCartResult>).EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(SingleToObservable(recovered))
         }

@@ -11,6 +11,7 @@ import io.reactivex.internal.operators.single.SingleSubscribeOn
 import io.reactivex.internal.operators.single.SingleToObservable
 import io.reactivex.internal.operators.single.SingleOnErrorReturn
 import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.fuseable.FuseToObservable
 
 class VehicleCartsRepository @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
@@ -45,9 +46,9 @@ class VehicleCartsRepository @StampPaymentHistoryRequest constructor(
 
         // Converts the single result into an observable stream
         val observable: Observable<CartsState> =
-            if (recovered is ListPropertyRequestJsonAdapter<*>) {
+            if (recovered is FuseToObservable<*>) {
                 @Suppress("UNCHECKED_CAST")
-                (recovered as ListPropertyRequestJsonAdapter<CartsState>).asObservable()
+                (recovered as FuseToObservable<CartsState>).asObservable()
             } else {
                 StampPaperCURequestJsonAdapter.assembleObservable(SingleToObservable(recovered))
             }

@@ -5,7 +5,7 @@ import kh.gdt.gov.epayments.data.model.stamp.StampReadNotificationRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampReadNotificationRequestData
 import kh.gdt.gov.epayments.data.model.stamp.StampReadNotificationResponse
 import kh.gdt.gov.epayments.data.remote.service.StampService
-import o.ListPropertyRequestJsonAdapter
+import io.reactivex.internal.fuseable.FuseToObservable
 import o.ListPropertyRequest_DataJsonAdapter
 import io.reactivex.Observable
 import app.ReadNotificationService as ReadNotificationRepository
@@ -65,8 +65,8 @@ class VehicleDeleteAddressRequest @StampPaymentHistoryRequest constructor(
 		
 		// Single 转为 Observable
 		@Suppress("UNCHECKED_CAST")
-		val observable = if(mapped is ListPropertyRequestJsonAdapter<*>) {
-			(mapped as ListPropertyRequestJsonAdapter<StampReadNotificationResponseData>).EncoderException()
+		val observable = if(mapped is FuseToObservable<*>) {
+			(mapped as FuseToObservable<StampReadNotificationResponseData>).EncoderException()
 		}else {
 			StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
 		}

@@ -10,6 +10,7 @@ import kh.gdt.gov.epayments.exception.NoInternetConnectionException
 import kh.gdt.gov.epayments.exception.OutOfWorkingHourException
 import io.reactivex.internal.operators.single.SingleOnErrorReturn
 import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.fuseable.FuseToObservable
 
 class VehicleDeleteCartInteractor @StampPaymentHistoryRequest constructor(
     private val service: VehicleService,
@@ -41,8 +42,8 @@ class VehicleDeleteCartInteractor @StampPaymentHistoryRequest constructor(
         ListPropertyRequest_DataJsonAdapter.requireNonNull(userService, "resumeFunction is null")
         val recovered = StampPaperCURequestJsonAdapter.onAssembly(SingleOnErrorReturn<VehicleDeleteCartResult>(mapped, userService, null))
         val response: Observable<VehicleDeleteCartResult> = (
-            if (recovered is ListPropertyRequestJsonAdapter<*>) {
-                (recovered as ListPropertyRequestJsonAdapter<VehicleDeleteCartResult>).asObservable()
+            if (recovered is FuseToObservable<*>) {
+                (recovered as FuseToObservable<VehicleDeleteCartResult>).asObservable()
             } else {
                 StampPaperCURequestJsonAdapter.onObservableAssembly(StampListBankAccountResponse.BankAccount(recovered))
             })

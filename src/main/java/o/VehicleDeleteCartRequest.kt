@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.model.stamp.StampSubmitDeclarationRequest
 import kh.gdt.gov.epayments.data.model.stamp.StampSubmitDeclarationResponse
 import o.ActivatePropertyRequestData
-import o.ListPropertyRequestJsonAdapter
+import io.reactivex.internal.fuseable.FuseToObservable
 import o.ListPropertyRequest_DataJsonAdapter
 import io.reactivex.Observable
 import kh.gdt.gov.epayments.data.interactor.stamp.SubmitStampDeclarationResult as SubmitDeclarationResult
@@ -62,8 +62,8 @@ class VehicleDeleteCartRequest(
 			
 			// Single 转为 Observable
 			@Suppress("UNCHECKED_CAST")
-			val observable = if(mapped is ListPropertyRequestJsonAdapter<*>) {
-				(mapped as ListPropertyRequestJsonAdapter<SubmitDeclarationResult>).EncoderException()
+			val observable = if(mapped is FuseToObservable<*>) {
+				(mapped as FuseToObservable<SubmitDeclarationResult>).EncoderException()
 			}else {
 				StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
 			}

@@ -12,6 +12,7 @@ import kh.gdt.gov.epayments.ui.vehicle.list.ViewTaxCardResponse
 import kh.gdt.gov.epayments.ui.vehicle.list.VehicleData
 import io.reactivex.internal.operators.single.SingleMap
 import io.reactivex.internal.operators.single.SingleToObservable
+import io.reactivex.internal.fuseable.FuseToObservable
 
 /**
  * Each call returns a stream that emits Loading first, then either the mapped state or an Error
@@ -40,7 +41,7 @@ class VehicleLockCartRequestJsonAdapter @StampPaymentHistoryRequest constructor(
             SingleMap(single, mapper)
         )
         // apply the mapper, then expose the single result as a stream
-        val observable = if (mapped is ListPropertyRequestJsonAdapter) {
+        val observable = if (mapped is FuseToObservable) {
             mapped.EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
@@ -66,7 +67,7 @@ class VehicleLockCartRequestJsonAdapter @StampPaymentHistoryRequest constructor(
             SingleMap(single, mapper)
         )
         // apply the mapper, then expose the single result as a stream
-        val observable = if (mapped is ListPropertyRequestJsonAdapter) {
+        val observable = if (mapped is FuseToObservable) {
             mapped.EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))

@@ -12,6 +12,7 @@ import app.ResponseExtensions.Companion.toDate
 import app.ResponseExtensions.Companion.toText
 import io.reactivex.internal.operators.single.SingleMap
 import io.reactivex.internal.operators.single.SingleToObservable
+import io.reactivex.internal.fuseable.FuseToObservable
 
 class VehicleLockCartRequest_DataJsonAdapter @StampPaymentHistoryRequest constructor(
     private val vehicleService: VehicleService,
@@ -46,7 +47,7 @@ class VehicleLockCartRequest_DataJsonAdapter @StampPaymentHistoryRequest constru
             SingleMap(single, mapper)
         )
         // apply the mapper, then expose the single result as a stream
-        val observable = if (mapped is ListPropertyRequestJsonAdapter<*>) {
+        val observable = if (mapped is FuseToObservable<*>) {
             mapped.EncoderException()
         } else {
             StampPaperCURequestJsonAdapter.read(SingleToObservable(mapped))
