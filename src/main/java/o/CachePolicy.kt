@@ -1,16 +1,16 @@
 package o
 
 import java.util.Date
-import okhttp3.Request as HttpRequest
-import okhttp3.Response as HttpResponse
+import okhttp3.Request
+import okhttp3.Response
 import okhttp3.internal.toNonNegativeInt
 
-class CachePolicy constructor(val request: HttpRequest?, val response: HttpResponse?) {
+class CachePolicy constructor(val request: Request?, val response: Response?) {
     /**
      * Reads the caching headers from the response once, at construction. With a null response,
      * every field keeps its default.
      */
-    class CacheEntry(val nowMillis: Long, val request: HttpRequest, val response: HttpResponse?) {
+    class CacheEntry(val nowMillis: Long, val request: Request, val response: Response?) {
         var sentRequestMillis = 0L
         var receivedResponseMillis = 0L
         var servedDate: Date? = null
@@ -56,7 +56,7 @@ class CachePolicy constructor(val request: HttpRequest?, val response: HttpRespo
     }
 
     companion object {
-        fun isCacheable(response: HttpResponse, request: HttpRequest): Boolean {
+        fun isCacheable(response: Response, request: Request): Boolean {
 
             when (response.code) {
                 // These statuses can be cached on their status code alone. Any status not listed

@@ -3,7 +3,7 @@ package o
 import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountRequest
 import com.velvolor.tax.login.data.model.VerifyCodeDeleteAccountRequestData
 import core.ApiClient
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import o.ErrorLogger as VerifyOtpErrorConsumer
@@ -37,7 +37,7 @@ class DeleteAccountViewModel : BaseViewModel2() {
         // event from firing again.
         countdownDisposable?.dispose()
         _feeLiveData.value = _feeLiveData.value!!.copy(codeSent = Event(false), count = 300)
-        val disposable = PaymentHistoryResponse.interval(1, TimeUnit.SECONDS)
+        val disposable = Observable.interval(1, TimeUnit.SECONDS)
                 .take(300)
                 .subscribeOn(StampPaperCUReqDataJsonAdapter.EncoderException())
                 .observeOn(SendReceiptResponseJsonAdapter.DecoderException())

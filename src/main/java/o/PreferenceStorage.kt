@@ -2,7 +2,7 @@ package o
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.google.gson.Gson as deleteDirectory
+import com.google.gson.Gson
 import com.google.gson.JsonNull
 import org.json.JSONObject
 
@@ -27,7 +27,7 @@ internal class PreferenceStorage @StampPaymentHistoryRequest constructor(context
         }
 
         private fun toJson(`object`: Any?): JSONObject {
-            val gson = deleteDirectory()
+            val gson = Gson()
             return JSONObject(
                 if (`object` == null)
                     gson.toJson(JsonNull.INSTANCE)
@@ -38,7 +38,7 @@ internal class PreferenceStorage @StampPaymentHistoryRequest constructor(context
 
         @JvmStatic
         fun fromJson(json: String?, clazz: Class<*>): Any {
-            return deleteDirectory().fromJson(json, clazz)
+            return Gson().fromJson(json, clazz)
         }
     }
 
@@ -47,7 +47,7 @@ internal class PreferenceStorage @StampPaymentHistoryRequest constructor(context
         val preferences = getEditor(context)
         val stringList = ArrayList<String>(value.size)
         for (i in value){
-            val tree = deleteDirectory().toJsonTree(i)
+            val tree = Gson().toJsonTree(i)
             stringList.add(if (tree.isJsonObject) toJson(i).toString() else tree.toString())
         }
         // As a set, duplicate JSON strings collapse into one and element order is not kept.

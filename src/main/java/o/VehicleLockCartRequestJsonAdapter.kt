@@ -1,6 +1,6 @@
 package o
 
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import kh.gdt.gov.epayments.data.remote.service.VehicleService
 import kh.gdt.gov.epayments.ui.vehicle.list.ListVehicleReqData
@@ -25,7 +25,7 @@ class VehicleLockCartRequestJsonAdapter @StampPaymentHistoryRequest constructor(
 
     override fun lockCartVehicles(
         taxCardNumber: String
-    ): PaymentHistoryResponse<StampService> {
+    ): Observable<StampService> {
         val data = ListVehicleReqData(
             identification = rsaCipherUtil.sharedPreferences.getString("userID","")!!,
             taxCardNumber = taxCardNumber,
@@ -55,7 +55,7 @@ class VehicleLockCartRequestJsonAdapter @StampPaymentHistoryRequest constructor(
     }
 
     override fun viewTaxCard(vehicleId: String
-    ): PaymentHistoryResponse<TaxCardState> {
+    ): Observable<TaxCardState> {
         val single = vehicleService.viewTaxCard(
             ViewTaxCardRequest(ViewTaxCardReqData(id = vehicleId))
         )

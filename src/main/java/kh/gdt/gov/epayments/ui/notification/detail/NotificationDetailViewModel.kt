@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import kh.gdt.gov.epayments.data.model.vehicle.VehicleDetailNotificationRequest
 
 import o.CpDeepLinkResultJsonAdapter
-import io.reactivex.Observable as PaymentHistoryResponse
+import io.reactivex.Observable
 import o.RSACipherUtil
 import app.ReadNotificationService as StampNotificationInteractor
 import o.StampPaymentHistoryRequest
@@ -44,7 +44,7 @@ class NotificationDetailViewModel @StampPaymentHistoryRequest constructor(
         lastClickTime = SystemClock.elapsedRealtime()
         val disposables = compositeDisposable()
 
-        val response: PaymentHistoryResponse<StampReadNotificationResponseData>
+        val response: Observable<StampReadNotificationResponseData>
         // Any propertyId other than "property_id" or "com_id" goes to the vehicle interactor; only
         // the "com_id" branch sends comId.
         if (propertyId == "property_id"){
