@@ -5,11 +5,11 @@ package o;
  * then subscribed upstream.
  */
 public final class StampClothResDataJsonAdapter<R, T> extends DeleteSPCReqData<T, R> {
-    private PropertyTaxArrearResponse<? extends R, ? super T> read;
+    private PropertyTaxArrearResponse<? extends R, ? super T> operator;
 
     public StampClothResDataJsonAdapter(PropertyTaxArrearRequestData<T> propertyTaxArrearRequestData, PropertyTaxArrearResponse<? extends R, ? super T> propertyTaxArrearResponse) {
         super(propertyTaxArrearRequestData);
-        this.read = propertyTaxArrearResponse;
+        this.operator = propertyTaxArrearResponse;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class StampClothResDataJsonAdapter<R, T> extends DeleteSPCReqData<T
         SendReceiptRequestDataJsonAdapter observer;
         try {
             // A null observer from the operator fails here, and the message names the operator.
-            observer = ListPropertyRequest_DataJsonAdapter.EncoderException(this.read.create(sendReceiptRequestDataJsonAdapter), "Operator " + this.read + " returned a null Observer");
+            observer = ListPropertyRequest_DataJsonAdapter.EncoderException(this.operator.create(sendReceiptRequestDataJsonAdapter), "Operator " + this.operator + " returned a null Observer");
         } catch (NullPointerException e) {
             // A NullPointerException, including that null-observer failure, is rethrown unchanged.
             throw e;

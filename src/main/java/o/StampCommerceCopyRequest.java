@@ -1,15 +1,15 @@
 package o;
 
 public final class StampCommerceCopyRequest<T> extends PaymentHistoryRequestJsonAdapter<T> {
-    private PropertyTaxArrearRequestData<T> read;
+    private PropertyTaxArrearRequestData<T> source;
 
     public StampCommerceCopyRequest(PropertyTaxArrearRequestData<T> propertyTaxArrearRequestData) {
-        this.read = propertyTaxArrearRequestData;
+        this.source = propertyTaxArrearRequestData;
     }
 
     @Override
     public final void read(PropertyTaxArrear<? super T> propertyTaxArrear) {
-        this.read.subscribe(new DecoderException<>(propertyTaxArrear));
+        this.source.subscribe(new DecoderException<>(propertyTaxArrear));
     }
 
     /**
@@ -17,60 +17,60 @@ public final class StampCommerceCopyRequest<T> extends PaymentHistoryRequestJson
      * signals onComplete if no item arrived.
      */
     static final class DecoderException<T> implements SendReceiptRequestDataJsonAdapter<T>, SettleBankAccountRequest {
-        private SettleBankAccountRequest RemoteActionCompatParcelizer;
-        private PropertyTaxArrear<? super T> EncoderException;
-        private T DecoderException;
+        private SettleBankAccountRequest upstream;
+        private PropertyTaxArrear<? super T> downstream;
+        private T lastItem;
 
         DecoderException(PropertyTaxArrear<? super T> propertyTaxArrear) {
-            this.EncoderException = propertyTaxArrear;
+            this.downstream = propertyTaxArrear;
         }
 
         @Override
         public final void dispose() {
-            this.RemoteActionCompatParcelizer.dispose();
-            this.RemoteActionCompatParcelizer = Building.DISPOSED;
+            this.upstream.dispose();
+            this.upstream = Building.DISPOSED;
         }
 
         @Override
         public final boolean isDisposed() {
-            return this.RemoteActionCompatParcelizer == Building.DISPOSED;
+            return this.upstream == Building.DISPOSED;
         }
 
         @Override
         public final void onSubscribe(SettleBankAccountRequest settleBankAccountRequest) {
             // The new subscription is stored and passed downstream only when the check accepts it.
-            if (Building.EncoderException(this.RemoteActionCompatParcelizer, settleBankAccountRequest)) {
-                this.RemoteActionCompatParcelizer = settleBankAccountRequest;
-                this.EncoderException.onSubscribe(this);
+            if (Building.EncoderException(this.upstream, settleBankAccountRequest)) {
+                this.upstream = settleBankAccountRequest;
+                this.downstream.onSubscribe(this);
             }
         }
 
         @Override
         public final void onNext(T t) {
             // Each item replaces the one before, so only the last survives until completion.
-            this.DecoderException = t;
+            this.lastItem = t;
         }
 
         @Override
         public final void onError(Throwable throwable) {
-            this.RemoteActionCompatParcelizer = Building.DISPOSED;
+            this.upstream = Building.DISPOSED;
             // The held item is dropped on error, so an error never also delivers a value.
-            this.DecoderException = null;
-            this.EncoderException.onError(throwable);
+            this.lastItem = null;
+            this.downstream.onError(throwable);
         }
 
         @Override
         public final void onComplete() {
-            this.RemoteActionCompatParcelizer = Building.DISPOSED;
-            T t = this.DecoderException;
+            this.upstream = Building.DISPOSED;
+            T t = this.lastItem;
             if (t != null) {
                 // The held reference is cleared before delivery. After this point the item is
                 // reachable only downstream.
-                this.DecoderException = null;
-                this.EncoderException.onNext(t);
+                this.lastItem = null;
+                this.downstream.onNext(t);
                 return;
             }
-            this.EncoderException.onComplete();
+            this.downstream.onComplete();
         }
     }
 }
