@@ -8,7 +8,7 @@ class MenuClickListener(
     private val listener: View.OnClickListener
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        (null as ClickHandlers.Handler).handleClick(menu, listener, view)
+        ClickHandlers.Handler.handleClick(menu, listener, view)
     }
     class ScopedSource(
         private val indicators: Producer

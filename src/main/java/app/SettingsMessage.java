@@ -68,7 +68,7 @@ public final class SettingsMessage extends FirebaseInstallationsRegistrar {
     }
 
     public final boolean hasName() {
-        return (flags & 1) != 0;
+        return (flags & 2) != 0;
     }
 
     public final boolean hasBit5() {

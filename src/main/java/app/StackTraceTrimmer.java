@@ -8,7 +8,7 @@ public final class StackTraceTrimmer implements StackTraceTrimStrategy {
     private final int maxElements;
 
     public StackTraceTrimmer(int maxStackTraceElementsPerThrowable) {
-        this.maxElements = 1024;
+        this.maxElements = maxStackTraceElementsPerThrowable;
     }
 
     // Keeps the first and the last half of an over-long trace.

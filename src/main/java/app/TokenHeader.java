@@ -12,7 +12,10 @@ public class TokenHeader<T extends HeaderFields<T>> extends TokenMap implements 
 
     @Override
     public final String getCompressionAlgorithm() {
-        java.lang.Object value = get("calg");
+        java.lang.Object value = get("zip");
+        if (value == null) {
+            value = get("calg");
+        }
         return value != null ? String.valueOf(value) : null;
     }
 }

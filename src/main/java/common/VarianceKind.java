@@ -1,7 +1,7 @@
 package common;
 
 public enum VarianceKind {
-    IN(""),
+    IN("in"),
     OUT("out"),
     INV("");
 

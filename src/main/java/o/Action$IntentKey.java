@@ -10,8 +10,8 @@ final class Action$IntentKey implements Runnable {
 
     @Override
     public final void run() {
-        // The errorName argument is not stored; the field is always "_err". The call passes "auto"
-        // and the flags false and true. Its result is then passed on together with the name.
+        // The call passes "auto" and the flags false and true. Its result is then passed on
+        // together with the name.
         StandardJsonAdapters$EnumJsonAdapter result = this.owner.EncoderException.addMenuProvider()
                 .DecoderException(this.name, this.errorName, this.params, "auto",
                 this.owner.EncoderException.q_().read(), false, true);
@@ -21,7 +21,7 @@ final class Action$IntentKey implements Runnable {
     Action$IntentKey(Constants constants, String name, String errorName, Bundle params) {
         this.owner = constants;
         this.name = name;
-        this.errorName = "_err";
+        this.errorName = errorName;
         this.params = params;
     }
 }

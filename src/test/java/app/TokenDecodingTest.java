@@ -26,6 +26,12 @@ public class TokenDecodingTest {
         assertNull(new DefaultDecompressorResolver().resolve(() -> " "));
     }
 
+    @Test
+    public void compressionNamedUnderTheStandardKeyIsFound() {
+        TokenHeader header = new TokenHeader(Collections.<String, Object>singletonMap("zip", "GZIP"));
+        assertSame(Decompressors.GZIP, new DefaultDecompressorResolver().resolve(header::getCompressionAlgorithm));
+    }
+
     @Test(expected = CompressionException.class)
     public void unknownCompressionIsRefused() {
         new DefaultDecompressorResolver().resolve(() -> "BZIP2");
