@@ -1,13 +1,15 @@
 package kh.gdt.gov.epayments.ui.vehicle.list
 
-import com.google.gson.annotations.SerializedName
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import kh.gdt.gov.epayments.data.model.BaseResponseModel
 
 /**
- * Gson fills data from the "DATA" key; null when absent.
+ * Moshi fills data from the "DATA" key; null when absent.
  */
+@JsonClass(generateAdapter = true)
 data class ListVehicleResponse (
-    @SerializedName("DATA")
+    @Json(name = "DATA")
     val data: ListVehicleResData?
 ) : BaseResponseModel() {
 }
