@@ -1,5 +1,6 @@
 package com.rennovia.paymentsdk.Fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -143,8 +144,8 @@ public class WingCardFragment extends Fragment {
                                 } catch (Exception e2) {
                                     // This is reached if showing the toast throws, for example
                                     // when requireContext() fails on a detached fragment. The
-                                    // activity then finishes with the parse error's message and an
-                                    // empty code.
+                                    // activity, if the fragment still has one, then finishes with
+                                    // the parse error's message and an empty code.
                                     returnError(e.getMessage(), "");
                                 }
                             }
@@ -156,11 +157,15 @@ public class WingCardFragment extends Fragment {
     }
 
     private void returnError(String message, String code) {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
         Intent mIntent = new Intent();
         mIntent.putExtra(Global.MESSAGE, message);
         mIntent.putExtra(Global.ERROR_CODE, code);
         // 0 is Activity.RESULT_CANCELED.
-        requireActivity().setResult(0, mIntent);
-        requireActivity().finish();
+        activity.setResult(0, mIntent);
+        activity.finish();
     }
 }
