@@ -121,8 +121,6 @@ public class WingConfirmFragment extends Fragment {
                 handler.post(new Runnable() {
                     public void run() {
                         executorService.shutdown();
-                        // A null result skips every branch, including hide(), so the loader stays
-                        // visible.
                         if (result[0] != null) {
                             try {
                                 JSONObject jsonObject = new JSONObject(result[0]);
@@ -148,6 +146,9 @@ public class WingConfirmFragment extends Fragment {
                                     PaymentActivity.setInfoView().hide();
                                 }
                             }
+                        } else {
+                            Toast.makeText(requireContext(), getResources().getText(R.string.sth_went_wrong), Toast.LENGTH_SHORT).show();
+                            PaymentActivity.setInfoView().hide();
                         }
                     }
                 });
@@ -230,6 +231,9 @@ public class WingConfirmFragment extends Fragment {
                                     PaymentActivity.setInfoView().hide();
                                 }
                             }
+                        } else {
+                            Toast.makeText(requireContext(), getResources().getText(R.string.sth_went_wrong), Toast.LENGTH_SHORT).show();
+                            PaymentActivity.setInfoView().hide();
                         }
                     }
                 });
@@ -306,6 +310,9 @@ public class WingConfirmFragment extends Fragment {
                                     PaymentActivity.setInfoView().hide();
                                 }
                             }
+                        } else {
+                            Toast.makeText(requireContext(), getResources().getText(R.string.sth_went_wrong), Toast.LENGTH_SHORT).show();
+                            PaymentActivity.setInfoView().hide();
                         }
                     }
                 });

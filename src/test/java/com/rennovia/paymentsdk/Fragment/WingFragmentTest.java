@@ -3,6 +3,7 @@ package com.rennovia.paymentsdk.Fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -22,10 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 
 /** The Wing screens hosted in a plain activity, with the payment activity's loader and title standing in. */
@@ -86,5 +91,41 @@ public class WingFragmentTest {
         awaitLoaderHidden();
 
         assertEquals(View.GONE, loader.getVisibility());
+    }
+
+    @Test
+    public void aTokenCallWithNoReadableReplyHidesTheLoaderAndSaysSo() throws Exception {
+        // The token URL points at a port that answers with something other than HTTP.
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        Thread thread = new Thread(() -> {
+            try (Socket socket = server.accept()) {
+                socket.getOutputStream().write("SSH-2.0-OpenSSH_9.6\r\n".getBytes(StandardCharsets.UTF_8));
+                socket.shutdownOutput();
+                while (socket.getInputStream().read() != -1) { }
+            } catch (Exception ignored) {
+            }
+        });
+        thread.start();
+        stopServer = () -> {
+            try {
+                server.close();
+            } catch (Exception ignored) {
+            }
+        };
+        Global.BASEURL = "http://127.0.0.1:" + server.getLocalPort() + "/";
+        Bundle args = new Bundle();
+        args.putString(Global.DISPLAY_CUS_WING_ACC, "0011 2233");
+        args.putString(Global.YEAR_OF_BIRTH, "1990");
+        args.putString(Global.ACCOUNT_NO, "00112233");
+        WingConfirmFragment fragment = new WingConfirmFragment();
+        fragment.setArguments(args);
+        show(fragment);
+        ((EditText) activity.findViewById(R.id.etWingPin)).setText("1234");
+
+        activity.findViewById(R.id.btnNextWingCard).performClick();
+        awaitLoaderHidden();
+
+        assertEquals(View.GONE, loader.getVisibility());
+        assertEquals(activity.getString(R.string.sth_went_wrong), ShadowToast.getTextOfLatestToast());
     }
 }
