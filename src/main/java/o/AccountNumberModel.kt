@@ -62,6 +62,9 @@ class AccountNumberModel : BaseViewModel2() {
                     apiFactory.write(request, progressListener)
                 }.subscribe({ result ->
                     processResult(result)
+                }, { error ->
+                    // Errors (e.g. the file could not be made) arrive on the io thread, so the Failure state is posted.
+                    _ex.postValue(_ex.value!!.copy(isLoading = false, isError = false, isCompleted = false, bytes = ErrorMessages.messageOf(error)))
                 })
         )
     }

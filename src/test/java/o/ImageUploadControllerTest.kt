@@ -1,5 +1,6 @@
 package o
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.velvolor.tax.login.data.model.ImageUploadRequest
 import config.ApiConfig
@@ -10,11 +11,14 @@ import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
 /** Uploading an image through the tax-account module to the API stand-in's file store. */
@@ -66,5 +70,20 @@ class ImageUploadControllerTest {
         val state = model.ex.value!!
         assertEquals(true to "1001", state.isError to state.named)
         assertEquals(null, state.bytes)
+    }
+
+    @Test
+    fun uploadWhoseFileCannotBeMadeEndsAsAFailure() {
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes.add(it) }
+        val io = Executors.newSingleThreadExecutor()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(io) }
+        val model = AccountNumberModel()
+        model.uploadImage { File.createTempFile("idcard", ".jpg", File("no-such-folder")) }
+        io.shutdown(); io.awaitTermination(5, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Throwable>(), crashes)
+        val state = model.ex.value!!
+        assertEquals(listOf(false, false, false, ""), listOf(state.isLoading, state.isError, state.isCompleted, state.bytes))
     }
 }
