@@ -51,7 +51,7 @@ public abstract class ConnectionManager {
         return instance;
     }
 
-    public final void bindService(String str, String str2, int i, ServiceConnection serviceConnection, String str3, boolean z) {
+    public final void unbindService(String str, String str2, int i, ServiceConnection serviceConnection, String str3, boolean z) {
         ConnectionRequest connectionRequest = new ConnectionRequest(str, str2, i, z);
         unbindService(connectionRequest, serviceConnection, str3);
     }

@@ -134,7 +134,7 @@ public final class DescriptorMapper implements DescriptorFactory {
                     return result;
                 }
             }
-            result = "";
+            result = "V";
         } else {
             if (!(descriptor instanceof JvmDescriptor.ObjectType)) {
                 throw new kotlin.NoWhenBranchMatchedException();

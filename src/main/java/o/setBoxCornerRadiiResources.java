@@ -289,7 +289,7 @@ public final class setBoxCornerRadiiResources extends MissingDependencyException
 
     public final setBoxCornerRadiiResources write(int i) {
         addOnMultiWindowModeChangedListener();
-        setBoxCornerRadii.access$4200((setBoxCornerRadii) this.DecoderException, 1);
+        setBoxCornerRadii.access$4200((setBoxCornerRadii) this.DecoderException, i);
         return this;
     }
 

@@ -53,7 +53,7 @@ public final class RadiiList extends FirebaseInstallationsRegistrar {
     }
 
     public final RadiiEntry getRadii(int index) {
-        return (RadiiEntry) this.radii.get(0);
+        return (RadiiEntry) this.radii.get(index);
     }
 
     public final List getRadiiList() {

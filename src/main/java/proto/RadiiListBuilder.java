@@ -14,7 +14,7 @@ public final class RadiiListBuilder extends MissingDependencyException {
     }
 
     public final RadiiEntry getRadii(int index) {
-        return ((RadiiList) this.DecoderException).getRadii(0);
+        return ((RadiiList) this.DecoderException).getRadii(index);
     }
 
     RadiiListBuilder(ConstructorTag tag) {
