@@ -1,3 +1,6 @@
+// Result.Failure is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -18,6 +21,7 @@ class AcledaPaymentStatusRequest(
     override fun invokeSuspend(`$result`: Any?): Any? {
         when (label) {
             0 -> {
+                if (`$result` is Result.Failure) throw `$result`.exception
                 val repository = PaymentController.acledaRepository(controller)
                 val flow = FlowHooks.attach(
                     FlowHooks.attach(
@@ -33,7 +37,8 @@ class AcledaPaymentStatusRequest(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> {}
+            // A failure from the producer, a hook or the collector is rethrown on resume.
+            1 -> if (`$result` is Result.Failure) throw `$result`.exception
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
