@@ -1,3 +1,6 @@
+// Result.Failure is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import android.app.Activity
@@ -20,6 +23,7 @@ class PaymentStatusRequest(
     override fun invokeSuspend(`$result`: Any?): Any? {
         when (label) {
             0 -> {
+                if (`$result` is Result.Failure) throw `$result`.exception
                 val repository = PaymentController.ftbRepository(controller)
                 val flow = FlowHooks.attach(
                     FlowHooks.attach(
@@ -36,7 +40,8 @@ class PaymentStatusRequest(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> {}
+            // A failure from the producer, a hook or the collector is rethrown on resume.
+            1 -> if (`$result` is Result.Failure) throw `$result`.exception
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
