@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.rennovia.paymentsdk.MaskedEditText.MaskedEditText;
 import com.rennovia.paymentsdk.PaymentActivity;
@@ -118,8 +119,12 @@ public class WingCardFragment extends Fragment {
                         if (result[0] != null) {
                             try {
                                 JSONObject jsonObject = new JSONObject(result[0]);
+                                FragmentActivity activity = getActivity();
+                                if (activity == null) {
+                                    return;
+                                }
                                 if (jsonObject.has(Global.ERROR_CODE)) {
-                                    Toast.makeText(requireContext(), WingLocale.LOCALE.equals(Global.LOCALE_KM) ? jsonObject.getString(Global.MESSAGE_KH) : jsonObject.getString(Global.MESSAGE), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(activity, WingLocale.LOCALE.equals(Global.LOCALE_KM) ? jsonObject.getString(Global.MESSAGE_KH) : jsonObject.getString(Global.MESSAGE), Toast.LENGTH_SHORT).show();
                                     return;
                                 }
                                 Bundle mBundle = new Bundle();
@@ -130,7 +135,7 @@ public class WingCardFragment extends Fragment {
                                 mBundle.putString(Global.ACCOUNT_NO, accNo);
                                 Fragment mFragment = new WingConfirmFragment();
                                 mFragment.setArguments(mBundle);
-                                FragmentHelper.GoToFragment(mFragment, requireActivity().getSupportFragmentManager());
+                                FragmentHelper.GoToFragment(mFragment, activity.getSupportFragmentManager());
                             } catch (JSONException e) {
                                 try {
                                     // A reply that is not JSON shows the raw text when it contains

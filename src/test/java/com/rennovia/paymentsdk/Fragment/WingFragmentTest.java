@@ -94,6 +94,32 @@ public class WingFragmentTest {
     }
 
     @Test
+    public void leavingTheCardScreenBeforeAJsonReplyDoesNotCrash() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"error_code\":\"1\",\"message\":\"Not found\",\"message_kh\":\"Not found\"}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        stopServer = () -> server.stop(0);
+        Global.BASEURL = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        WingCardFragment fragment = new WingCardFragment();
+        show(fragment);
+        ((EditText) activity.findViewById(R.id.etAccountNo)).setText("0011 2233");
+        ((EditText) activity.findViewById(R.id.etYearofBirth)).setText("1990");
+
+        activity.findViewById(R.id.btnNextWingCard).performClick();
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        awaitLoaderHidden();
+
+        assertEquals(View.GONE, loader.getVisibility());
+    }
+
+    @Test
     public void aTokenCallWithNoReadableReplyHidesTheLoaderAndSaysSo() throws Exception {
         // The token URL points at a port that answers with something other than HTTP.
         ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
