@@ -22,11 +22,11 @@ final class Utf8IncompleteState {
         }
     }
 
-    private static int of(int first, int second) {
+    static int of(int first, int second) {
         return first > (byte) 0xF4 || second > (byte) 0xBF ? -1 : first ^ (second << 8);
     }
 
-    private static int of(int first, int second, int third) {
+    static int of(int first, int second, int third) {
         return first > (byte) 0xF4 || second > (byte) 0xBF || third > (byte) 0xBF
                 ? -1 : first ^ (second << 8) ^ (third << 16);
     }

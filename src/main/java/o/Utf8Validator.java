@@ -6,6 +6,55 @@ final class Utf8Validator extends Utf8Checker {
 
     @Override
     final int validate(int state, byte[] bytes, int index, int limit) {
+        // A nonzero state is the sequence the previous range ended inside (as Utf8IncompleteState
+        // packs it, or -1): finish it from the first bytes of this range.
+        if (state != 0) {
+            if (index >= limit) {
+                return state;
+            }
+            int first = (byte) state;
+            if (first < -32) {
+                // Two-byte sequence: only its second byte is missing.
+                if (first < -62 || bytes[index++] > -65) {
+                    return -1;
+                }
+            } else if (first < -16) {
+                // Three-byte sequence: the second byte comes from the state when it holds one.
+                int second = (byte) ~(state >> 8);
+                if (second == 0) {
+                    second = bytes[index++];
+                    if (index >= limit) {
+                        return Utf8IncompleteState.of(first, second);
+                    }
+                }
+                if (second > -65 || (first == -32 && second < -96) || (first == -19 && second >= -96)
+                        || bytes[index++] > -65) {
+                    return -1;
+                }
+            } else {
+                // Four-byte sequence; a state of -1 reads as lead 0xFF and fails the range test.
+                int second = (byte) ~(state >> 8);
+                int third = 0;
+                if (second == 0) {
+                    second = bytes[index++];
+                    if (index >= limit) {
+                        return Utf8IncompleteState.of(first, second);
+                    }
+                } else {
+                    third = (byte) (state >> 16);
+                }
+                if (third == 0) {
+                    third = bytes[index++];
+                    if (index >= limit) {
+                        return Utf8IncompleteState.of(first, second, third);
+                    }
+                }
+                if (second > -65 || (first << 28) + (second + 112) >> 30 != 0 || third > -65
+                        || bytes[index++] > -65) {
+                    return -1;
+                }
+            }
+        }
         // Skip the leading ASCII run.
         while (index < limit && bytes[index] >= 0) {
             index++;
