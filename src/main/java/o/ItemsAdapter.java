@@ -6,7 +6,7 @@ package o;
  */
 public abstract class ItemsAdapter extends isDetached<StampPricesResponseDataJsonAdapter, noteStateNotSaved.addOnConfigurationChangedListener> {
 
-    private setFadingEdgeLength<setPrivacySensitive> onEndReached;
+    public setFadingEdgeLength<setPrivacySensitive> onEndReached;
     public getVerticalScrollbarWidth<? super Integer, setPrivacySensitive> onItemClick;
 
     public ItemsAdapter() {

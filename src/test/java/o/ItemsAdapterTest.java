@@ -71,4 +71,30 @@ public class ItemsAdapterTest {
         list.getChildAt(1).performClick();
         assertEquals(Arrays.asList(1), clicked);
     }
+
+    @Test
+    public void bindingTheLastRowsAsksForMoreItems() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> asked = new ArrayList<>();
+        ItemsAdapter adapter = new ItemsAdapter() {
+            @Override
+            public noteStateNotSaved.addOnConfigurationChangedListener onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new Row(new TextView(parent.getContext()));
+            }
+        };
+        adapter.onEndReached = () -> {
+            asked.add("more");
+            return setPrivacySensitive.INSTANCE;
+        };
+        noteStateNotSaved list = new noteStateNotSaved(context, null);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(adapter);
+
+        adapter.MediaBrowserCompat$ItemReceiver.write(Arrays.asList(new Entry("a")), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 800);
+
+        assertEquals(Arrays.asList("more"), asked);
+    }
 }
