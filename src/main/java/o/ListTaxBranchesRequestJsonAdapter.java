@@ -7,6 +7,11 @@ public final class ListTaxBranchesRequestJsonAdapter implements ObjectFactory<Li
     private StampPaymentHistoryRequest$Data<ListTaxBranchesResponse> responseSupplier;
     private StampPaymentHistoryRequest$Data<Set<String>> scopesSupplier;
 
+    public ListTaxBranchesRequestJsonAdapter(StampPaymentHistoryRequest$Data<Set<String>> scopesSupplier, StampPaymentHistoryRequest$Data<ListTaxBranchesResponse> responseSupplier) {
+        this.scopesSupplier = scopesSupplier;
+        this.responseSupplier = responseSupplier;
+    }
+
     /**
      * Public so code outside the package can reach the package-private Payload constructor.
      */
