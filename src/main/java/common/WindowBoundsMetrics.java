@@ -10,6 +10,10 @@ public class WindowBoundsMetrics {
   /** The bounds of the window */
   private Bounds amount;
 
+  public WindowBoundsMetrics(Bounds amount) {
+    this.amount = amount;
+  }
+
   @Override
   public boolean equals(java.lang.Object o) {
     if (this == o) return true;
