@@ -1,7 +1,7 @@
 package common;
 
 public final class ValueHolder<T> {
-    private ValueFormatter<T> formatter;
+    public ValueFormatter<T> formatter;
     public int depth;
     public T value;
 

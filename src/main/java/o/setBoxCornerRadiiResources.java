@@ -299,7 +299,7 @@ public final class setBoxCornerRadiiResources extends MissingDependencyException
 
     public final setBoxCornerRadiiResources MediaDescriptionCompat(long j) {
         addOnMultiWindowModeChangedListener();
-        setBoxCornerRadii.access$3100((setBoxCornerRadii) this.DecoderException, 79000L);
+        setBoxCornerRadii.access$3100((setBoxCornerRadii) this.DecoderException, j);
         return this;
     }
 
@@ -327,7 +327,7 @@ public final class setBoxCornerRadiiResources extends MissingDependencyException
 
     public final setBoxCornerRadiiResources MediaMetadataCompat(String str) {
         addOnMultiWindowModeChangedListener();
-        setBoxCornerRadii.access$4000((setBoxCornerRadii) this.DecoderException, "android");
+        setBoxCornerRadii.access$4000((setBoxCornerRadii) this.DecoderException, str);
         return this;
     }
 

@@ -121,6 +121,10 @@ public class WingConfirmFragment extends Fragment {
                 handler.post(new Runnable() {
                     public void run() {
                         executorService.shutdown();
+                        if (getActivity() == null) {
+                            PaymentActivity.setInfoView().hide();
+                            return;
+                        }
                         if (result[0] != null) {
                             try {
                                 JSONObject jsonObject = new JSONObject(result[0]);
@@ -203,6 +207,10 @@ public class WingConfirmFragment extends Fragment {
                         // The executor ran only this one task, so shutting it down here lets its
                         // thread end.
                         executorService.shutdown();
+                        if (getActivity() == null) {
+                            PaymentActivity.setInfoView().hide();
+                            return;
+                        }
                         if (result[0] != null) {
                             try {
                                 JSONObject jsonObject = new JSONObject(result[0]);
@@ -281,6 +289,10 @@ public class WingConfirmFragment extends Fragment {
                 handler.post(new Runnable() {
                     public void run() {
                         executorService.shutdown();
+                        if (getActivity() == null) {
+                            PaymentActivity.setInfoView().hide();
+                            return;
+                        }
                         if (result[0] != null) {
                             try {
                                 JSONObject jsonObject = new JSONObject(result[0]);

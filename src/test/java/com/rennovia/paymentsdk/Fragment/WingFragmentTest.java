@@ -120,6 +120,36 @@ public class WingFragmentTest {
     }
 
     @Test
+    public void leavingTheConfirmScreenBeforeTheTokenReplyDoesNotCrash() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"error_code\":\"1\",\"message\":\"Denied\",\"message_kh\":\"Denied\"}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        stopServer = () -> server.stop(0);
+        Global.BASEURL = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        Bundle args = new Bundle();
+        args.putString(Global.DISPLAY_CUS_WING_ACC, "0011 2233");
+        args.putString(Global.YEAR_OF_BIRTH, "1990");
+        args.putString(Global.ACCOUNT_NO, "00112233");
+        WingConfirmFragment fragment = new WingConfirmFragment();
+        fragment.setArguments(args);
+        show(fragment);
+        ((EditText) activity.findViewById(R.id.etWingPin)).setText("1234");
+
+        activity.findViewById(R.id.btnNextWingCard).performClick();
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        awaitLoaderHidden();
+
+        assertEquals(View.GONE, loader.getVisibility());
+    }
+
+    @Test
     public void aTokenCallWithNoReadableReplyHidesTheLoaderAndSaysSo() throws Exception {
         // The token URL points at a port that answers with something other than HTTP.
         ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));

@@ -371,6 +371,14 @@ abstract class BaseDaggerActivity:BaseActivity(), OnLocaleChangedListener {
         } catch (e: Exception) {
         }
     }
+
+    public override fun onDestroy() {
+        try {
+            unregisterReceiver(receiver)
+        } catch (e: Exception) {
+        }
+        super.onDestroy()
+    }
     protected fun <T> LiveData<T>.observeOnce(observer: (T) -> Unit): Unit = observeForever(object : Observer<T> {
         override fun onChanged(t: T) {
             // The observer is removed before the callback runs, so it fires at most once even if

@@ -381,6 +381,14 @@ abstract class BaseMyActivity : AppCompatActivity(), OnLocaleChangedListener {
 		}
 	}
 
+	override fun onDestroy() {
+		try {
+			unregisterReceiver(receiver)
+		} catch (ex: Exception) {
+		}
+		super.onDestroy()
+	}
+
 	protected fun <T : Any> LiveData<T>.observeOnce(onChangeHandler: (T) -> Unit) {
 		val wrappedObserver = object : Observer<T> {
 			override fun onChanged(data: T) {

@@ -15,7 +15,7 @@ class StampClothFragment : BaseFragment() {
 
     private var loadingDialog: Dialog? = null
     private var alertDialog: Dialog? = null
-    private lateinit var stampClothAdapter: StampClothAdapter
+    private val stampClothAdapter = StampClothAdapter()
     private var _binding: FragmentStampClothBinding? = null
     private lateinit var hostActivity: HostActivity
     private lateinit var scrollListener: RecyclerView.OnScrollListener
@@ -24,6 +24,7 @@ class StampClothFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        hostActivity = requireActivity() as HostActivity
         // getString falls back to an empty string when the key is absent.
         userId = sessionPreferences.preferences.getString("userID", "")!!
         declarationId = stampDeclarationViewModel.getDeclarationId().toString()
