@@ -2,8 +2,8 @@ package app;
 
 import java.util.List;
 
-public final class FloatKeyframeAnimation extends KeyframeAnimation<Float, Float> {
-    FloatKeyframeAnimation() {
+public final class AnimatableFloat extends KeyframeAnimation<Float, Float> {
+    AnimatableFloat() {
         super(Float.valueOf(0.0f));
     }
 
@@ -12,7 +12,7 @@ public final class FloatKeyframeAnimation extends KeyframeAnimation<Float, Float
         return new FloatKeyframeSource(this.keyframes);
     }
 
-    public FloatKeyframeAnimation(List<Keyframe<Float>> list) {
+    public AnimatableFloat(List<Keyframe<Float>> list) {
         super(list);
     }
 }

@@ -2,14 +2,14 @@ package common;
 
 import android.view.View;
 
-public final class ItemClickListener implements View.OnClickListener {
+public final class ItemPanelClickListener implements View.OnClickListener {
     // Counters advanced on every click; they decide which branch runs.
     private static int previousState;
     private static int state = 1;
     private ItemPanel primary;
     private ItemModel secondary;
 
-    public ItemClickListener(ItemPanel panel, ItemModel model) {
+    public ItemPanelClickListener(ItemPanel panel, ItemModel model) {
         this.primary = panel;
         this.secondary = model;
     }

@@ -6,13 +6,13 @@ import android.view.View;
  * Forwards each click to ItemBinder.ClickHandler, passing the binder and item that were fixed at
  * construction.
  */
-public final class ItemClickListener implements View.OnClickListener {
+public final class ItemBinderClickListener implements View.OnClickListener {
     private static int baseCounter = 0;
     private static int checkCounter = 1;
     private ItemBinder binder;
     private BoundItem item;
 
-    public ItemClickListener(ItemBinder binder, BoundItem item) {
+    public ItemBinderClickListener(ItemBinder binder, BoundItem item) {
         try {
             this.binder = binder;
             this.item = item;
