@@ -4,8 +4,8 @@ final class RegisteredRemoteCall extends RemoteTaskCall {
     final RemoteTaskCall.Builder builder;
 
     RegisteredRemoteCall(RemoteTaskCall.Builder builder, VerifyCodeDeleteAccountResponse[] responses, boolean flag, int code) {
-        this.builder = builder;
         super(responses, flag, code);
+        this.builder = builder;
     }
 
     /**

@@ -2,8 +2,8 @@ package app;
 
 import java.io.Serializable;
 
-public final class ValueHolder<T> implements ValueSource<T>, Serializable {
-    public ValueHolder(T value) {
+public final class ConstantValueSource<T> implements ValueSource<T>, Serializable {
+    public ConstantValueSource(T value) {
         this.value = value;
     }
 
