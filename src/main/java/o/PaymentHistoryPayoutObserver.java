@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kh.gdt.gov.epayments.ui.property.payment.history.PaymentHistoryActivity;
 
-public final class ActivityObserver implements Observer {
+public final class PaymentHistoryPayoutObserver implements Observer {
 
     // Rolling counters, updated on every call.
     private static int primaryCounter = 1;
@@ -13,7 +13,7 @@ public final class ActivityObserver implements Observer {
 
     private PaymentHistoryActivity activity;
 
-    public ActivityObserver(PaymentHistoryActivity activity) {
+    public PaymentHistoryPayoutObserver(PaymentHistoryActivity activity) {
         this.activity = activity;
     }
 

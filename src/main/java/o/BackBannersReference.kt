@@ -1,7 +1,7 @@
 package o
 
 // Bound reference to the fragment's back() method.
-internal class BackReference(obj: Any?) :
+internal class BackBannersReference(obj: Any?) :
     BoundMethodReference(0, obj, DorraVanTaxFragment::class.java, "back", "back()V"),
     NoArgFunction<UnitValue> {
 
