@@ -63,4 +63,9 @@ class SPNBankAccountJsonAdapter: CampuRequest.BillRef(0) {
         }
         requestAdapter.differ.write(it.write(), null)
     }
+
+    companion object {
+        /** render, as its bound reference SPNBankAccountJsonRenderReference calls it. */
+        @JvmStatic fun accessRender(adapter: SPNBankAccountJsonAdapter, state: SPNOpenSessionResponse) = adapter.VerifiSPNCheckProcessMACandKCV(state)
+    }
 }

@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class SignInServiceProxy extends BaseBinderProxy implements IInterface {
-    SignInServiceProxy(IBinder iBinder) {
+public final class SignInRequestServiceProxy extends BaseBinderProxy implements IInterface {
+    SignInRequestServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.signin.internal.ISignInService");
     }
 

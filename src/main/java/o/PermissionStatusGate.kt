@@ -1,6 +1,6 @@
 package o
 
-class PermissionGate : Provider {
+class PermissionStatusGate : Provider {
     private val provider = ProviderFactory.singleton(
         ProviderFactory.of(PermissionCallback())
     )
@@ -20,7 +20,7 @@ class PermissionGate : Provider {
         /**
          * Every static helper below goes through this one shared instance.
          */
-        private val INSTANCE = PermissionGate()
+        private val INSTANCE = PermissionStatusGate()
 
         @JvmStatic
         fun denied() = INSTANCE.builder.isDenied()
