@@ -1,11 +1,11 @@
 package o;
 
-public final class ForwardingSource<T> implements StateStream<T>, CancellableStream<T>, FusibleStream<T> {
+public final class ReadOnlyStateStream<T> implements StateStream<T>, CancellableStream<T>, FusibleStream<T> {
 
     private final ParentHandle textColors;
     private final StateStream<T> delegate;
 
-    public ForwardingSource(StateStream<? extends T> source, ParentHandle textColors) {
+    public ReadOnlyStateStream(StateStream<? extends T> source, ParentHandle textColors) {
         this.textColors = textColors;
         // Unchecked cast, sound for reading because every value the source yields is already a T.
         this.delegate = (StateStream<T>) source;

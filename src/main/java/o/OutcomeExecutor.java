@@ -1,6 +1,6 @@
 package o;
 
-public interface Invoker {
+public interface OutcomeExecutor {
     /**
      * The single Holder instance.
      */
@@ -14,9 +14,9 @@ public interface Invoker {
          * Throws on any null argument. Otherwise it does nothing and returns null, so callers get
          * no Outcome.
          */
-        private static final Invoker NOOP = new Invoker() {
+        private static final OutcomeExecutor NOOP = new OutcomeExecutor() {
 
-            @Override // o.Invoker
+            @Override // o.OutcomeExecutor
             public final Outcome execute(Scope.SearchResultReceiver searchResultReceiver, DetachContext detachContext, Tooltip tooltip, PageStart pageStart) {
                 Checks.requireNonNull(searchResultReceiver, "");
                 Checks.requireNonNull(detachContext, "");
@@ -29,7 +29,7 @@ public interface Invoker {
         private Holder() {
         }
 
-        public static Invoker noop() {
+        public static OutcomeExecutor noop() {
             return NOOP;
         }
     }

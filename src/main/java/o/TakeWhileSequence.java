@@ -7,11 +7,11 @@ import java.util.NoSuchElementException;
  * Lazy view over another sequence. Each iterator() call starts a new pass over the source and
  * applies the predicate again.
  */
-public final class FilteredIterable<T> implements ElementSequence<T> {
+public final class TakeWhileSequence<T> implements ElementSequence<T> {
     private final ElementSequence<T> iterable;
     private final UnaryFunction<T, Boolean> predicate;
 
-    public FilteredIterable(ElementSequence<? extends T> sequence, UnaryFunction<? super T, Boolean> predicate) {
+    public TakeWhileSequence(ElementSequence<? extends T> sequence, UnaryFunction<? super T, Boolean> predicate) {
         NullChecks.checkNotNullParameter(sequence, "");
         NullChecks.checkNotNullParameter(predicate, "");
         // These unchecked casts hold because the source only produces T values and the predicate
@@ -20,11 +20,11 @@ public final class FilteredIterable<T> implements ElementSequence<T> {
         this.predicate = (UnaryFunction<T, Boolean>) predicate;
     }
 
-    public static final ElementSequence getIterable(FilteredIterable filteredIterable) {
+    public static final ElementSequence getIterable(TakeWhileSequence filteredIterable) {
         return filteredIterable.iterable;
     }
 
-    public static final UnaryFunction getPredicate(FilteredIterable filteredIterable) {
+    public static final UnaryFunction getPredicate(TakeWhileSequence filteredIterable) {
         return filteredIterable.predicate;
     }
 
@@ -33,14 +33,14 @@ public final class FilteredIterable<T> implements ElementSequence<T> {
         final class FilteredIterator implements Iterator<T>, ReadOnlyMarker {
 
             private final Iterator<T> iterator;
-            private FilteredIterable<T> parent;
+            private TakeWhileSequence<T> parent;
             private T nextItem;
             // -1: next item not computed yet, 0: no more items, 1: nextItem is ready
             private int state;
 
-            FilteredIterator(FilteredIterable<T> filteredIterable) {
+            FilteredIterator(TakeWhileSequence<T> filteredIterable) {
                 this.parent = filteredIterable;
-                this.iterator = FilteredIterable.getIterable(filteredIterable).iterator();
+                this.iterator = TakeWhileSequence.getIterable(filteredIterable).iterator();
                 this.state = -1;
             }
 
@@ -50,7 +50,7 @@ public final class FilteredIterable<T> implements ElementSequence<T> {
                     T next = this.iterator.next();
                     // The predicate must return a non-null Boolean. A null result fails on
                     // unboxing.
-                    if (((Boolean) FilteredIterable.getPredicate(this.parent).invoke(next)).booleanValue()) {
+                    if (((Boolean) TakeWhileSequence.getPredicate(this.parent).invoke(next)).booleanValue()) {
                         this.state = 1;
                         this.nextItem = next;
                         return;
