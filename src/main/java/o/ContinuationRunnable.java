@@ -8,10 +8,10 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
  */
 final class ContinuationRunnable implements Runnable {
 
-    final ContinueWithTaskListener taskRunner;
+    final ContinuationTaskListener taskRunner;
     final Task continuation;
 
-    ContinuationRunnable(ContinueWithTaskListener taskRunner, Task continuation) {
+    ContinuationRunnable(ContinuationTaskListener taskRunner, Task continuation) {
         this.taskRunner = taskRunner;
         this.continuation = continuation;
     }
@@ -22,17 +22,17 @@ final class ContinuationRunnable implements Runnable {
         try {
             // Any exception from the continuation completes the result directly, and no listeners
             // are attached.
-            task = (Task) ContinueWithTaskListener.getContinuation(taskRunner).then(continuation);
+            task = (Task) ContinuationTaskListener.getContinuation(taskRunner).then(continuation);
         } catch (RuntimeExecutionException e) {
             // Report the wrapped exception rather than the wrapper where there is one
             if (e.getCause() instanceof Exception) {
-                ContinueWithTaskListener.getCompletionSource(taskRunner).setException((Exception) e.getCause());
+                ContinuationTaskListener.getCompletionSource(taskRunner).setException((Exception) e.getCause());
                 return;
             }
-            ContinueWithTaskListener.getCompletionSource(taskRunner).setException(e);
+            ContinuationTaskListener.getCompletionSource(taskRunner).setException(e);
             return;
         } catch (Exception e) {
-            ContinueWithTaskListener.getCompletionSource(taskRunner).setException(e);
+            ContinuationTaskListener.getCompletionSource(taskRunner).setException(e);
             return;
         }
         // A null task cannot be observed, so it is reported as a failure through the listener.

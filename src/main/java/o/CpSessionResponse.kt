@@ -44,8 +44,8 @@ class CpSessionResponse(
     }
 
     /**
-     * Creating a Result registers a ContextListener, so searchResultReceiver runs once a context
-     * becomes available.
+     * Creating a Result registers a CpSessionResultContextListener, so searchResultReceiver runs once
+     * a context becomes available.
      */
     abstract class Result internal constructor() : StampPreActivateCompanyRequestDataJsonAdapter(),
         ListNotificationRequest {
@@ -93,7 +93,7 @@ class CpSessionResponse(
 
         init {
             addOnContextAvailableListener(
-                ContextListener(this)
+                CpSessionResultContextListener(this)
             )
         }
 

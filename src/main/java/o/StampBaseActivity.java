@@ -47,7 +47,7 @@ public abstract class StampBaseActivity extends StampPreActivateCompanyRequestDa
     }
     
     private void initListener() {
-        this.addOnContextAvailableListener(new ContextAvailableListener(this));
+        this.addOnContextAvailableListener(new StampBaseContextListener(this));
         // Starting from the static values (counterB 0), this gives 89.
         counterA = (counterB + 89) % 128;
     }

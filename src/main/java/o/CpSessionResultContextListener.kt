@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Runs the activity's one-time setup once a context is available.
  */
-internal class ContextListener(
+internal class CpSessionResultContextListener(
     private val owner: CpSessionResponse.Result
 ) : getDefaultViewModelCreationExtras {
     /**

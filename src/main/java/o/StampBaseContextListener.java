@@ -6,7 +6,7 @@ import android.content.Context;
  * Forwards the context-available callback to the owner's injectMembers; the context itself is not
  * used.
  */
-final class ContextAvailableListener implements ContextReadyListener
+final class StampBaseContextListener implements ContextReadyListener
 {
     private StampBaseActivity owner;
     private static int counterC;
@@ -14,18 +14,18 @@ final class ContextAvailableListener implements ContextReadyListener
     
     @Override
     public final void onContextAvailable(final Context context) {
-        final int step = ContextAvailableListener.counterD + 101;
-        ContextAvailableListener.counterC = step % 128;
+        final int step = StampBaseContextListener.counterD + 101;
+        StampBaseContextListener.counterC = step % 128;
         this.owner.injectMembers();
-        final int next = ContextAvailableListener.counterC + 9;
-        ContextAvailableListener.counterD = next % 128;
+        final int next = StampBaseContextListener.counterC + 9;
+        StampBaseContextListener.counterD = next % 128;
         if (next % 2 == 0) {
             // Always throws a NullPointerException.
-            ((ContextAvailableListener)null).superHashCode();
+            ((StampBaseContextListener)null).superHashCode();
         }
     }
     
-    ContextAvailableListener(final StampBaseActivity owner) {
+    StampBaseContextListener(final StampBaseActivity owner) {
         this.owner = owner;
     }
     
@@ -36,7 +36,7 @@ final class ContextAvailableListener implements ContextReadyListener
     static {
         // From these values, the first call sets counterC to 102 and then next to 111, which is
         // odd, so that call does not throw.
-        ContextAvailableListener.counterC = 0;
-        ContextAvailableListener.counterD = 1;
+        StampBaseContextListener.counterC = 0;
+        StampBaseContextListener.counterD = 1;
     }
 }
