@@ -25,7 +25,7 @@ internal class DatePickerClickListener(
                 datePicker,
                 false,
                 calendar,
-                DateTextUpdater(key)
+                DateInputTextUpdater(key)
             )
         )
         DateInputActivity.getDatePickerDialog(host)?.show(host.getSupportFragmentManager(), null)

@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal class DateTextUpdater(
+internal class DateInputTextUpdater(
     private val key: DateInputBinding
 ) : Lambda<Unit>(3), Function3<Int, Int, Int, Unit> {
     override fun invoke(year: Int, month: Int, day: Int): Unit {

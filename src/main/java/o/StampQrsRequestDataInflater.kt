@@ -3,7 +3,7 @@ package o
 import android.view.LayoutInflater
 import androidx.activity.ComponentActivity
 
-class LayoutInflaterSupplier(private val activity: ComponentActivity) : () -> setEnterTransition {
+class StampQrsRequestDataInflater(private val activity: ComponentActivity) : () -> setEnterTransition {
     override fun invoke() = createTransition()
 
     fun createTransition(): setEnterTransition {

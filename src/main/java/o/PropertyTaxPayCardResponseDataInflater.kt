@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import kotlin.jvm.internal.Lambda
 import androidx.activity.ComponentActivity
 
-internal class LayoutInflaterSupplier(private val host: ComponentActivity):
+internal class PropertyTaxPayCardResponseDataInflater(private val host: ComponentActivity):
     Lambda(0), setFadingEdgeLength<Any?> {
 
     /**
